@@ -1,0 +1,28 @@
+package app.data.repo;
+
+import android.os.CancellationSignal;
+
+import continuation.Continuation2;
+
+import app.dispatch.DatabaseTask;
+
+import room.RoomStatement;
+import room.RoomSupport;
+
+public final class ScanScoreSourceImpl implements ScanScoreSource {
+    public final dao.ScanScoreDao database;
+
+    public ScanScoreSourceImpl(dao.ScanScoreDao scanScoreDao) {
+        this.database = scanScoreDao;
+    }
+
+    @Override
+    public final Object getScanScores(String scanId, Continuation2 continuation) {
+        dao.ScanScoreDao scanScoreDao = this.database;
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM scan_scores WHERE scanId = ?");
+        statement.bindString(1, scanId);
+        // A new CancellationSignal and DatabaseTask are made for every call, so no two queries
+        // share them.
+        return RoomSupport.execute(scanScoreDao.database, new CancellationSignal(), new DatabaseTask(6, scanScoreDao, statement), continuation);
+    }
+}

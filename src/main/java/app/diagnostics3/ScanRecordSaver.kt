@@ -1,0 +1,60 @@
+package app.diagnostics3
+
+import android.os.Build
+import app.compose2.ComposeHelpers
+import device.BatterySnapshot
+import diagnostics.ScanType
+import net.pellavia.data.local.db.entity.ScanEntity
+import net.pellavia.service.stress.StressTestService
+
+private class ScanRecordSaver(
+    private val service: StressTestService,
+    private val deviceId: String,
+    private val sessionId: String,
+    private val sensorData: ScanType,
+    private val locationId: String,
+    private val gpsSample: BatterySnapshot,
+    private val appVersion: String
+) {
+    /**
+     * Inserts one scan row stamped with the current wall-clock time, snapshot battery and
+     * temperature, and this device's API level, model and release. Status, summary, upload and
+     * error fields start null, and the flags start false.
+     */
+    suspend fun run() {
+        val t = service
+        try {
+            t.scanRepository.insertScan(
+                ScanEntity(
+                    runId = deviceId,
+                    deviceId = sessionId,
+                    severity = ScanType.Companion.valueOf(sensorData),
+                    sessionToken = locationId,
+                    startedAt = System.currentTimeMillis(),
+                    batteryPct = gpsSample.levelPercent,
+                    status = null,
+                    tempC = gpsSample.tempCelsius,
+                    reportVersion = "1.0.0",
+                    osApi = Build.VERSION.SDK_INT,
+                    deviceModel = Build.MODEL,
+                    osVersion = Build.VERSION.RELEASE,
+                    flagged = false,
+                    aiSummary = null,
+                    uploadStatus = null,
+                    errorMessage = null,
+                    serverConfirmedUpload = false,
+                    appVersion = appVersion
+                )
+            )
+
+        } catch (e: Exception) {
+            // Only Exception is caught here, and it is logged and swallowed, so the caller carries
+            // on without a stored record.
+            ComposeHelpers.logWarning(
+                "Failed to persist scan record: ",
+                e.message,
+                "PellaVia"
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.composable.ComposableLambda;
+
+/**
+ * Composable singletons implementation.
+ */
+public abstract class ComposableSingletons {
+
+    public static final ComposableLambda lambdaOne;
+    public static final ComposableLambda lambdaTwo;
+    public static final ComposableLambda lambdaThree;
+    public static final ComposableLambda lambdaFour;
+    public static final ComposableLambda lambdaFive;
+
+    static {
+        // Each lambda is built once, when the class is loaded, with a fixed key and a shared
+        // singleton body. Callers therefore reuse the same instances across compositions.
+        ContentLambda3 first = ContentLambda3.FIRST;
+        lambdaOne = new ComposableLambda(1662034949, first, false);
+        ContentLambda3 second = ContentLambda3.SECOND;
+        lambdaTwo = new ComposableLambda(-1436757306, second, false);
+        ScreenContent2 screenFirst = ScreenContent2.FIRST;
+        lambdaThree = new ComposableLambda(-2031662012, screenFirst, false);
+        ScreenContent2 screenSecond = ScreenContent2.SECOND;
+        lambdaFour = new ComposableLambda(1198338053, screenSecond, false);
+        ActionButtonContent action = ActionButtonContent.INSTANCE;
+        lambdaFive = new ComposableLambda(-973813268, action, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel.jobs
+
+import app.resources.StringResources
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
+import net.pellavia.presentation.viewmodel.ReportViewModel
+
+internal suspend fun ReportViewModel.applyFixes(
+    tests: List<FunctionalResultEntity>,
+    scanId: String,
+    onComplete: (Boolean) -> Unit
+) {
+    // Any failure, including one from the reload, reports false. Steps already done stay done.
+    try {
+        testResultRepository.insertResults(tests)
+        scanRepository.updateComplete(scanId, true)
+        StringResources.reload(context)
+        loadReport(scanId)
+        onComplete(true)
+    } catch (e: Exception) {
+        onComplete(false)
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel.jobs
+
+import app.backend.ScoreWeightsType
+import com.google.gson.Gson
+import net.pellavia.presentation.viewmodel.ComparisonViewModel
+
+/** Loads both scans and their scores, then builds the per-category comparison rows. */
+public suspend fun ComparisonLoader(
+    viewModel: ComparisonViewModel,
+    scanId: String,
+    otherScanId: String,
+) {
+    // Both scans are published before the scores are loaded, so the screen can show them even when
+    // no comparison rows follow.
+    viewModel.firstScan.value = viewModel.scanRepository.getScanById(scanId)
+    viewModel.secondScan.value = viewModel.scanRepository.getScanById(otherScanId)
+    val score = viewModel.scoreDao.getScoreForScan(scanId)
+    val otherScore = viewModel.scoreDao.getScoreForScan(otherScanId)
+    viewModel.firstScore.value = score
+    viewModel.secondScore.value = otherScore
+    // Rows are built only when both scans have a score; otherwise comparisonItems keeps whatever
+    // it held before.
+    if (score != null && otherScore != null) {
+        val gson = Gson()
+        val type = ScoreWeightsType().type
+        // JSON that cannot be parsed counts as having no category scores
+        val scores: Map<String, Map<String, Any?>> = runCatching {
+            gson.fromJson<Map<String, Map<String, Any?>>>(score.categoryScoresJson, type)
+        }.getOrNull() ?: emptyMap()
+        val otherScores: Map<String, Map<String, Any?>> = runCatching {
+            gson.fromJson<Map<String, Map<String, Any?>>>(otherScore.categoryScoresJson, type)
+        }.getOrNull() ?: emptyMap()
+        val keys: List<String> = hc.r_2.V0(scores.keys + otherScores.keys)
+        viewModel.comparisonItems.value = keys.map { key ->
+            val value = (scores[key]?.get("score") as? Number)?.toFloat() ?: 0.0f
+            val otherValue = (otherScores[key]?.get("score") as? Number)?.toFloat() ?: 0.0f
+            // Display name: Arabic name from the second scan, then the first, else the key itself
+            val name = (otherScores[key]?.get("nameAr") ?: scores[key]?.get("nameAr"))?.toString() ?: key
+            CategoryComparison(name, value, otherValue)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.viewmodel.jobs
+
+import android.util.Log
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.tasks.await
+import net.pellavia.presentation.viewmodel.ScanHistoryViewModel
+
+internal suspend fun ScanHistoryViewModel.fetchReports(uid: String) {
+    // On any failure the list is emptied and the exception message is kept. Either way, loading
+    // ends.
+    runCatching {
+        Log.d("PellaVia", "Querying reports for uid: $uid")
+        // Only this user's 50 newest reports are fetched.
+        val snap = Firebase.firestore
+            .collection("reports")
+            .whereEqualTo("userId", uid)
+            .orderBy("createdAt", Query.Direction.DESCENDING)
+            .limit(50)
+            .get()
+            .await()
+        // Missing fields fall back to defaults. deviceModel falls back to "device", then "—".
+        // Grade becomes "?" and score becomes 0, with fractions truncated. Verdict falls back to
+        // "summary", then empty. An unreadable createdAt becomes 0.
+        val list = snap.documents.map { doc ->
+            // createdAt may be stored as a Timestamp, a number of millis or a date
+            val millis = when (val ca = doc.get("createdAt")) {
+                is Timestamp -> ca.toDate().time
+                is Number -> ca.toLong()
+                else -> doc.getDate("createdAt")?.time ?: 0L
+            }
+            CloudScan(
+                id = doc.id,
+                deviceModel = doc.getString("deviceModel")
+                    ?: doc.getString("device")
+                    ?: "—",
+                grade = doc.getString("grade") ?: "?",
+                score = (doc.get("score") as? Number)?.toInt() ?: 0,
+                verdict = doc.getString("verdict")
+                    ?: doc.getString("summary")
+                    ?: "",
+                createdAt = millis
+            )
+        }
+        historyState.value = HistoryState(isLoading = false, items = list, error = null)
+    }.onFailure {
+        Log.e("PellaVia", "reports query failed: ${it.message}", it)
+        historyState.value = HistoryState(isLoading = false, items = emptyList(), error = it.message)
+    }
+}

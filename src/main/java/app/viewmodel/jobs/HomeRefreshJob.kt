@@ -1,0 +1,10 @@
+package app.viewmodel.jobs
+
+import net.pellavia.presentation.viewmodel.HomeViewModel
+
+/**
+ * Refreshing home only fetches the last scan again.
+ */
+internal suspend fun HomeViewModel.refreshHome() {
+    fetchLastScan()
+}

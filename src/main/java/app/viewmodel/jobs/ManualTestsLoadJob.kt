@@ -1,0 +1,10 @@
+package app.viewmodel.jobs
+
+import net.pellavia.presentation.viewmodel.ManualTestsViewModel
+
+internal suspend fun ManualTestsViewModel.manualTestsLoadJob(scanId: String) {
+    val results = testResultRepository.getResultsByScan(scanId)
+    // Only rows tagged "manual" count; for a repeated testId, the last row's status wins.
+    val manualResults = results.filter { it.notes == "manual" }
+    _testsState.value = manualResults.associate { it.testId to it.status }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel.jobs
+
+import net.pellavia.R
+import net.pellavia.presentation.viewmodel.ProfileViewModel
+
+private suspend fun PromoCodeRedeemCoroutine(viewModel: ProfileViewModel, code: String) {
+    try {
+        viewModel.firebaseService.redeemPromoCode(code)
+        viewModel.mutableDialogState.value = PromoCodeState(
+            isProcessing = false,
+            isSuccess = true,
+            reviewMonths = 2
+        )
+    } catch (e: Throwable) {
+        android.util.Log.w("PellaVia", "redeemPromoCode failed: ${e.message}", e)
+        // Matching is case-insensitive, and a null message falls through to the generic text.
+        val msgKey = e.message?.lowercase() ?: ""
+        // Order matters: a message containing "expired" maps to the expired text even if it also
+        // contains "already".
+        val userMsg = when {
+            "expired" in msgKey -> viewModel.context.getString(R.string.promo_error_expired)
+            "already" in msgKey || "consumed" in msgKey ||
+            "used" in msgKey && "already" in msgKey -> viewModel.context.getString(R.string.promo_error_already_used)
+            "invalid" in msgKey || "not_found" in msgKey || "not found" in msgKey ->
+                viewModel.context.getString(R.string.promo_error_invalid)
+            else -> viewModel.context.getString(R.string.promo_error_generic)
+        }
+        viewModel.mutableDialogState.value = PromoCodeState(isProcessing = false, error = userMsg)
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel.jobs;
+
+import coroutine.Continuation2;
+import coroutine.internal.ResumableCoroutine;
+import net.pellavia.presentation.viewmodel.ReportViewModel;
+
+/**
+ * Continuation state for the ReportViewModel.fetchShortId suspend function.
+ */
+public final class ReportRefreshContinuation extends ResumableCoroutine {
+    public Object result;
+    public int label;
+    public final ReportViewModel viewModel;
+
+    public ReportRefreshContinuation(ReportViewModel reportViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = reportViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits, then passes this same object back
+        // into fetchShortId with a null middle argument.
+        this.label |= Integer.MIN_VALUE;
+        return ReportViewModel.fetchShortId(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import core.FunctionType;
+
+public interface Function1 extends FunctionType {
+    /**
+     * Argument and result are untyped Object; nothing here checks their types.
+     */
+    Object invoke(Object p1);
+}

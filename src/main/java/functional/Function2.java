@@ -1,0 +1,10 @@
+package functional;
+
+import core.FunctionType;
+
+public interface Function2 extends FunctionType {
+    /**
+     * Two-argument invoke; argument and result types stay untyped Object.
+     */
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,9 @@
+package holder;
+
+/**
+ * Mutable box with one public slot; value is null until assigned.
+ */
+public final class ValueHolder {
+
+	public Object value;
+}

@@ -1,0 +1,48 @@
+package net.pellavia.presentation.viewmodel;
+
+import android.content.Context;
+
+import app.scan.flow.c0_2;
+import app.scan.flow.p0_2;
+
+import hc.u_2;
+
+import app.compose.l0_2;
+
+import app.data.repo.DeviceMonitor;
+import app.data.repo.ScanRepository;
+
+import t4.w0_2;
+
+public final class ManualTestsViewModel extends w0_2 {
+
+    public final Context context;
+
+    public final DeviceMonitor testResultRepository;
+
+    public final ScanRepository scanRepository;
+    public final p0_2 testsState;
+    public final p0_2 testsFlow;
+    public final p0_2 loadingState;
+
+    public final p0_2 loadingFlow;
+
+    public ManualTestsViewModel(
+        Context context,
+        DeviceMonitor testResultRepository,
+        ScanRepository scanRepository
+    ) {
+        l0_2.b0(testResultRepository, "testResultRepository");
+        l0_2.b0(scanRepository, "scanRepository");
+        
+        this.context = context;
+        this.testResultRepository = testResultRepository;
+        this.scanRepository = scanRepository;
+        // testsState starts at u_2.a and loadingState at false. Each Flow field is the same object
+        // as its State field.
+        this.testsState = c0_2.c(u_2.a);
+        this.testsFlow = this.testsState;
+        this.loadingState = c0_2.c(Boolean.FALSE);
+        this.loadingFlow = this.loadingState;
+    }
+}

@@ -1,0 +1,126 @@
+package net.pellavia.presentation.viewmodel
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.backend.CloudApiClient
+import app.report.EventChannel
+import prefs.SecurePreferences
+import app.viewmodel.jobs.ProfileState
+import app.viewmodel.jobs.PromoState
+import app.data.repo.FetchState
+import com.google.firebase.Timestamp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import net.pellavia.R
+
+class ProfileViewModel(
+    private val context: Context,
+    val authManager: AuthRepository,
+    val firebaseService: CloudApiClient,
+    securePreferences: SecurePreferences,
+    inAppNotifier: EventChannel,
+) : ViewModel() {
+
+    private val _profile = MutableStateFlow(ProfileState())
+    val profile: StateFlow<ProfileState> = _profile
+
+    private val _dialogState = MutableStateFlow(PromoState())
+    val dialogState: StateFlow<PromoState> = _dialogState
+
+    private val _language = MutableStateFlow(securePreferences.preferences.getString("language", "ar") ?: "ar")
+
+    init {
+        val user = authManager.auth.currentUser
+        val displayName = user?.displayName?.takeIf { it.isNotBlank() }
+            ?: user?.email?.substringBefore("@")?.takeIf { it.isNotBlank() }
+            ?: context.getString(R.string.profile_guest_name)
+        val email = user?.email ?: context.getString(R.string.profile_guest_email)
+        // Gives the first character of the trimmed name, uppercased, or "?" when nothing is left.
+        val avatarLetter = displayName.trim().take(1).uppercase().ifEmpty { "?" }
+
+        // Identity fields are set synchronously so the name shows at once. isLoading stays true
+        // until the subscription coroutine's finally block runs.
+        _profile.value = _profile.value.copy(
+            displayName = displayName,
+            email = email,
+            avatarLetter = avatarLetter,
+            isLoading = true,
+        )
+
+        // With no signed-in user or no subscription record, the subscription fields keep their
+        // ProfileState defaults.
+        viewModelScope.launch {
+            try {
+                val uid = authManager.auth.currentUser?.uid
+                if (uid != null) {
+                    val raw = firebaseService.getSubscriptionRaw(uid)
+                    if (raw != null) {
+                        val tier = raw["tier"] as? String ?: ""
+                        val endMs =
+                            parseTimestampMillis(raw["currentPeriodEnd"] ?: raw["endDate"])
+
+                        _profile.value = _profile.value.copy(
+                            subscriptionStatus = FetchState.Ok(tier),
+                            subscriptionPlan = resolvePlanLabel(tier),
+                            subscriptionExpiry = endMs
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                Log.w("PellaVia", "Non-critical subscription load error", e)
+            } finally {
+                // Clears loading after success, after missing data and after an error alike.
+                _profile.value = _profile.value.copy(isLoading = false)
+            }
+        }
+    }
+
+    /**
+     * Number is taken as millis already, and String must parse as a whole Long. For a map, seconds
+     * are scaled to millis: {"_seconds": 1700} gives 1_700_000. Anything else gives null.
+     */
+    private fun parseTimestampMillis(value: Any?): Long? = when (value) {
+        is Number -> value.toLong()
+        is Timestamp -> value.toDate().time
+        is String -> value.toLongOrNull()
+        is Map<*, *> -> ((value["_seconds"] ?: value["seconds"]) as? Number)
+            ?.toLong()?.times(1000)
+
+        else -> null
+    }
+
+    private fun resolvePlanLabel(rawPlan: String): String {
+        Log.d("PellaVia", "Raw plan from Firestore: '$rawPlan'")
+
+        val normalized = rawPlan.trim().lowercase()
+
+        // Order matters because matching is by substring: a key containing both "pro" and "basic"
+        // maps to the pro label. Unknown keys fall back to the none label.
+        return when {
+            normalized.isEmpty() || normalized == "none" || normalized == "free" ->
+                context.getString(R.string.plan_short_none)
+
+            normalized.contains("pro") ->
+                context.getString(R.string.plan_short_shop_pro)
+
+            normalized.contains("basic") ->
+                context.getString(R.string.plan_short_shop_basic)
+
+            normalized.contains("single") ->
+                context.getString(R.string.plan_short_single)
+
+            else -> {
+                Log.w("PellaVia", "Unknown subscription plan key: '$rawPlan'")
+                context.getString(R.string.plan_short_none)
+            }
+        }
+    }
+
+    fun dismissDialog() {
+        _dialogState.value = PromoState()
+    }
+}

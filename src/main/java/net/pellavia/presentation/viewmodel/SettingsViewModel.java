@@ -1,0 +1,47 @@
+package net.pellavia.presentation.viewmodel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.auth.AuthRepository;
+
+import flow.MutableState;
+import flow.SentinelValues;
+
+import lifecycle.ViewModelOwner;
+
+import prefs.SecurePreferences;
+
+/**
+ * ViewModel for settings screen
+ */
+public final class SettingsViewModel extends ViewModelOwner {
+    public final Context context;
+    public final SecurePreferences securePreferences;
+    public final AuthRepository authManager;
+
+    public final MutableState syncEnabledState;
+
+    public final MutableState languageState;
+    public SettingsViewModel(Context context, SecurePreferences securePreferences, AuthRepository authManager) {
+        super();
+        this.context = context;
+        this.securePreferences = securePreferences;
+        this.authManager = authManager;
+        // Values are read once at construction; later preference changes are not reflected in
+        // these states.
+        SecurePreferences securePrefs = this.securePreferences;
+        final SharedPreferences prefs = securePrefs.preferences;
+
+        // Sync defaults to enabled when the key has never been written.
+        this.syncEnabledState = SentinelValues.stateOf(prefs.getBoolean("sync_enabled", true));
+
+        // The theme state is created but not kept
+        String themeStr = prefs.getString("theme", "auto");
+        SentinelValues.stateOf(themeStr != null ? themeStr : "auto");
+
+        // The null checks keep "ar" and "auto" as values even if getString returns null.
+        String languageStr = prefs.getString("language", "ar");
+        this.languageState = SentinelValues.stateOf(languageStr != null ? languageStr : "ar");
+    }
+}
