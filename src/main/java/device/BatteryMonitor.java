@@ -54,6 +54,16 @@ public final class BatteryMonitor {
         }
     }
 
+    public void unregister() {
+        if (!this.receiverRegistered) return;
+        try {
+            this.context.unregisterReceiver(this.receiver);
+        } catch (Exception e) {
+            ComposeHelpers.logMessage("Failed to unregister battery receiver: ", e.getMessage(), "Orbitra");
+        }
+        this.receiverRegistered = false;
+    }
+
     /**
      * Before a successful register, every value falls back to its default: temperature 0.0, level
      * -1, status -1, plug "None" and technology "".

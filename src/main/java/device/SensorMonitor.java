@@ -41,6 +41,18 @@ public final class SensorMonitor {
      * Registers the shared listener for a single sensor type. A missing manager returns silently,
      * a missing sensor logs a warning, and no error is thrown.
      */
+    /** Listens to the accelerometer and gyroscope that each sample reads. */
+    public final void start() {
+        registerSensor(Sensor.TYPE_ACCELEROMETER);
+        registerSensor(Sensor.TYPE_GYROSCOPE);
+        registered = true;
+    }
+
+    public final void stop() {
+        if (registered && sensorManager != null) sensorManager.unregisterListener(listener);
+        registered = false;
+    }
+
     public final void registerSensor(int sensorType) {
         SensorListener listener = this.listener;
         try {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import net.pellavia.data.remote.model.AiCategoryScore;
 import net.pellavia.data.remote.model.BuyerAdvice;
 
 import app.dispatch2.Utils;
@@ -18,17 +19,17 @@ public final class AiAnalysisResult {
     public final String aiModel;
     public final BuyerAdvice buyerAdvice;
     public final Map categoryNotes;
-    public final Map categoryScores;
+    public final Map<String, AiCategoryScore> categoryScores;
     public final String details;
     public final boolean isFreeTrial;
-    public final List issues;
+    public final List<PredictedIssue> issues;
     public final String rootCause;
     public final Integer score;
     public final String shortId;
     public final String summary;
     public final String verdict;
     public final String grade;
-    public final List predictedProblems;
+    public final List<String> predictedProblems;
 
     /**
      * Only summary, details, verdict, issues, predictedProblems and categoryNotes are checked and

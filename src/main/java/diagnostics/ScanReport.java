@@ -14,7 +14,7 @@ public final class ScanReport {
 
     public final DeviceInfo2 deviceInfo;
 
-    public final List functionalResults;
+    public final List<TestResult> functionalResults;
 
     public final String linkedScanId;
 
@@ -47,7 +47,7 @@ public final class ScanReport {
         return this.antiTamperFlags;
     }
 
-    public final List getFunctionalResults() {
+    public final List<TestResult> getFunctionalResults() {
         return this.functionalResults;
     }
 
@@ -68,7 +68,7 @@ public final class ScanReport {
             return false;
         }
         ScanReport scanReport = (ScanReport) other;
-        if (!Intrinsics.areEqual(this.scanId, scanReport.scanId) || this.scanType != scanReport.scanType || !Intrinsics.areEqual(this.linkedScanId, scanReport.linkedScanId) || !Intrinsics.areEqual(this.deviceInfo, scanReport.deviceInfo) || !Intrinsics.areEqual(this.scanMetadata, scanReport.scanMetadata) || !Intrinsics.areEqual(this.functionalResults, scanReport.functionalResults) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.antiTamperFlags, scanReport.antiTamperFlags) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.scanId, scanReport.scanId) || this.scanType != scanReport.scanType || !Intrinsics.areEqual(this.linkedScanId, scanReport.linkedScanId) || !Intrinsics.areEqual(this.deviceInfo, scanReport.deviceInfo) || !Intrinsics.areEqual(this.scanMetadata, scanReport.scanMetadata) || !Intrinsics.areEqual(this.functionalResults, scanReport.functionalResults) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.antiTamperFlags, scanReport.antiTamperFlags) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package functional;
 
 import core.FunctionType;
 
-public interface Function2 extends FunctionType {
+public interface Function2 extends FunctionType, kotlin.jvm.functions.Function2 {
     /**
      * Two-argument invoke; argument and result types stay untyped Object.
      */

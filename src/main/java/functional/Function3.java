@@ -2,9 +2,11 @@ package functional;
 
 import core.FunctionType;
 
-public interface Function3 extends FunctionType {
+public interface Function3 extends FunctionType, kotlin.jvm.functions.Function3 {
     /**
-     * Named apply, unlike the invoke of the one- and two-argument forms.
+     * Three untyped arguments through invoke; apply is the same call under its other name.
      */
-    Object apply(Object p1, Object p2, Object p3);
+    default Object apply(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -11,7 +11,7 @@ import security.MasterKeys;
 public final class SecurePreferences {
 
     public final Context context;
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public SecurePreferences(Context context) {
         super();
@@ -27,6 +27,6 @@ public final class SecurePreferences {
             prefs1 = this.context.getSharedPreferences("pellavia_prefs_fallback", 0);
             UiHelpers.checkNotNull(prefs1);
         }
-        this.prefs = prefs1;
+        this.preferences = prefs1;
     }
 }

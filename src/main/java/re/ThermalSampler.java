@@ -2,10 +2,11 @@ package re;
 
 import android.os.SystemClock;
 
-import app.backend.AppIcons;
+import gpu.GpuMetrics;
 
-import app.scan.flow.BufferedChannel;
-import channels.SentinelValues;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.compose.UiHelpers;
 
@@ -49,7 +50,7 @@ public final class ThermalSampler {
     public final AtomicInteger lastWrittenSampleNum;
     public final AtomicInteger pendingAppended;
     public final ThermalAccumulator accumulator;
-    public final BufferedChannel tracker;
+    public final MutableSharedFlow<TimeSeriesSample> tracker;
 
     public ThermalSampler(SensorMonitor sensorMonitor, BatteryMonitor batteryMonitor, ThermalMonitor thermalMonitor, TimeSeriesFileWriter timeSeriesFileWriter) {
         this.sensorMonitor = sensorMonitor;
@@ -57,11 +58,11 @@ public final class ThermalSampler {
         this.cpuMonitor = thermalMonitor;
         this.timeSeriesWriter = timeSeriesFileWriter;
         this.sessionStartElapsedMs = new AtomicLong(0L);
-        // Sample numbers start at 1.
+        // The current phase (1..5), set by setPhase; it starts at 1.
         this.lastWrittenSampleNum = new AtomicInteger(1);
         this.pendingAppended = new AtomicInteger(0);
         this.accumulator = new ThermalAccumulator();
-        this.tracker = SentinelValues.create(1, 64, null, 4);
+        this.tracker = SharedFlowKt.MutableSharedFlow(1, 64, BufferOverflow.SUSPEND);
     }
 
     public final TimeSeriesSample collectSample() {
@@ -91,15 +92,15 @@ public final class ThermalSampler {
         } else {
             middleCoreFreq = -1L;
         }
-        GpuLoadGenerator gpuLoadGenerator = AppIcons.syncLock;
+        GpuLoadGenerator gpuLoadGenerator = GpuMetrics.loadGenerator;
         float fps = 0.0F;
         if (gpuLoadGenerator != null) {
             long nanoTime = System.nanoTime();
             // The frame counter resets on each read, so fps is frames since the previous call
             // divided by elapsed seconds: 58 frames over 1.0 s gives 58.0.
             int frames = gpuLoadGenerator.dispatchCount.getAndSet(0);
-            long lastTimestamp = AppIcons.lastTimestamp;
-            AppIcons.lastTimestamp = nanoTime;
+            long lastTimestamp = GpuMetrics.lastTimestamp;
+            GpuMetrics.lastTimestamp = nanoTime;
             // The first call only records the timestamp and leaves fps at 0.
             if (lastTimestamp != 0L) {
                 double seconds = (nanoTime - lastTimestamp) / 1E09;
@@ -295,12 +296,31 @@ public final class ThermalSampler {
             acc.headroomPeak = Float.NaN;
             acc.thermalStatusMax = -1;
         }
-        // Each call creates a new single-thread executor; the task runs at once, then every 1000
-        // ms.
+        // Each call stops the previous executor and creates a new single-thread one; the task runs
+        // at once, then every 1000 ms.
+        stop();
         ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(1));
         this.cadenceExecutor = scheduledExecutorService;
         if (scheduledExecutorService != null) {
             scheduledExecutorService.scheduleAtFixedRate(new DiagnosticTask(this, 6), 0L, 1000L, TimeUnit.MILLISECONDS);
         }
+    }
+
+    public final void setPhase(int phase) {
+        this.lastWrittenSampleNum.set(phase);
+    }
+
+    /** Samples every periodMs from now on (250 ms while under load, 1000 ms otherwise). */
+    public final void switchRate(long periodMs) {
+        stop();
+        ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(1));
+        this.cadenceExecutor = scheduledExecutorService;
+        scheduledExecutorService.scheduleAtFixedRate(new DiagnosticTask(this, 6), 0L, periodMs, TimeUnit.MILLISECONDS);
+    }
+
+    public final void stop() {
+        ScheduledExecutorService running = this.cadenceExecutor;
+        if (running != null) running.shutdownNow();
+        this.cadenceExecutor = null;
     }
 }

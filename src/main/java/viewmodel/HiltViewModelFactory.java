@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import java.util.Set;
 
 import app.compose.EntryPoints;
-import app.di.ActivityComponent;
+import app.di.ViewModelMultibinding;
 
 import builders.ViewModelComponentBuilder;
 
@@ -41,10 +41,10 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
 
     public static HiltViewModelFactory create(ComponentActivity activity, ViewModelProviderFactory delegate) {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPoints.get(activity, ActivityEntryPoint.class);
-        // This cast requires the activity's entry point object to also be its ActivityComponent.
-        ActivityComponent component = (ActivityComponent) entryPoint;
-        return new HiltViewModelFactory(component.getViewModelKeys(), delegate,
-                new ViewModelComponentBuilderImpl(component.appComponent, component.retainedComponent));
+        // This cast requires the activity's entry point object to also be its ViewModelMultibinding.
+        ViewModelMultibinding component = (ViewModelMultibinding) entryPoint;
+        return new HiltViewModelFactory(component.viewModelNames(), delegate,
+                new ViewModelComponentBuilderImpl(component.appComponent, component.activityComponent));
     }
 
     @Override

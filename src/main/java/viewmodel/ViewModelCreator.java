@@ -11,7 +11,7 @@ import app.compose.EntryPoints;
 import app.compose.UiHelpers;
 
 import app.di.AppComponent;
-import app.di.RetainedComponent;
+import app.di.ActivityComponent;
 import app.di.ViewModelFactories;
 
 import builders.ViewModelComponentBuilder;
@@ -72,33 +72,33 @@ public final class ViewModelCreator implements ViewModelProviderFactory {
                 // overwrites the handle and registry stored by the previous call.
                 builder.savedStateHandle = savedStateHandle;
                 builder.registry = registry;
-                ViewModelFactories component = new ViewModelFactories((AppComponent) builder.appComponent, (RetainedComponent) builder.retainedComponent);
+                ViewModelFactories component = new ViewModelFactories((AppComponent) builder.appComponent, (ActivityComponent) builder.retainedComponent);
                 ViewModelFactories factories = (ViewModelFactories) EntryPoints.get(component, ViewModelMapEntryPoint.class);
                 // 20 is the number of entries put below.
                 UiHelpers.checkNonnegative(20, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(20);
                 // Keys are fully qualified class names matched against modelClass.getName(), so a
                 // renamed or moved view model class needs its key changed here.
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ActiveScanViewModel", factories.activeScanViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ComparisonViewModel", factories.comparisonViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.GenerateSessionViewModel", factories.generateSessionViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.HistoryViewModel", factories.historyViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.HomeViewModel", factories.homeViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.JoinSessionViewModel", factories.joinSessionViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.LoginViewModel", factories.loginViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ManualTestsViewModel", factories.manualTestsViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.PaymentHistoryViewModel", factories.paymentHistoryViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.PaymentViewModel", factories.paymentViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.PeerSurveyViewModel", factories.peerSurveyViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.PreScanViewModel", factories.preScanViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ProfileViewModel", factories.profileViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.QRScannerViewModel", factories.qrScannerViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ReportViewModel", factories.reportViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ScanHistoryViewModel", factories.scanHistoryViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.SettingsViewModel", factories.settingsViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.ShopSetupViewModel", factories.shopSetupViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.SubscriptionViewModel", factories.subscriptionViewModelProvider);
-                mapBuilder.put("net.pellavia.presentation.viewmodel.TechnicianViewModel", factories.technicianViewModelProvider);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ActiveScanViewModel", factories.activeScanFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ComparisonViewModel", factories.comparisonFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.GenerateSessionViewModel", factories.generateSessionFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.HistoryViewModel", factories.historyFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.HomeViewModel", factories.homeFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.JoinSessionViewModel", factories.joinSessionFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.LoginViewModel", factories.loginFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ManualTestsViewModel", factories.manualTestsFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.PaymentHistoryViewModel", factories.paymentHistoryFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.PaymentViewModel", factories.paymentFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.PeerSurveyViewModel", factories.peerSurveyFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.PreScanViewModel", factories.preScanFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ProfileViewModel", factories.profileFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.QRScannerViewModel", factories.qrScannerFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ReportViewModel", factories.reportFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ScanHistoryViewModel", factories.scanHistoryFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.SettingsViewModel", factories.settingsFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.ShopSetupViewModel", factories.shopSetupFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.SubscriptionViewModel", factories.subscriptionFactory);
+                mapBuilder.put("net.pellavia.presentation.viewmodel.TechnicianViewModel", factories.technicianFactory);
                 // A duplicate key is recorded by put rather than thrown. It is checked both before
                 // and after the immutable map is built.
                 ErrorHolder duplicate = mapBuilder.duplicateKey;
@@ -181,9 +181,9 @@ public final class ViewModelCreator implements ViewModelProviderFactory {
                     } while (!(current instanceof Application));
                     application = (Application) current;
                 }
-                AppComponent appComponent = ((AppComponent) EntryPoints.get(application, ApplicationEntryPoint.class)).appComponent;
-                // Every call builds a fresh RetainedComponent from the application's AppComponent.
-                RetainedComponent retainedComponent = new RetainedComponent(appComponent);
+                AppComponent appComponent = ((AppComponent) EntryPoints.get(application, ApplicationEntryPoint.class)).self;
+                // Every call builds a fresh retained ActivityComponent from the application's AppComponent.
+                ActivityComponent retainedComponent = new ActivityComponent(appComponent);
                 return new RetainedComponentViewModel(retainedComponent, holder);
             }
         }

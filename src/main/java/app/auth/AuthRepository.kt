@@ -29,7 +29,8 @@ class AuthRepository(
     private val context: Context?,
     private val scanSessionHolder: ScanSessionHolder,
 ) {
-    private val auth: FirebaseAuth = Firebase.auth
+    @JvmField
+    val auth: FirebaseAuth = Firebase.auth
 
     /**
      * Cold [Flow] of the current Firebase user's uid. Emits immediately on collect,

@@ -3,6 +3,7 @@ package app.backend
 import android.net.Uri
 import android.util.Log
 import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.functions.ktx.functions
 import com.google.firebase.ktx.Firebase
@@ -27,7 +28,7 @@ import kotlin.random.Random
  */
 class CloudApiClient {
 
-    private val functions = Firebase.functions
+    val functions = Firebase.functions
     private val gson = GsonBuilder().create()
 
     companion object {
@@ -82,7 +83,7 @@ class CloudApiClient {
         return gson.fromJson(resultJson, AiAnalysisResponse::class.java)
     }
 
-    suspend fun checkSubscription(): FetchState {
+    suspend fun checkSubscription(): Subscription {
         requireAuthUser()
         val result = awaitWithin("checkSubscription", 30_000) {
             functions.getHttpsCallable("checkSubscription")
@@ -90,7 +91,7 @@ class CloudApiClient {
                 .await()
         }
         val resultJson = gson.toJson(result.data)
-        return gson.fromJson(resultJson, FetchState::class.java)
+        return gson.fromJson(resultJson, Subscription::class.java)
     }
 
     suspend fun requestPayment(plan: String, reference: String): RequestPaymentResponse {
@@ -105,7 +106,7 @@ class CloudApiClient {
         return gson.fromJson(resultJson, RequestPaymentResponse::class.java)
     }
 
-    suspend fun redeemPromoCode(code: String): AppIcons {
+    suspend fun redeemPromoCode(code: String): Map<*, *> {
         requireAuthUser()
         val data = hashMapOf("code" to code)
         val result = awaitWithin("redeemPromoCode", 30_000) {
@@ -114,11 +115,11 @@ class CloudApiClient {
                 .await()
         }
         val resultJson = gson.toJson(result.data)
-        return gson.fromJson(resultJson, AppIcons::class.java)
+        return gson.fromJson(resultJson, Map::class.java)
     }
 
     // Session
-    suspend fun createScanSession(): SentinelValues {
+    suspend fun createScanSession(): ScanSessionResponse {
         requireAuthUser()
         val result = awaitWithin("createScanSession", 30_000) {
             functions.getHttpsCallable("createScanSession")
@@ -126,13 +127,13 @@ class CloudApiClient {
                 .await()
         }
         val resultJson = gson.toJson(result.data)
-        return gson.fromJson(resultJson, SentinelValues::class.java)
+        return gson.fromJson(resultJson, ScanSessionResponse::class.java)
     }
 
     /**
      * Unlike the other callables, this one does not require a signed-in user.
      */
-    suspend fun joinScanSession(code: String): IconSetC {
+    suspend fun joinScanSession(code: String): ScanSessionResponse {
         val data = hashMapOf("code" to code)
         val result = awaitWithin("joinScanSession", 30_000) {
             functions.getHttpsCallable("joinScanSession")
@@ -140,7 +141,7 @@ class CloudApiClient {
                 .await()
         }
         val resultJson = gson.toJson(result.data)
-        return gson.fromJson(resultJson, IconSetC::class.java)
+        return gson.fromJson(resultJson, ScanSessionResponse::class.java)
     }
 
     suspend fun registerUser(name: String, phone: String, type: String): RegisterUserResponse {
@@ -186,6 +187,10 @@ class CloudApiClient {
             null
         }
     }
+
+    // The user's subscription record as stored, or null when there is none.
+    suspend fun getSubscriptionRaw(uid: String): Map<String, Any>? =
+        Firebase.firestore.collection("subscriptions").document(uid).get().await().data
 
     // Shop features
     suspend fun getShopSlug(uid: String): String? {
@@ -248,7 +253,7 @@ class CloudApiClient {
             if (slug != null) put("shopSlug", slug)
         }
         awaitWithin("updateShopInfo.firestoreSet", 30_000) {
-            Firebase.firestore.collection("users").document(uid).set(data).await()
+            Firebase.firestore.collection("users").document(uid).set(data, SetOptions.merge()).await()
         }
     }
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import app.report.EventChannel;
+
+import net.pellavia.presentation.MainActivity;
+
 import ui.ViewModelInjector;
 
 /**
@@ -45,5 +49,12 @@ public final class ViewModelMultibinding implements pb.a_2, pb.g_2, sb.a_2, View
 			"net.pellavia.presentation.viewmodel.ShopSetupViewModel",
 			"net.pellavia.presentation.viewmodel.SubscriptionViewModel",
 			"net.pellavia.presentation.viewmodel.TechnicianViewModel"});
+	}
+
+	/** Injects the main activity's in-app notifier, the application's EventChannel (binding 12). */
+	@Override
+	public final void injectMainActivity(MainActivity activity)
+	{
+		activity.inAppNotifier = (EventChannel) appComponent.authService.get();
 	}
 }

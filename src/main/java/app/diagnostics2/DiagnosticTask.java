@@ -87,7 +87,7 @@ public final class DiagnosticTask implements Runnable {
 
                 int level;
                 try {
-                    BatterySnapshot batteryStatus =  this$0.batteryMonitor.readSnapshot();
+                    BatterySnapshot batteryStatus =  this$0.batteryMonitor.snapshot();
                     level = batteryStatus.levelPercent;
 
                     // The temperature checks run before the drain sample is recorded, so a tick
@@ -132,17 +132,17 @@ public final class DiagnosticTask implements Runnable {
                 ThermalSampler this$0 = (ThermalSampler) payload;
                 try {
                     TimeSeriesSample sample = this$0.collectSample();
-                    this$0.writer.addSample(sample);
-                    this$0.events.emit(sample);
-                    this$0.pendingCount.incrementAndGet();
-                    this$0.accumulator.addSample(sample, this$0.sampleCounter.get());
+                    this$0.timeSeriesWriter.addSample(sample);
+                    this$0.tracker.tryEmit(sample);
+                    this$0.pendingAppended.incrementAndGet();
+                    this$0.accumulator.addSample(sample, this$0.lastWrittenSampleNum.get());
 
-                    float headroom = this$0.cpuInfo.getThermalHeadroom();
+                    float headroom = this$0.cpuMonitor.getThermalHeadroom();
                     // The status stays -1 below API 29, when there is no PowerManager, or when the
                     // call throws. The accumulator receives the headroom either way.
                     int status = -1;
                     if (Build.VERSION.SDK_INT >= 29) {
-                        PowerManager pm = this$0.cpuInfo.powerManager;
+                        PowerManager pm = this$0.cpuMonitor.powerManager;
                         if (pm != null) {
                             try {
                                 status = pm.getCurrentThermalStatus();

@@ -4,7 +4,7 @@ import android.util.Log
 import app.compose2.ComposeHelpers
 import net.pellavia.service.stress.StressTestService
 
-private class AllTestsRunner(
+internal class AllTestsRunner(
     private val service: StressTestService
 ) {
     /**
@@ -17,14 +17,14 @@ private class AllTestsRunner(
 
         // Sensors
         try {
-            results.addAll(t.ensureFunctionalTestRunner().runSensorTests())
+            results.addAll(t.functionalTestRunner.readSensor())
         } catch (e: Throwable) {
             ComposeHelpers.logWarning("Sensor tests failed: ", e.message, "PellaVia")
         }
 
         // GPS
         try {
-            results.addAll(t.ensureFunctionalTestRunner().runGpsTests())
+            results.addAll(t.functionalTestRunner.readGps())
         } catch (e: Throwable) {
             ComposeHelpers.logWarning("GPS tests failed: ", e.message, "PellaVia")
         }
@@ -32,7 +32,7 @@ private class AllTestsRunner(
         // Camera; a failing camera group still contributes an empty result list
         try {
             val cameraResults = try {
-                t.ensureFunctionalTestRunner().cameraTester.runAll()
+                t.functionalTestRunner.camera.runTests()
             } catch (e: Throwable) {
                 Log.w("PellaVia", "Test group 'camera' failed: " + e.message)
                 emptyList()

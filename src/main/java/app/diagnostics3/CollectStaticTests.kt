@@ -11,7 +11,7 @@ internal class CollectStaticTests(private val service: StressTestService) {
         try {
             // A failure is logged and swallowed, so results already collected stay in place and
             // the scan continues.
-            service.collectedResults.addAll(service.functionalTestRunner.runStaticTests())
+            service.collectedResults.addAll(service.functionalTestRunner.runAll())
         } catch (e: Throwable) {
             Log.w("PellaVia", "Static tests failed: ${e.message}")
         }

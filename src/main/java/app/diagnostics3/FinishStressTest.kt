@@ -41,7 +41,6 @@ internal class FinishStressTest(
                     (ts.durationMs / 60_000.0).toFloat(),
                     0.001f,
                 ).toDouble()
-                val cpuResult = service.cpuLoadGenerator.totalIterations.values.sumOf { it.get().toDouble() }
                 // A negative battery level in the snapshot falls back to the service's start level
                 // or the current end level.
                 val tsResults = service.functionalTestRunner.collectTimeSeries(
@@ -49,13 +48,13 @@ internal class FinishStressTest(
                     batteryEnd                   = if (ts.endBatteryLevel   >= 0) ts.endBatteryLevel   else settings.levelPercent,
                     measuredStressMinutes        = measuredStressMin.toFloat(),
                     maxTemperature               = ts.maxTempC,
-                    temperatureRiseC             = ts.heatRiseC,
+                    temperatureRiseC             = if (ts.heatRiseC >= 0f && measuredStressMin > 0.0) (ts.heatRiseC / measuredStressMin).toFloat() else -1f,
                     cooldownRateCPerMin          = ts.cooldownRateCPerMin,
                     tempSource                   = ts.tempSource,
                     fpsAvg                       = ts.maxFps,
                     fpsMin                       = ts.minFpsDuringStress,
                     fpsMax                       = ts.initialFpsDuringStress,
-                    cpuClockMhz                  = ts.freqReadingsStressMhz,
+                    cpuClockMhz                  = ts.freqReadingsStressMhz as List<Float>,
                 )
                 // Added before the copy below, so these results are saved with the rest.
                 service.collectedResults.addAll(tsResults)
@@ -69,15 +68,15 @@ internal class FinishStressTest(
             val cpuTempVal = service.systemFileReader.readCpuTemp2().let { if (it > 0f) it else (ts?.maxTempC ?: -1f).let { t -> if (t > 0f) t else -1f } }
             val footer = TimeSeriesFooter(
                 endTimestamp         = System.currentTimeMillis(),
-                sampleCount          = service.sampler.nextGenerationId.get(),
-                cancelled            = cancelled,
-                cancelledReason      = reason,
-                batteryEndLevel      = settings.levelPercent,
-                batteryEndTempCelsius = settings.tempCelsius,
-                cpuTempEnd           = cpuTempVal,
+                totalSamples         = service.sampler.pendingAppended.get(),
+                isComplete           = !cancelled,
+                earlyStopReason      = reason,
+                batteryLevelEnd      = settings.levelPercent,
+                maxBatteryTemp       = settings.tempCelsius,
+                maxCpuTemp           = cpuTempVal,
                 thermalHeadroomAvg          = ts?.thermalHeadroomAvg,
                 thermalHeadroomPeak         = ts?.thermalHeadroomPeak,
-                thermalStatus               = ts?.thermalStatusMax,
+                thermalStatusMax            = ts?.thermalStatusMax,
                 tempSource                  = ts?.tempSource,
             )
             // If finalizing throws, tsPath stays null and the scan record stores no path.
@@ -95,31 +94,30 @@ internal class FinishStressTest(
                     testId                    = r.testId,
                     componentName             = r.componentNameAr?.takeIf { it.isNotBlank() } ?: r.componentName,
                     categoryName              = r.categoryName,
-                    status                    = TestStatus.statusLabel(r.status),
+                    status                    = TestStatus.registry.statusLabel(r.status),
                     score                     = r.score,
                     rawValue                  = r.rawValue,
                     rawValueUnit              = r.rawValueUnit,
                     notes                     = r.notes,
-                    measuredAt                = System.currentTimeMillis(),
-                    schemaVersion             = 1,
+                    timestamp                 = System.currentTimeMillis(),
                 )
             }
-            if (entities.isNotEmpty()) service.testResultRepository.saveTestResults(entities)
+            if (entities.isNotEmpty()) service.testResultRepository.insertResults(entities)
         } catch (e: Exception) {
             Log.w("PellaVia", "Failed to save test results: ${e.message}")
         }
 
         try {
             val repo = service.scanRepository
-            // When no scan record exists, nothing is updated; finishedAt is set only for runs that
-            // were not cancelled.
+            // When no scan record exists, nothing is updated; earlyStopAtMs is set only for runs
+            // that stopped with a reason.
             repo.getScanById(scanId)?.let {
                 repo.snapshot(it.copy(
-                    batteryEndLevel = settings.levelPercent,
-                    cancelled       = cancelled,
-                    cancelReason    = reason,
-                    finishedAt      = if (!cancelled) System.currentTimeMillis() else null,
-                    timeSeriesPath  = tsPath,
+                    batteryLevelEnd = settings.levelPercent,
+                    isComplete      = !cancelled,
+                    earlyStopReason = reason,
+                    earlyStopAtMs   = if (reason != null) System.currentTimeMillis() else null,
+                    timeSeriesFilePath = tsPath,
                 ))
             }
         } catch (e: Exception) {
@@ -132,9 +130,9 @@ internal class FinishStressTest(
         // A cancelled run is always Completed; only an uncancelled run with a reason other than
         // "user_cancelled" is SafetyStopped.
         service.stateFlow.value = when {
-            cancelled -> StressState.Completed(scanId)
-            reason != null && reason != "user_cancelled" -> StressState.SafetyStopped(reason)
-            else -> StressState.Completed(scanId)
+            cancelled -> Completed(scanId)
+            reason != null && reason != "user_cancelled" -> SafetyStopped(reason)
+            else -> Completed(scanId)
         }
         // Releasing a WakeLock that is not held throws, so it is checked first.
         service.wakeLock?.let { wl -> if (wl.isHeld) wl.release() }

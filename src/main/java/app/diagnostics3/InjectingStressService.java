@@ -6,7 +6,7 @@ import diagnostics.battery.BatteryTests;
 
 import app.checks.CameraTests;
 
-import capture.EmptyValue;
+import misc.EmptyValue;
 
 import app.compose.UiHelpers;
 
@@ -31,19 +31,21 @@ import net.pellavia.service.stress.StressTestService;
 
 import app.network.NetworkTests;
 
-import notifications.NotificationHelper;
+import device.ThermalMonitor;
 
 import app.security.SecurityAudit;
 
-import sensorreader.SensorReader;
+import sensing.SensorReader;
 
 import app.sensor.SensorTester;
 
 import services.BaseService;
 
+import service.ServiceBindings;
+
 import app.pellavia.TestSuite;
 
-import thermal.CpuTempReader;
+import gps.GpsTests;
 
 /**
  * Base of {@link StressTestService} that injects the service's dependencies
@@ -78,28 +80,28 @@ public abstract class InjectingStressService extends BaseService implements Comp
         // The flag keeps injection to one pass per service instance.
         if (!injected) {
             injected = true;
-            // The casts require the component to be both a StressServiceInjector and a
+            // The casts require the component to be both a ServiceBindings and a
             // ServiceComponent, and this object to be a StressTestService. Otherwise a
             // ClassCastException is thrown.
-            StressServiceInjector injector = (StressServiceInjector) getComponent();
+            ServiceBindings injector = (ServiceBindings) getComponent();
             StressTestService svc = (StressTestService) this;
             AppComponent app = ((ServiceComponent) injector).appComponent;
-            svc.resultStore = app.scanRepository.get();
-            svc.scanRunner = app.firebaseStorage.get();
+            svc.scanRepository = app.scanRepository.get();
+            svc.testResultRepository = app.reportRepository.get();
 
             // Builds the functional test runner from the individual checkers.
             Context appContext = app.appContext.get();
             // Each checker gets the application context and notification helper from its own
             // provider call.
             BatteryTests batteryTests = new BatteryTests(appContext, app.notificationHelper.get());
-            NotificationHelper cpuNotifications = app.notificationHelper.get();
+            ThermalMonitor cpuNotifications = app.notificationHelper.get();
             Context cpuContext = app.appContext.get();
             CpuChecks cpuChecks = new CpuChecks(cpuContext, cpuNotifications);
             Context gpuContext = app.appContext.get();
             GpuChecker gpuChecks = new GpuChecker(gpuContext);
             Context storageContext = app.appContext.get();
             BenchContext storageBench = new BenchContext(storageContext);
-            NotificationHelper memNotifications = app.notificationHelper.get();
+            ThermalMonitor memNotifications = app.notificationHelper.get();
             Context memContext = app.appContext.get();
             MemorySampler memoryTests = new MemorySampler(memContext, memNotifications);
             Context memCheckContext = app.appContext.get();
@@ -107,7 +109,7 @@ public abstract class InjectingStressService extends BaseService implements Comp
             Context netContext = app.appContext.get();
             NetworkTests networkTests = new NetworkTests(netContext);
             Context thermalContext = app.appContext.get();
-            CpuTempReader thermalTests = new CpuTempReader(thermalContext);
+            GpsTests thermalTests = new GpsTests(thermalContext);
             Context sensorTesterContext = app.appContext.get();
             SensorTester sensorTester = new SensorTester(sensorTesterContext);
             Context cameraContext = app.appContext.get();

@@ -4,7 +4,7 @@ import android.util.Log
 import net.pellavia.service.stress.StressTestService
 import java.util.concurrent.CancellationException
 
-private class PhaseExecutor(
+internal class PhaseExecutor(
     private val service: StressTestService,
     private val scanId: String
 ) {

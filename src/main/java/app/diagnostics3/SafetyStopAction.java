@@ -2,13 +2,14 @@ package app.diagnostics3;
 
 import android.util.Log;
 
+import kotlinx.coroutines.Job;
+
 import app.compose.UiHelpers;
 
 import continuations.Continuation2;
 
 import coroutine.internal.LambdaCoroutine;
 
-import dispatch.ScanJob;
 import dispatch.TaskScope;
 
 import functions.BinaryFunction;
@@ -56,7 +57,7 @@ public final class SafetyStopAction extends LambdaCoroutine implements BinaryFun
         svc.getClass();
         String reason = this.reason;
         Log.w("PellaVia", "Safety stop: " + reason);
-        ScanJob sessionJob = svc.sessionJob;
+        Job sessionJob = svc.sessionJob;
         if (sessionJob != null) {
             // The session job is cancelled before the generators stop. Each generator stop then
             // waits up to 2 s per thread.
@@ -77,7 +78,7 @@ public final class SafetyStopAction extends LambdaCoroutine implements BinaryFun
         }
         SafetyStopped state = new SafetyStopped(reason);
         // The SafetyStopped state is emitted only after both generators have been stopped.
-        svc.stateFlow.emit(state);
+        svc.stateFlow.setValue(state);
         return UnitValue.INSTANCE;
     }
 }

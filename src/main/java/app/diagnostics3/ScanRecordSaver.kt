@@ -7,14 +7,14 @@ import diagnostics.ScanType
 import net.pellavia.data.local.db.entity.ScanEntity
 import net.pellavia.service.stress.StressTestService
 
-private class ScanRecordSaver(
+internal class ScanRecordSaver(
     private val service: StressTestService,
     private val deviceId: String,
     private val sessionId: String,
     private val sensorData: ScanType,
-    private val locationId: String,
+    private val locationId: String?,
     private val gpsSample: BatterySnapshot,
-    private val appVersion: String
+    private val appVersion: String?
 ) {
     /**
      * Inserts one scan row stamped with the current wall-clock time, snapshot battery and
@@ -26,24 +26,24 @@ private class ScanRecordSaver(
         try {
             t.scanRepository.insertScan(
                 ScanEntity(
-                    runId = deviceId,
-                    deviceId = sessionId,
-                    severity = ScanType.Companion.valueOf(sensorData),
-                    sessionToken = locationId,
-                    startedAt = System.currentTimeMillis(),
-                    batteryPct = gpsSample.levelPercent,
-                    status = null,
-                    tempC = gpsSample.tempCelsius,
-                    reportVersion = "1.0.0",
-                    osApi = Build.VERSION.SDK_INT,
+                    scanId = deviceId,
+                    deviceFingerprint = sessionId,
+                    scanType = ScanType.registry.toKey(sensorData),
+                    linkedScanId = locationId,
+                    timestamp = System.currentTimeMillis(),
+                    batteryLevelStart = gpsSample.levelPercent,
+                    batteryLevelEnd = null,
+                    ambientTempEstimate = gpsSample.tempCelsius,
+                    appVersion = "1.0.0",
+                    androidApiLevel = Build.VERSION.SDK_INT,
                     deviceModel = Build.MODEL,
-                    osVersion = Build.VERSION.RELEASE,
-                    flagged = false,
-                    aiSummary = null,
-                    uploadStatus = null,
-                    errorMessage = null,
-                    serverConfirmedUpload = false,
-                    appVersion = appVersion
+                    androidVersion = Build.VERSION.RELEASE,
+                    isComplete = false,
+                    earlyStopReason = null,
+                    earlyStopAtMs = null,
+                    timeSeriesFilePath = null,
+                    isSynced = false,
+                    userId = appVersion
                 )
             )
 

@@ -52,8 +52,8 @@ public final class DatabaseTask implements Callable {
      * SecondaryDaoHolder, 5 a ScanScoreEntity on a ScanScoreDao, and any other value, such as 7, a
      * TechnicianInputEntity on a TechnicianInputDao. Always returns m_2.a.
      */
-    public final m_2 executeWrite() {
-        m_2 unit = m_2.a;
+    public final Object executeWrite() {
+        Object unit = m_2.a;
         Object arg = this.argument;
         int mode = this.kind;
         Object target = this.target;
@@ -67,7 +67,7 @@ public final class DatabaseTask implements Callable {
                 // write skips it.
                 roomDatabase.c();
                 try {
-                    b_2 insertionAdapter = ((DaoHolder) target).writer;
+                    b_2 insertionAdapter = ((DaoHolder) target).insertAdapter;
                     Iterable entities = (List) arg;
                     insertionAdapter.getClass();
                     l0_2.b0(entities, "entities");
@@ -95,7 +95,7 @@ public final class DatabaseTask implements Callable {
                 c0_2 transactionDatabase2 = secondaryDaoHolder.database;
                 roomDatabase2.c();
                 try {
-                    ((SecondaryDaoHolder) target).writer.q((PeerInputEntity) arg);
+                    ((SecondaryDaoHolder) target).insertAdapter.q((PeerInputEntity) arg);
                     ((SecondaryDaoHolder) target).database.p();
                     break;
                 } finally {
@@ -133,7 +133,7 @@ public final class DatabaseTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         int kind = this.kind;
         Object target = this.target;
         Object arg = this.argument;

@@ -17,7 +17,7 @@ internal class AllTestsRunner(
         // The CPU benchmark finishes on Dispatchers.Default before any group starts; a failure
         // yields null.
         val cpuResult: TestResult? = try {
-            withContext(Dispatchers.Default, FlopsTestCoroutine(suite.cpu))
+            withContext(Dispatchers.Default) { FlopsTestCoroutine(suite.cpu, null).invokeSuspend(Unit) as TestResult? }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -27,13 +27,13 @@ internal class AllTestsRunner(
         // All groups start concurrently, but awaiting in list order keeps the output order fixed.
         val groups = listOf(
             async { BatteryTestGroup(suite).run() },
-            async { CpuStaticTestsRunner(suite).run() },
-            async { GpuStaticTestsRunner(suite).run() },
-            async { MemoryTestsRunner(suite).run() },
-            async { NetworkTestsRunner(suite).run() },
-            async { DisplayTestsRunner(suite).run() },
-            async { SecurityTestsRunner(suite).run() },
-            async { ThermalStaticTestsRunner(suite).run() }
+            async { CpuStaticTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { GpuStaticTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { MemoryTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { NetworkTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { DisplayTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { SecurityTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> },
+            async { ThermalStaticTestsRunner(suite, null).invokeSuspend(Unit) as List<TestResult> }
         )
         val list = ArrayList<TestResult>()
         val iterator = groups.iterator()

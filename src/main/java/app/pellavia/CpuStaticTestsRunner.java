@@ -40,9 +40,9 @@ public final class CpuStaticTestsRunner extends LambdaCoroutine implements Funct
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.cpu.staticTests();
+            list = this.suite.cpu.runAll();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

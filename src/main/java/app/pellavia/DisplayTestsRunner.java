@@ -40,9 +40,9 @@ public final class DisplayTestsRunner extends LambdaCoroutine implements Functio
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.wifi.runTests();
+            list = this.suite.sensorReader.runTests();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

@@ -40,9 +40,9 @@ public final class GpuStaticTestsRunner extends LambdaCoroutine implements Funct
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.magnetometer.staticTests();
+            list = this.suite.gpu.runGpuChecks();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

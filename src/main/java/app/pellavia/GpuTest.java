@@ -55,7 +55,7 @@ public final class GpuTest extends Lambda implements DismissCallback {
                 float thermalDegradationPct;
                 TestStatus degradationStatus;
 
-                Context context = testSuite.magnetometer.context;
+                Context context = testSuite.gpu.context;
                 String string = context.getString(R.string.test_g03_ar);
                 String arabicName = ComposeHelpers.getStringResource(string, "getString(...)", context, R.string.test_g03_tr, "getString(...)");
                 // Arguments go in as baseline, sustained, peak; G-04 and G-05 pass them in other
@@ -84,7 +84,7 @@ public final class GpuTest extends Lambda implements DismissCallback {
                 float bandwidthRatioPct;
                 TestStatus bandwidthStatus;
 
-                Context context2 = testSuite.magnetometer.context;
+                Context context2 = testSuite.gpu.context;
                 String string2 = context2.getString(R.string.test_g04_ar);
                 String arabicName2 = ComposeHelpers.getStringResource(string2, "getString(...)", context2, R.string.test_g04_tr, "getString(...)");
                 if (GpuChecker.hasLowSpecs(peak, sustained, baseline)) {
@@ -108,7 +108,7 @@ public final class GpuTest extends Lambda implements DismissCallback {
                 float tflops;
                 TestStatus fpsStatus;
 
-                Context context3 = testSuite.magnetometer.context;
+                Context context3 = testSuite.gpu.context;
                 String string3 = context3.getString(R.string.test_g05_ar);
                 String arabicName3 = ComposeHelpers.getStringResource(string3, "getString(...)", context3, R.string.test_g05_tr, "getString(...)");
                 if (GpuChecker.hasLowSpecs(sustained, baseline, peak)) {

@@ -40,9 +40,9 @@ public final class MemoryTestsRunner extends LambdaCoroutine implements Function
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.proximity.runTests();
+            list = this.suite.memoryCheck.checkMemory();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

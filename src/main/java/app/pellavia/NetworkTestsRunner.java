@@ -40,9 +40,9 @@ public final class NetworkTestsRunner extends LambdaCoroutine implements Functio
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.light.runTests();
+            list = this.suite.network.runAllTests();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

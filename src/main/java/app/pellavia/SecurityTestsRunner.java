@@ -40,9 +40,9 @@ public final class SecurityTestsRunner extends LambdaCoroutine implements Functi
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.cellular.runTests();
+            list = this.suite.security.runTests();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

@@ -14,6 +14,7 @@ import sybevan.StorageBenchmark
 import gps.GpsTests
 import gpu.GpuChecker
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import memory.MemorySampler
 import misc.EmptyValue
@@ -21,18 +22,18 @@ import sensing.SensorReader
 import java.util.concurrent.CancellationException
 
 public class TestSuite(
-    public val battery: BatteryTests,
-    public val cpu: CpuChecks,
-    public val gpu: GpuChecker,
-    public val storage: BenchContext,
-    public val memorySampler: MemorySampler,
-    public val memoryCheck: MemoryCheck,
-    public val network: NetworkTests,
-    public val gps: GpsTests,
-    public val sensors: SensorTester,
-    public val camera: CameraTests,
-    public val sensorReader: SensorReader,
-    public val security: SecurityAudit,
+    @JvmField public val battery: BatteryTests,
+    @JvmField public val cpu: CpuChecks,
+    @JvmField public val gpu: GpuChecker,
+    @JvmField public val storage: BenchContext,
+    @JvmField public val memorySampler: MemorySampler,
+    @JvmField public val memoryCheck: MemoryCheck,
+    @JvmField public val network: NetworkTests,
+    @JvmField public val gps: GpsTests,
+    @JvmField public val sensors: SensorTester,
+    @JvmField public val camera: CameraTests,
+    @JvmField public val sensorReader: SensorReader,
+    @JvmField public val security: SecurityAudit,
     emptyValue: EmptyValue
 ) {
 
@@ -40,18 +41,18 @@ public class TestSuite(
      * Each probe runs through computeTimeSeries, so a probe that throws or returns null is dropped
      * and fewer than nine results can come back.
      */
-    public fun collectTimeSeries(batteryFirst: Int, batterySecond: Int, batteryValue: Float, temperatureFirst: Float, temperatureSecond: Float, temperatureThird: Float, tempSource: String, gpuFirst: Float, gpuSecond: Float, gpuThird: Float, freqReadings: List<FrequencyReading>): ArrayList<TestResult> {
-        val probeB06 = ProbeB06(this, batteryFirst, batterySecond, batteryValue)
+    public fun collectTimeSeries(batteryStart: Int, batteryEnd: Int, measuredStressMinutes: Float, maxTemperature: Float, temperatureRiseC: Float, cooldownRateCPerMin: Float, tempSource: String, fpsAvg: Float, fpsMin: Float, fpsMax: Float, cpuClockMhz: List<Float>): ArrayList<TestResult> {
+        val probeB06 = BatteryDrainTest(this, batteryStart, batteryEnd, measuredStressMinutes)
         // Both ProbeC instances share the readings and differ only by index.
-        val probeC = ProbeC(this, freqReadings, 0)
-        val probeC1 = ProbeC(this, freqReadings, 1)
-        val probeG0 = ProbeG(this, gpuFirst, gpuSecond, gpuThird, 0)
+        val probeC = CpuTest(this, cpuClockMhz, 0)
+        val probeC1 = CpuTest(this, cpuClockMhz, 1)
+        val probeG0 = GpuTest(this, fpsAvg, fpsMin, fpsMax, 0)
         // The three ProbeG instances take the same GPU values in different orders.
-        val probeG1 = ProbeG(this, gpuThird, gpuSecond, gpuFirst, 1)
-        val probeG2 = ProbeG(this, gpuSecond, gpuFirst, gpuThird, 2)
-        val probeT0 = ProbeT(this, temperatureFirst, tempSource, 0)
-        val probeT1 = ProbeT(this, temperatureSecond, tempSource, 1)
-        val probeT2 = ProbeT(this, temperatureThird, tempSource, 2)
+        val probeG1 = GpuTest(this, fpsMax, fpsMin, fpsAvg, 1)
+        val probeG2 = GpuTest(this, fpsMin, fpsAvg, fpsMax, 2)
+        val probeT0 = ThermalTest(this, maxTemperature, tempSource, 0)
+        val probeT1 = ThermalTest(this, temperatureRiseC, tempSource, 1)
+        val probeT2 = ThermalTest(this, cooldownRateCPerMin, tempSource, 2)
 
         // Results keep this fixed order, B-06 first and T-03 last.
         return arrayOf(
@@ -66,7 +67,10 @@ public class TestSuite(
             TestSuite.computeTimeSeries("T-03", probeT2)).filterNotNullTo(ArrayList())
     }
 
-    public suspend fun readGps(): List<GpsReading> {
+    /** The static test groups (phase 1): C-04 first, then eight groups at once. */
+    public suspend fun runAll(): List<TestResult> = coroutineScope { with(AllTestsRunner(this@TestSuite)) { run() } }
+
+    public suspend fun readGps(): List<TestResult> {
         val group = "gps"
         // Cancellation is rethrown, and any other failure becomes an empty list so the remaining
         // groups still run.
@@ -80,10 +84,10 @@ public class TestSuite(
         }
     }
 
-    public suspend fun readSensor(): List<SensorReading> {
+    public suspend fun readSensor(): List<TestResult> {
         val group = "sensor"
         return try {
-            sensors.runTests()
+            sensors.runAll()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -92,11 +96,11 @@ public class TestSuite(
         }
     }
 
-    public suspend fun readStorage(): List<Any> {
+    public suspend fun readStorage(): List<TestResult> {
         val group = "storage"
         return try {
             // The storage benchmark runs on Dispatchers.IO.
-            withContext(Dispatchers.IO, StorageBenchmark(storage))
+            withContext(Dispatchers.IO) { StorageBenchmark(storage, null).invokeSuspend(Unit) as List<TestResult> }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -108,9 +112,9 @@ public class TestSuite(
     public companion object {
 
         @JvmStatic
-        public fun computeTimeSeries(name: String, block: () -> TestResult?): TestResult? {
+        public fun computeTimeSeries(name: String, block: Function0<*>): TestResult? {
             return try {
-                block.invoke()
+                block.invoke() as TestResult?
             } catch (e: Throwable) {
                 Log.w("PellaVia", "computeTimeSeries \'$name\' failed: ${e.message}")
                 null

@@ -40,9 +40,9 @@ public final class ThermalStaticTestsRunner extends LambdaCoroutine implements F
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before any test runs.
         Coroutines.throwOnFailure(value);
-        List<Object> list;
+        List list;
         try {
-            list = this.suite.barometer.staticTests();
+            list = this.suite.memorySampler.staticTests();
         } catch (CancellationException exception) {
             throw exception;
         } catch (Throwable throwable) {

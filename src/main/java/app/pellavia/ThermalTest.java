@@ -9,7 +9,7 @@ import functional.DismissCallback;
 import app.compose2.ComposeHelpers;
 import lambda.Lambda;
 import app.dispatch.MathUtil;
-import sampler.MemorySampler;
+import memory.MemorySampler;
 import app.dispatch2.Utils;
 
 import java.util.Locale;
@@ -63,7 +63,7 @@ public final class ThermalTest extends Lambda implements DismissCallback {
         String tempSource = this.tempSource;
         switch (this.kind) {
             case 0:
-                MemorySampler memorySampler = testSuite.barometer;
+                MemorySampler memorySampler = testSuite.memorySampler;
 
                 memorySampler.getClass();
                 UiHelpers.checkParameterNotNull(tempSource, "tempSource");
@@ -91,7 +91,7 @@ public final class ThermalTest extends Lambda implements DismissCallback {
                 String formatChecked = Utils.formatChecked(new Object[]{Float.valueOf(f)}, 1, locale, "%.1f", "format(...)");
                 return new TestResult("T-01", string, stringResource, "thermal", status, valueOf, formatChecked, "°C", memorySampler.describeSource(tempSource));
             case 1:
-                MemorySampler memorySampler2 = testSuite.barometer;
+                MemorySampler memorySampler2 = testSuite.memorySampler;
 
                 memorySampler2.getClass();
                 UiHelpers.checkParameterNotNull(tempSource, "tempSource");
@@ -116,7 +116,7 @@ public final class ThermalTest extends Lambda implements DismissCallback {
                 String formatChecked2 = Utils.formatChecked(new Object[]{Float.valueOf(f)}, 1, locale2, "%.2f", "format(...)");
                 return new TestResult("T-02", string, stringResource, "thermal", status2, null, formatChecked2, "°C/min", memorySampler2.describeSource(tempSource));
             default:
-                MemorySampler memorySampler3 = testSuite.barometer;
+                MemorySampler memorySampler3 = testSuite.memorySampler;
 
                 memorySampler3.getClass();
                 UiHelpers.checkParameterNotNull(tempSource, "tempSource");

@@ -52,7 +52,7 @@ public final class PdfPageWriter
             int pageNumber = this.pageNumber;
             Integer limit = pageLimit;
             // Without a pageLimit, the footer shows the current page number as the total.
-            PdfReportRenderer.drawFooter(renderer, canvas, pageNumber, limit != null ? limit.intValue() : pageNumber, rtl);
+            renderer.drawFooter(canvas, pageNumber, limit != null ? limit.intValue() : pageNumber, rtl);
             PdfDocument.Page page = this.page;
             if (page == null) {
                 UiHelpers.throwNotInitialized("page");
@@ -75,7 +75,7 @@ public final class PdfPageWriter
         Canvas canvas = requireCanvas();
         int pageNumber = this.pageNumber;
         Integer limit = pageLimit;
-        PdfReportRenderer.drawFooter(renderer, canvas, pageNumber, limit != null ? limit.intValue() : pageNumber, rtl);
+        renderer.drawFooter(canvas, pageNumber, limit != null ? limit.intValue() : pageNumber, rtl);
         PdfDocument.Page page = this.page;
         if (page == null) {
             UiHelpers.throwNotInitialized("page");

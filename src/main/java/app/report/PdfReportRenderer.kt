@@ -21,18 +21,18 @@ import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import app.scoring.CategoryResult
 import app.scoring.ReportResult
 
-class PdfReportRenderer(private val context: Context) {
+class PdfReportRenderer(@JvmField val context: Context) {
 
-    var logo: Bitmap? = null
+    @JvmField var logo: Bitmap? = null
 
     // A4 dimensions (points @ 72dpi)
-    private val pageWidth = 595
-    private val pageHeight = 842
-    private val marginLeft = 40f
-    private val marginRight = pageWidth - 40f
-    private val marginTop = 40f
+    @JvmField val pageWidth = 595
+    @JvmField val pageHeight = 842
+    @JvmField val marginLeft = 40f
+    @JvmField val marginRight = pageWidth - 40f
+    @JvmField val marginTop = 40f
     private val contentWidth = marginRight - marginLeft
-    private val headerHeight = 60f
+    @JvmField val headerHeight = 60f
 
     /** Draws the footer rule plus the verify line and the page/copyright line. */
     fun drawFooter(canvas: Canvas, pageNumber: Int, totalPages: Int, rtl: Boolean) {
@@ -255,9 +255,9 @@ class PdfReportRenderer(private val context: Context) {
      *   1. The shipped label for the key (the Turkish one when the locale is
      *      Turkish and it is not blank), if it differs from the key.
      *   2. Otherwise the category's Turkish name for a Turkish locale when not blank.
-     *   3. Otherwise the category's English name.
+     *   3. Otherwise the category's own name.
      */
-    private fun localizedCategoryName(category: CategoryResult): String {
+    fun localizedCategoryName(category: CategoryResult): String {
         val locale = context.resources.configuration.locales[0]
         val entry = CategoryLabels.findLabel(category.key)
         val preferred = if (locale.language == "tr" && entry.trLabel.isNotBlank())
@@ -266,7 +266,7 @@ class PdfReportRenderer(private val context: Context) {
         // names are used instead.
         if (preferred != category.key) return preferred
         if (locale.language == "tr" && category.nameTr.isNotBlank()) return category.nameTr
-        return category.nameEn
+        return category.categoryName
     }
 
     fun drawReportBody(
@@ -652,7 +652,7 @@ class PdfReportRenderer(private val context: Context) {
         }
 
         // ── Category Breakdown (with colored progress bars) ──
-        val stableCategories = result.categories.values.filter { it.total > 0 }
+        val stableCategories = result.categoryScores.values.filter { it.total > 0 }
         if (stableCategories.isNotEmpty()) {
             // 58 covers the 6-point lead, the 22-point heading, and the first 30-point row, so the
             // heading stays with at least one row.
@@ -743,7 +743,7 @@ class PdfReportRenderer(private val context: Context) {
                 }
                 // Percent is clamped to 0..100 before scaling. For example, 75 gives 0.75 × 511 =
                 // 383.25 points of a 511-point bar.
-                val fillWidth = (barWidth * (cat.percent / 100f).coerceIn(0f, 1f))
+                val fillWidth = (barWidth * (cat.score / 100f).coerceIn(0f, 1f))
                 // In RTL the fill grows from the right edge, otherwise from the left.
                 if (rtl) {
                     // In RTL the fill is anchored to the right edge of the bar. In LTR it is

@@ -32,7 +32,7 @@ import app.scoring.CategoryResult;
 import app.scoring.ReportResult;
 
 import diagnostics.AiAnalysisResult;
-import diagnostics.IssueSeverity;
+import diagnostics.Severity;
 import diagnostics.PredictedIssue;
 
 import coroutine.internal.LambdaCoroutine;
@@ -125,7 +125,7 @@ public final class ReportPdfExporter extends LambdaCoroutine implements Function
                 // then failed categories. Only the first four are kept, so earlier checks take
                 // priority.
                 FunctionalResultEntity thermal = (FunctionalResultEntity) byTestId.get("C-06");
-                IssueSeverity danger = IssueSeverity.DANGER;
+                Severity danger = Severity.DANGER;
                 String storageValue = "-";
                 String noUnit = "";
                 // Only a status of exactly "fail" counts. The measured text is the raw value
@@ -190,7 +190,7 @@ public final class ReportPdfExporter extends LambdaCoroutine implements Function
                 }
 
                 FunctionalResultEntity battery = (FunctionalResultEntity) byTestId.get("B-06");
-                IssueSeverity warning = IssueSeverity.WARNING;
+                Severity warning = Severity.WARNING;
                 if (battery != null && UiHelpers.equalsNullSafe(battery.getStatus(), "fail"))
                 {
                     String rawValue = battery.getRawValue();
@@ -218,7 +218,7 @@ public final class ReportPdfExporter extends LambdaCoroutine implements Function
                 {
                     // A failed root check is reported at INFO level, lower than every other issue
                     // here.
-                    IssueSeverity info = IssueSeverity.INFO;
+                    Severity info = Severity.INFO;
                     String title = ctx.getString(R.string.report_pdf_issue_root);
                     String description = ComposeHelpers.getStringResource(title, "getString(...)", ctx, R.string.report_pdf_issue_root_desc, "getString(...)");
                     issues.add(new PredictedIssue(info, title, description));
@@ -243,14 +243,14 @@ public final class ReportPdfExporter extends LambdaCoroutine implements Function
                 }
 
                 ReportResult reportResult = this.reportResult;
-                Iterable categories = (Iterable) reportResult.categories.values();
+                Iterable categories = (Iterable) reportResult.categoryScores.values();
                 ArrayList failedCategories = new ArrayList<>();
                 for (Object element : categories)
                 {
                     CategoryResult category = (CategoryResult) element;
                     // A category counts as failed only when its status is "D" and at least one of
                     // its tests failed.
-                    if (UiHelpers.equalsNullSafe(category.status, "D") && category.failCount > 0)
+                    if (UiHelpers.equalsNullSafe(category.grade, "D") && category.failCount > 0)
                     {
                         failedCategories.add(element);
                     }

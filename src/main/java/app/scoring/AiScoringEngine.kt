@@ -13,7 +13,7 @@ import diagnostics.AiAnalysisResult
 import diagnostics.PredictedIssue
 import diagnostics.ScanReport
 import diagnostics.TestStatus
-import gc.SeverityParser
+import core.SeverityParser
 import java.util.Locale
 
 class AiScoringEngine(
@@ -23,23 +23,23 @@ class AiScoringEngine(
     private val scanSessionHolder: ScanSessionHolder
 ) : AiScorer {
 
-    override suspend fun analyze(scan: ScanReport): ReportResult {
+    override suspend fun evaluate(scan: ScanReport): ReportResult {
         val tamperFlags = scan.antiTamperFlags
         // A durationScore below 10 adds a fixed penalty of 5. It goes into the fingerprint and
         // into both result branches.
-        val speedPenalty = if (scan.scanMetadata.durationScore < 10f) 5f else 0f
-        val chargerDetected = if (scan.scanMetadata.isCharging) 0 else 1
+        val speedPenalty = if (scan.scanMetadata.startBatteryTemp < 10f) 5f else 0f
+        val chargerDetected = if (scan.scanMetadata.isComplete) 0 else 1
 
         // A repository that is not a TimeSeriesStorage throws on the cast, and that is caught here
         // like a read failure. The fingerprint is then built from a null time series.
         val timeSeries = try {
-            (timeSeriesRepository as TimeSeriesStorage).fileReader.readFile(scan.scanId)
+            (timeSeriesRepository as TimeSeriesStorage).reader.readFile(scan.scanId)
         } catch (t: Throwable) {
             ComposeHelpers.logWarning("AiScoringEngine: failed to read time-series: ", t.message, "PellaVia")
             null
         }
 
-        val fp = fingerprintBuilder.buildFingerprint(scan, timeSeries, speedPenalty)
+        val fp = FingerprintBuilder.buildFingerprint(scan, timeSeries, speedPenalty)
 
         // ── DIAGNOSTIC: log exactly what the backend will receive ──────────────
         try {
@@ -131,12 +131,12 @@ class AiScoringEngine(
         val language = Locale.getDefault().language.takeIf { !it.isBlank() } ?: "ar"
         // The token is read once before the backend call and cleared afterwards whether the call
         // succeeded or failed, so each token serves one attempt.
-        val scanSessionToken = scanSessionHolder.sessionToken
+        val scanSessionToken = scanSessionHolder.sessionId
 
         val validated = try {
             // A stored report for this scanId is reused and analyzeDevice is not called. An
             // exception from either call lands in the fallback result below.
-            val response = firebaseService.fetchExistingReport2(scan.scanId)
+            val response = firebaseService.fetchExistingReport(scan.scanId)
                 ?.also { Log.d("PellaVia", "AiScoringEngine: using cached report for ${scan.scanId} (skipping Gemini)") }
                 ?: firebaseService.analyzeDevice(scan.scanId, fp, language, scanSessionToken)
 
@@ -185,75 +185,75 @@ class AiScoringEngine(
             // shortId or aiModel becomes null, and so does a rootCause that is blank or the
             // literal "null". isFreeTrial is true only for an explicit true.
             val validatedResponse = AiAnalysisResult(
-                summary = response.summary ?: "",
-                details = response.details ?: "",
-                verdict = response.verdict ?: "",
-                issues = (response.issues ?: emptyList()).map { issue ->
+                response.summary ?: "",
+                response.details ?: "",
+                response.verdict ?: "",
+                (response.issues ?: emptyList()).map { issue ->
                     PredictedIssue(
-                        severity = SeverityParser.parse(issue.severity ?: ""),
-                        title = issue.title ?: "",
-                        description = issue.description ?: ""
+                        SeverityParser.parse(issue.severity ?: ""),
+                        issue.title ?: "",
+                        issue.description ?: ""
                     )
                 },
-                grade = response.grade,
-                score = response.score,
-                predictedProblems = response.predictedProblems ?: emptyList(),
-                categoryNotes = response.categoryNotes ?: emptyMap(),
-                categoryScores = validatedCategoryScores,
-                shortId = response.shortId?.takeIf { !it.isBlank() },
-                rootCause = response.rootCause?.takeIf { !it.isBlank() && it != "null" },
-                buyerAdvice = response.buyerAdvice,
-                aiModel = response.aiModel?.takeIf { !it.isBlank() },
-                isFreeTrial = response.isFreeTrial == true
+                response.grade,
+                response.score,
+                response.predictedProblems ?: emptyList<String>(),
+                response.categoryNotes ?: emptyMap<String, String>(),
+                validatedCategoryScores,
+                response.shortId?.takeIf { !it.isBlank() },
+                response.rootCause?.takeIf { !it.isBlank() && it != "null" },
+                response.buyerAdvice,
+                response.aiModel?.takeIf { !it.isBlank() },
+                response.isFreeTrial == true
             )
 
             // A missing score gives 0 and a missing grade gives "?". Categories come from the
             // validated counts, and failed is clamped so it never goes below zero.
             ReportResult(
-                totalScore = (response.score ?: 0).toFloat(),
+                score = (response.score ?: 0).toFloat(),
                 grade = response.grade ?: "?",
-                skinTone = "",
-                gender = "",
-                genderScores = emptyMap(),
+                gradeLabel = "",
+                gradeColor = "",
+                axisScores = emptyMap(),
                 categoryScores = validatedResponse.categoryScores?.mapValues { (key, score) ->
                     CategoryResult(
-                        categoryKey = key,
+                        key = key,
                         categoryName = key,
-                        emoji = "",
-                        score = score.score,
+                        nameTr = "",
+                        score = score.score.toFloat(),
                         grade = score.grade,
                         passed = score.passCount,
-                        failed = MathUtil.nonNegative(score.totalCount - score.passCount),
-                        totalTests = score.totalCount
+                        failCount = MathUtil.nonNegative(score.totalCount - score.passCount),
+                        total = score.totalCount
                     )
                 }.orEmpty(),
-                techSpecsScores = emptyMap(),
-                predictions = emptyList(),
-                speedPenalty = speedPenalty,
-                chargerDetected = chargerDetected != 0,
-                generatedBy = "ai_v1",
-                geminiAnalysis = validatedResponse,
-                generatedReportId = validatedResponse.shortId,
-                reportFetchError = null
+                metricScores = emptyMap(),
+                criticalFailures = emptyList(),
+                tamperScore = speedPenalty,
+                isPartial = chargerDetected != 0,
+                scoringMethod = "ai_v1",
+                aiAnalysis = validatedResponse,
+                shortId = validatedResponse.shortId,
+                errorMessage = null
             )
         } catch (t: Throwable) {
             Log.w("PellaVia", "AiScoringEngine: backend call failed: ${t.message}")
             // The failure result keeps speedPenalty and charger state, has no analysis and no
-            // report id, and puts the exception message, or "unknown", into reportFetchError.
+            // report id, and puts the exception message, or "unknown", into errorMessage.
             ReportResult(
-                totalScore = 0f,
+                score = 0f,
                 grade = "?",
-                skinTone = "",
-                gender = "",
-                genderScores = emptyMap(),
+                gradeLabel = "",
+                gradeColor = "",
+                axisScores = emptyMap(),
                 categoryScores = emptyMap(),
-                techSpecsScores = emptyMap(),
-                predictions = emptyList(),
-                speedPenalty = speedPenalty,
-                chargerDetected = chargerDetected != 0,
-                generatedBy = "ai_v1",
-                geminiAnalysis = null,
-                reportFetchError = "فشل الاتصال بخادم التحليل: ${t.message ?: "unknown"}"
+                metricScores = emptyMap(),
+                criticalFailures = emptyList(),
+                tamperScore = speedPenalty,
+                isPartial = chargerDetected != 0,
+                scoringMethod = "ai_v1",
+                aiAnalysis = null,
+                errorMessage = "فشل الاتصال بخادم التحليل: ${t.message ?: "unknown"}"
             )
         }
 

@@ -10,7 +10,7 @@ import app.backend.MapSizing;
 import app.backend.ScoreWeightsType;
 import app.compose.UiHelpers;
 import app.dispatch.MathUtil;
-import app.input.Continuation2;
+import kotlin.coroutines.Continuation;
 import collections.CollectionUtils;
 import collections.EmptyListHolder;
 import collections.EmptySetHolder;
@@ -74,7 +74,7 @@ public final class ScoreCalculator implements AiScorer {
      * wrong JSON shape makes the Gson getters throw instead.
      */
     @Override
-    public final Object score(ScanReport scanReport, Continuation2 continuation) {
+    public final Object evaluate(ScanReport scanReport, Continuation continuation) {
         ScanMetadata metadata = scanReport.scanMetadata;
         boolean incomplete = !metadata.isComplete;
         LinkedHashMap metricScores = new LinkedHashMap<>();
@@ -415,8 +415,8 @@ public final class ScoreCalculator implements AiScorer {
                     turkishName = category;
                     break;
             }
-            String color = grade.color;
-            categoryResults.put(category, new CategoryResult(category, arabicName, turkishName, categoryScore, color, passCount, failCount, testedCount));
+            String letter = grade.letter;
+            categoryResults.put(category, new CategoryResult(category, arabicName, turkishName, categoryScore, letter, passCount, failCount, testedCount));
         }
         Map defaultWeights = FlowSink.INSTANCE;
         JsonObject axisDefinitions = config.getRootConfig().getAsJsonObject("axis_definitions");
@@ -478,8 +478,8 @@ public final class ScoreCalculator implements AiScorer {
                 turkishValue = null;
             }
             String turkishName = turkishValue == null ? axis : turkishValue;
-            String color = grade.color;
-            axisScores.put(axis, new AxisScore(axis, arabicName, turkishName, axisScore, color));
+            String letter = grade.letter;
+            axisScores.put(axis, new AxisScore(axis, arabicName, turkishName, axisScore, letter));
         }
         JsonObject overallWeightsObject = config.getRootConfig().getAsJsonObject("overall_weights");
         Map overallWeights = defaultWeights;
@@ -660,6 +660,6 @@ public final class ScoreCalculator implements AiScorer {
         String color = grade.color;
         String label = grade.label;
         String letter = grade.letter;
-        return new ReportResult(finalScore, color, label, letter, axisScores, categoryResults, metricScores, failures, coldPenalty, incomplete, "rule_based_v1", null, 14336);
+        return new ReportResult(finalScore, letter, label, color, axisScores, categoryResults, metricScores, failures, coldPenalty, incomplete, "rule_based_v1");
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.base.Unit;
 import functional.Function2;
-import app.continuation.Continuation2;
+import coroutine.Continuation2;
 import app.flow2.MutableState;
 import app.runtime.PermissionRequester;
 import app.util.Coroutines;

@@ -54,9 +54,9 @@ public final class CameraTestRunner extends Lambda implements Function0 {
     public final void finish() {
         switch (this.variant) {
             case 0:
-                if (ManualCheckScreensKt.isTorchOn(this.$torchOn$delegate)) {
+                if (ManualCheckScreensKt.readFlag(this.$torchOn$delegate)) {
                     try {
-                        ManualCheckScreensKt.setTorch(this.$cameraManager, this.$torchOn$delegate, this.$stage$delegate, this.$id, false);
+                        ManualCheckScreensKt.setFlag(this.$cameraManager, this.$torchOn$delegate, this.$stage$delegate, this.$id, false);
                     } catch (Throwable th) {
                         // A failure while turning the torch off is caught and dropped, so the
                         // result below is reported in every case.
@@ -67,9 +67,9 @@ public final class CameraTestRunner extends Lambda implements Function0 {
                 this.$callback.invoke("not_tested");
                 break;
             default:
-                if (ManualCheckScreensKt.isTorchOn(this.$torchOn$delegate)) {
+                if (ManualCheckScreensKt.readFlag(this.$torchOn$delegate)) {
                     try {
-                        ManualCheckScreensKt.setTorch(this.$cameraManager, this.$torchOn$delegate, this.$stage$delegate, this.$id, false);
+                        ManualCheckScreensKt.setFlag(this.$cameraManager, this.$torchOn$delegate, this.$stage$delegate, this.$id, false);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }

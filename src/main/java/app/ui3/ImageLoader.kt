@@ -12,6 +12,6 @@ suspend fun imageLoader(
     // With no picked logo the bitmap is cleared, so an earlier image is not left showing.
     val uri = uriState.value.pickedLogoUri ?: run { targetState.value = null; return }
     // Decoding runs on the IO dispatcher, keeping it off the calling thread.
-    val bitmap = withContext(kotlinx.coroutines.Dispatchers.IO) { BitmapLoader(context, uri) }
+    val bitmap = withContext(kotlinx.coroutines.Dispatchers.IO, BitmapLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
     targetState.value = bitmap
 }

@@ -12,6 +12,7 @@ import app.report.ReportPdfExporter
 import app.scoring.ReportResult
 import dispatch.m0_2
 import kotlinx.coroutines.withContext
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -22,7 +23,7 @@ import java.util.Locale
 suspend fun savePdfToDownloads(
     report: ReportResult,
     renderer: PdfReportRenderer,
-    items: List<File>,
+    items: List<FunctionalResultEntity>,
     heading: String,
     timestamp: Long,
     details: String,
@@ -32,10 +33,10 @@ suspend fun savePdfToDownloads(
 ): String? {
   try {
     val exporter =
-        ReportPdfExporter(report.analysis, renderer, report, items, heading, timestamp, details, notes, image)
+        ReportPdfExporter(report.aiAnalysis, renderer, report, items, heading, timestamp, details, notes, image, null)
     // The PDF is built on m0_2.a before any copy; any exception from here on is logged and yields
     // null.
-    val pdfFile = withContext(m0_2.a, exporter) as File
+    val pdfFile = withContext(m0_2.a) { exporter.invokeSuspend(Unit) } as File
     // Locale.US keeps the stamp in ASCII digits; two saves within the same second get the same
     // name.
     val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())

@@ -8,17 +8,18 @@ import androidx.core.content.FileProvider
 import app.report.PdfReportRenderer
 import app.report.ReportPdfExporter
 import app.scoring.ReportResult
-import app.ui.formatValue
+import app.ui.formatFloatFixed
 import app.ui.normalizeArabicDigits
 import dispatch.m0_2
 import kotlinx.coroutines.withContext
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.R
 import java.io.File
 
 suspend fun sharePdf(
     report: ReportResult,
     renderer: PdfReportRenderer,
-    items: List<File>,
+    items: List<FunctionalResultEntity>,
     heading: String,
     timestamp: Long,
     details: String,
@@ -28,8 +29,8 @@ suspend fun sharePdf(
 ): Boolean {
   try {
     val exporter =
-        ReportPdfExporter(report.analysis, renderer, report, items, heading, timestamp, details, notes, image)
-    val pdfFile = withContext(m0_2.a, exporter) as File
+        ReportPdfExporter(report.aiAnalysis, renderer, report, items, heading, timestamp, details, notes, image, null)
+    val pdfFile = withContext(m0_2.a) { exporter.invokeSuspend(Unit) } as File
     // The authority must match the declared FileProvider; a file outside its configured paths
     // throws IllegalArgumentException, which is caught below.
     val uri = FileProvider.getUriForFile(context, "${context.getPackageName()}.fileprovider", pdfFile)
@@ -44,8 +45,8 @@ suspend fun sharePdf(
               normalizeArabicDigits(
                   context.getString(
                       R.string.report_share_subject_fmt,
-                      report.reportName,
-                      formatValue(0, report.score),
+                      report.grade,
+                      formatFloatFixed(0, report.score),
                   )),
           )
           // This lets the receiving app read the content URI without holding storage permission

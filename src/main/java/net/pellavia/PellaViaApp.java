@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import collections.CollectionUtils;
-import component.AppComponent;
+import app.di.AppComponent;
 import app.di.BaseApplication;
 import di.CrashHandler;
 import failure.Failures;
@@ -19,7 +19,10 @@ import text.StringLimits;
 import text.StringUtils;
 import work.WorkConfigProvider;
 
+import androidx.work.WorkerFactory;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -31,6 +34,13 @@ public final class PellaViaApp extends BaseApplication implements WorkConfigProv
     public static final int CURRENT_VERSION = 0;
     public AppComponent appComponent;
     public NotificationHelper notificationHelper;
+    public WorkerFactory workerFactory;
+
+    /** WorkManager starts on demand with the injected factory, which builds the sync worker. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
 
     /**
      * Saves one crash report in "pellavia_crashes" under "crash_" plus the current
@@ -61,8 +71,9 @@ public final class PellaViaApp extends BaseApplication implements WorkConfigProv
             }
             // Only the ten most recent crash reports are kept
             final List keysToRemove = CollectionUtils.copyList(collection);
+            keysToRemove.sort(Comparator.comparingLong((String key) -> Long.parseLong(key.substring(6))).reversed());
             if (keysToRemove.size() > 10) {
-                // With 13 crash keys, the last 3 in the copied list are removed, leaving 10.
+                // Newest first: with 13 crash keys, the 3 oldest (last in the list) are removed, leaving 10.
                 final Iterable toRemove = CollectionUtils.takeLast(keysToRemove, keysToRemove.size() - 10);
                 final SharedPreferences.Editor editor = crashPrefs.edit();
                 for (final String key : (Iterable<String>) toRemove) {

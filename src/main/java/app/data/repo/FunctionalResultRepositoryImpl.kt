@@ -1,12 +1,13 @@
 package app.data.repo
 
 import dao.DaoHolder
+import dao.FunctionalResultDao
 import dao.UpdateScanTask
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 
 class FunctionalResultRepositoryImpl(private val dao: DaoHolder) : FunctionalResultRepository {
     override suspend fun getResultsByScan(scanId: String): List<FunctionalResultEntity> =
-        dao.getResultsByScan(scanId)
+        (dao as FunctionalResultDao).getResultsByScan(scanId)
 
     override suspend fun insertResults(results: List<FunctionalResultEntity>) {
         // Each result triggers its own transaction, so duplicate scan and test pairs repeat the

@@ -2,7 +2,7 @@ package app.data.repo;
 
 import android.os.CancellationSignal;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import dao.SecondaryDaoHolder;
 
@@ -22,7 +22,7 @@ public final class PeerInputDao implements PeerInputSource {
      * The statement has one argument; the scan id binds to placeholder 1, and RoomSupport.execute
      * delivers the rows through the continuation.
      */
-    public final Object getPeerInputs(String scanId, Continuation2 continuation) {
+    public final Object getPeerInputs(String scanId, Continuation continuation) {
         SecondaryDaoHolder holder = database;
         RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM peer_inputs WHERE scanId = ?");
         statement.bindString(1, scanId);

@@ -1,8 +1,13 @@
 package app.data.repo
 
+import android.os.Build
 import dao.ScanDao
 import dao.ScanInsertTask
+import device.BatterySnapshot
+import diagnostics.ScanType
+import kotlinx.coroutines.flow.Flow
 import net.pellavia.data.local.db.entity.ScanEntity
+import net.pellavia.presentation.viewmodel.ReportListItem
 
 class ScanRepositoryImpl(private val dao: ScanDao) : ScanRepository {
 
@@ -13,8 +18,62 @@ class ScanRepositoryImpl(private val dao: ScanDao) : ScanRepository {
         return scan.scanId
     }
 
-    override fun getScansByUser(userId: String): FlowMergeCollector =
-        FlowMergeCollector(dao.getScansByUser(userId))
+    override fun getScansByUser(userId: String): Flow<List<ScanEntity>> = dao.getScansByUser(userId)
+
+    fun getScansByUserAndType(userId: String, scanType: String): Flow<List<ScanEntity>> =
+        dao.getScansByUserAndType(userId, scanType)
 
     override suspend fun getScanById(scanId: String): ScanEntity? = dao.getScanById(scanId)
+
+    override suspend fun saveScanRecord(
+        scanId: String,
+        deviceFingerprint: String,
+        scanType: ScanType,
+        linkedScanId: String?,
+        battery: BatterySnapshot,
+        userId: String?,
+    ) {
+        insertScan(
+            ScanEntity(
+                scanId = scanId,
+                deviceFingerprint = deviceFingerprint,
+                scanType = ScanType.registry.toKey(scanType),
+                linkedScanId = linkedScanId,
+                timestamp = System.currentTimeMillis(),
+                batteryLevelStart = battery.levelPercent,
+                batteryLevelEnd = null,
+                ambientTempEstimate = battery.tempCelsius,
+                appVersion = "1.0.0",
+                androidApiLevel = Build.VERSION.SDK_INT,
+                deviceModel = Build.MODEL,
+                androidVersion = Build.VERSION.RELEASE,
+                isComplete = false,
+                earlyStopReason = null,
+                earlyStopAtMs = null,
+                timeSeriesFilePath = null,
+                userId = userId,
+            )
+        )
+    }
+
+    override suspend fun snapshot(scan: ScanEntity) {
+        dao.database.performInTransaction(ScanInsertTask(dao, scan, 1))
+    }
+
+    override suspend fun updateComplete(scanId: String, isComplete: Boolean) {
+        dao.database.performInTransaction(ScanInsertTask(dao, scanId, 2, isComplete))
+    }
+
+    override suspend fun markSynced(scanId: String) {
+        dao.database.performInTransaction(ScanInsertTask(dao, scanId, 3))
+    }
+
+    override suspend fun clearScanResults(scanId: String) {
+        dao.database.performInTransaction(ScanInsertTask(dao, scanId, 4))
+    }
+
+    override suspend fun getReportsForUser(userId: String): List<ReportListItem> =
+        dao.getScansForUser(userId).map { ReportListItem(it.scanId, it.deviceModel, it.scanType, it.timestamp) }
+
+    override suspend fun getUnsyncedScans(): List<ScanEntity> = dao.getUnsyncedScans()
 }

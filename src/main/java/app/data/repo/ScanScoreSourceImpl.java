@@ -2,9 +2,13 @@ package app.data.repo;
 
 import android.os.CancellationSignal;
 
-import continuation.Continuation2;
+import androidx.room.CoroutinesRoom;
+
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.DatabaseTask;
+
+import net.pellavia.data.local.db.entity.ScanScoreEntity;
 
 import room.RoomStatement;
 import room.RoomSupport;
@@ -17,12 +21,17 @@ public final class ScanScoreSourceImpl implements ScanScoreSource {
     }
 
     @Override
-    public final Object getScanScores(String scanId, Continuation2 continuation) {
+    public final Object getScanScores(String scanId, Continuation continuation) {
         dao.ScanScoreDao scanScoreDao = this.database;
         RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM scan_scores WHERE scanId = ?");
         statement.bindString(1, scanId);
         // A new CancellationSignal and DatabaseTask are made for every call, so no two queries
         // share them.
         return RoomSupport.execute(scanScoreDao.database, new CancellationSignal(), new DatabaseTask(6, scanScoreDao, statement), continuation);
+    }
+
+    @Override
+    public final Object insertScanScores(ScanScoreEntity score, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database.database, true, new DatabaseTask(5, this.database, score), continuation);
     }
 }

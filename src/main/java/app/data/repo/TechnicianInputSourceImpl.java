@@ -2,7 +2,7 @@ package app.data.repo;
 
 import android.os.CancellationSignal;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.DatabaseTask;
 
@@ -17,7 +17,7 @@ public final class TechnicianInputSourceImpl implements TechnicianInputSource {
     }
 
     @Override
-    public final Object getTechnicianInputs(String scanId, Continuation2 continuation) {
+    public final Object getTechnicianInputs(String scanId, Continuation continuation) {
         dao.TechnicianInputDao technicianInputDao = this.database;
         RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM technician_inputs WHERE scanId = ?");
         statement.bindString(1, scanId);

@@ -1,15 +1,15 @@
 package app.viewmodel.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.backend.ScoreWeightsType
 import com.google.gson.Gson
 import net.pellavia.presentation.viewmodel.ComparisonViewModel
 
 /** Loads both scans and their scores, then builds the per-category comparison rows. */
-public suspend fun ComparisonLoader(
-    viewModel: ComparisonViewModel,
-    scanId: String,
-    otherScanId: String,
-) {
+public class ComparisonLoader(private val viewModel: ComparisonViewModel, private val scanId: String, private val otherScanId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Both scans are published before the scores are loaded, so the screen can show them even when
     // no comparison rows follow.
     viewModel.firstScan.value = viewModel.scanRepository.getScanById(scanId)
@@ -39,4 +39,5 @@ public suspend fun ComparisonLoader(
             CategoryComparison(name, value, otherValue)
         }
     }
+}
 }

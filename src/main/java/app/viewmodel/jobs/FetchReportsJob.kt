@@ -1,5 +1,8 @@
 package app.viewmodel.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.Query
@@ -49,4 +52,8 @@ internal suspend fun ScanHistoryViewModel.fetchReports(uid: String) {
         Log.e("PellaVia", "reports query failed: ${it.message}", it)
         historyState.value = HistoryState(isLoading = false, items = emptyList(), error = it.message)
     }
+}
+
+public class FetchReportsJob(private val uid: String, private val viewModel: ScanHistoryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchReports(uid)
 }

@@ -19,6 +19,11 @@ public final class LoginUiState {
         this.error = error;
     }
 
+    /** The name the view model calls copy$default by. */
+    public static LoginUiState copy(LoginUiState loginUiState, boolean isLoading, boolean isGoogleLoading, boolean isLoggedIn, String error, int mask) {
+        return copy$default(loginUiState, isLoading, isGoogleLoading, isLoggedIn, error, mask);
+    }
+
     // Each set bit of mask keeps the corresponding value of loginUiState.
     public static LoginUiState copy$default(LoginUiState loginUiState, boolean isLoading, boolean isGoogleLoading, boolean isLoggedIn, String error, int mask) {
         if ((mask & 1) != 0) {

@@ -20,6 +20,11 @@ public final class PaymentState {
         this.error = error;
     }
 
+    /** The name the UI calls copy$default by. */
+    public static PaymentState copy(PaymentState paymentState, boolean z, String str, int mask) {
+        return copy$default(paymentState, z, str, mask);
+    }
+
     // Set bits in mask keep the current value; isSubmitted otherwise becomes false.
     public static PaymentState copy$default(PaymentState paymentState, boolean z, String str, int mask) {
         // Example: mask 6 keeps isSubmitted and error and sets isSubmitting to z. Mask 0 resets

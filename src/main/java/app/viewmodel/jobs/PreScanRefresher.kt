@@ -1,5 +1,8 @@
 package app.viewmodel.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.os.SystemClock
@@ -15,13 +18,12 @@ import java.util.Locale
  * Refreshes the pre-scan checklist (battery, charger, temperature, uptime)
  * every two seconds, using the language saved in the app's locale preferences.
  */
-public suspend fun PreScanRefresher(
-    viewModel: PreScanViewModel,
-) {
+public class PreScanRefresher(private val viewModel: PreScanViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // This loop has no exit of its own; it ends only when the calling coroutine is cancelled, at
     // the delay below.
     while (true) {
-        val conditionsState = viewModel.conditionsState
+        val conditionsState = viewModel.scanState
         val filter = IntentFilter("android.intent.action.BATTERY_CHANGED")
         val context = viewModel.context
         // Reads the sticky battery broadcast without registering a receiver
@@ -87,4 +89,5 @@ public suspend fun PreScanRefresher(
         )
         delay(2_000L)
     }
+}
 }

@@ -1,9 +1,13 @@
 package app.viewmodel.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 
-private suspend fun PromoCodeRedeemCoroutine(viewModel: ProfileViewModel, code: String) {
+public class PromoCodeRedeemCoroutine(private val viewModel: ProfileViewModel, private val code: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         viewModel.firebaseService.redeemPromoCode(code)
         viewModel.mutableDialogState.value = PromoCodeState(
@@ -27,4 +31,5 @@ private suspend fun PromoCodeRedeemCoroutine(viewModel: ProfileViewModel, code: 
         }
         viewModel.mutableDialogState.value = PromoCodeState(isProcessing = false, error = userMsg)
     }
+}
 }

@@ -1,30 +1,31 @@
 package app.viewmodel.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
-import util.HashUtil
 
 /**
  * Calls `createScanSession` on the analysis service; any failure is logged
  * and published as an error session state.
  */
-public suspend fun SessionCreator(viewModel: GenerateSessionViewModel) {
+public class SessionCreator(private val viewModel: GenerateSessionViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Catching Throwable also turns coroutine cancellation into the error state below.
     try {
         val authUid = Firebase.auth.currentUser?.uid
         // authUid is null when no user is signed in.
         Log.d("PellaVia", "createScanSession: calling callable (authUid=$authUid)")
         val response = viewModel.analysisService.createScanSession()
-        HashUtil.checkResponse(response)
-        throw NullPointerException()
+        // The shop now shows the code and waits for the customer to join.
+        viewModel.sessionState.value = SessionState(SessionPhase.WAITING, response.sessionId ?: "", response.code ?: "",
+            if (response.expiresInMinutes > 0) response.expiresInMinutes else 15, null, null)
     } catch (t: Throwable) {
         Log.e("PellaVia", "createScanSession failed: ${t.message}", t)
-        viewModel._sessionState.value = SessionState(
-            phase = SessionPhase.ERROR,
-            message = "[create] ${t.message}",
-            countdown = 30,
-        )
+        viewModel.sessionState.value = SessionState(SessionPhase.ERROR, "[create] ${t.message}", 30)
     }
+}
 }

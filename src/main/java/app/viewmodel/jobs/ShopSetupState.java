@@ -1,5 +1,6 @@
 package app.viewmodel.jobs;
 
+import state.SlugError;
 import android.net.Uri;
 
 import flags.BooleanHash;
@@ -25,6 +26,11 @@ public final class ShopSetupState {
     public final boolean nameError;
     public final SlugError slugError;
     public final String error;
+
+    /** The name part of the UI calls copy$default by. */
+    public static ShopSetupState copy(ShopSetupState state, boolean isLoading, boolean isSaving, String shopName, String shopDescription, String shopCity, String shopPhone, String shopAddress, String shopSlug, Uri pickedLogoUri, boolean nameError, SlugError slugError, String error, int mask) {
+        return copy$default(state, isLoading, isSaving, shopName, shopDescription, shopCity, shopPhone, shopAddress, shopSlug, pickedLogoUri, nameError, slugError, error, mask);
+    }
 
     /**
      * Returns a changed copy. Each set bit in mask makes that field come from state instead of the

@@ -21,7 +21,7 @@ import kotlinx.coroutines.tasks.await
 import net.pellavia.R
 import prefs.SecurePreferences
 import app.backend.CloudApiClient
-import androidx.lifecycle.ViewModel
+import t4.w0_2 as ViewModel
 
 class HomeViewModel(
     context: Context,

@@ -3,14 +3,14 @@ package net.pellavia.presentation.viewmodel;
 import flow.MutableState;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import repository.PeerRepository;
 
 /**
  * ViewModel for the Peer Survey feature
  */
-public final class PeerSurveyViewModel extends ViewModelOwner {
+public final class PeerSurveyViewModel extends w0_2 {
     public final PeerRepository peerRepository;
 
     /**

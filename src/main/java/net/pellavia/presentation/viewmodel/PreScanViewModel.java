@@ -10,7 +10,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import runtime.CoroutineLauncher;
 
@@ -27,7 +27,7 @@ import app.viewmodel.jobs.PreScanRefresher;
 /**
  * ViewModel for pre-scan screen
  */
-public final class PreScanViewModel extends ViewModelOwner {
+public final class PreScanViewModel extends w0_2 {
     public final Context context;
     public final CloudApiClient backend;
     public final AuthRepository authManager;

@@ -2,7 +2,7 @@ package net.pellavia.presentation.viewmodel
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import t4.w0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.backend.CloudApiClient
@@ -10,7 +10,9 @@ import app.report.EventChannel
 import prefs.SecurePreferences
 import app.viewmodel.jobs.ProfileState
 import app.viewmodel.jobs.PromoState
-import app.data.repo.FetchState
+import app.backend.Subscription
+import app.scan.flow.StateFlowImpl
+import app.viewmodel.jobs.copy
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,18 +20,19 @@ import kotlinx.coroutines.launch
 import net.pellavia.R
 
 class ProfileViewModel(
-    private val context: Context,
+    val context: Context,
     val authManager: AuthRepository,
     val firebaseService: CloudApiClient,
     securePreferences: SecurePreferences,
     inAppNotifier: EventChannel,
 ) : ViewModel() {
 
-    private val _profile = MutableStateFlow(ProfileState())
-    val profile: StateFlow<ProfileState> = _profile
+    @JvmField val mutableProfile = MutableStateFlow(ProfileState("", "", "?", true, Subscription(), null, 0, "", null))
+    val profile: StateFlow<ProfileState> = mutableProfile
 
-    private val _dialogState = MutableStateFlow(PromoState())
-    val dialogState: StateFlow<PromoState> = _dialogState
+    @JvmField val mutableDialogState = StateFlowImpl(PromoState(3, null, false))
+    @Suppress("UNCHECKED_CAST")
+    val dialogState: StateFlow<PromoState> = mutableDialogState as StateFlow<PromoState>
 
     private val _language = MutableStateFlow(securePreferences.preferences.getString("language", "ar") ?: "ar")
 
@@ -44,7 +47,7 @@ class ProfileViewModel(
 
         // Identity fields are set synchronously so the name shows at once. isLoading stays true
         // until the subscription coroutine's finally block runs.
-        _profile.value = _profile.value.copy(
+        mutableProfile.value = mutableProfile.value.copy(
             displayName = displayName,
             email = email,
             avatarLetter = avatarLetter,
@@ -63,10 +66,10 @@ class ProfileViewModel(
                         val endMs =
                             parseTimestampMillis(raw["currentPeriodEnd"] ?: raw["endDate"])
 
-                        _profile.value = _profile.value.copy(
-                            subscriptionStatus = FetchState.Ok(tier),
-                            subscriptionPlan = resolvePlanLabel(tier),
-                            subscriptionExpiry = endMs
+                        mutableProfile.value = mutableProfile.value.copy(
+                            subscription = Subscription(plan = tier),
+                            planDisplayName = resolvePlanLabel(tier),
+                            expiryEpochMs = endMs
                         )
                     }
                 }
@@ -74,7 +77,7 @@ class ProfileViewModel(
                 Log.w("PellaVia", "Non-critical subscription load error", e)
             } finally {
                 // Clears loading after success, after missing data and after an error alike.
-                _profile.value = _profile.value.copy(isLoading = false)
+                mutableProfile.value = mutableProfile.value.copy(isLoading = false)
             }
         }
     }
@@ -83,7 +86,7 @@ class ProfileViewModel(
      * Number is taken as millis already, and String must parse as a whole Long. For a map, seconds
      * are scaled to millis: {"_seconds": 1700} gives 1_700_000. Anything else gives null.
      */
-    private fun parseTimestampMillis(value: Any?): Long? = when (value) {
+    fun parseTimestampMillis(value: Any?): Long? = when (value) {
         is Number -> value.toLong()
         is Timestamp -> value.toDate().time
         is String -> value.toLongOrNull()
@@ -93,7 +96,7 @@ class ProfileViewModel(
         else -> null
     }
 
-    private fun resolvePlanLabel(rawPlan: String): String {
+    fun resolvePlanLabel(rawPlan: String): String {
         Log.d("PellaVia", "Raw plan from Firestore: '$rawPlan'")
 
         val normalized = rawPlan.trim().lowercase()
@@ -121,6 +124,6 @@ class ProfileViewModel(
     }
 
     fun dismissDialog() {
-        _dialogState.value = PromoState()
+        mutableDialogState.value = PromoState(3, null, false)
     }
 }

@@ -16,7 +16,7 @@ import flow.ReadOnlyState;
 import app.scan.flow.ScanCollectLambda;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import operators.FlowOperators;
 
@@ -32,7 +32,7 @@ import app.viewmodel.jobs.ScanningState;
 /**
  * ViewModel for QR Scanner UI
  */
-public final class QRScannerViewModel extends ViewModelOwner {
+public final class QRScannerViewModel extends w0_2 {
     public final Context context;
     public final ScanRepository scanRepository;
     public final CloudApiClient analysisService;

@@ -11,7 +11,7 @@ import flow.SentinelValues;
 
 import java.util.List;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import runtime.CoroutineLauncher;
 
@@ -25,7 +25,7 @@ import text.StringUtils;
 /**
  * ViewModel for scan history screen
  */
-public final class ScanHistoryViewModel extends ViewModelOwner {
+public final class ScanHistoryViewModel extends w0_2 {
     public final AuthRepository authManager;
 
     public final MutableState historyState;

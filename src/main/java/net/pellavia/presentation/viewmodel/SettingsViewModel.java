@@ -8,14 +8,14 @@ import app.auth.AuthRepository;
 import flow.MutableState;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import prefs.SecurePreferences;
 
 /**
  * ViewModel for settings screen
  */
-public final class SettingsViewModel extends ViewModelOwner {
+public final class SettingsViewModel extends w0_2 {
     public final Context context;
     public final SecurePreferences securePreferences;
     public final AuthRepository authManager;

@@ -2,7 +2,7 @@ package net.pellavia.presentation.viewmodel
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import t4.w0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.backend.CloudApiClient

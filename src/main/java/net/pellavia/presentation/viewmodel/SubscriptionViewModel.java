@@ -3,7 +3,7 @@ package net.pellavia.presentation.viewmodel;
 import flow.MutableState;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import runtime.CoroutineLauncher;
 
@@ -17,7 +17,7 @@ import app.viewmodel.jobs.SubscriptionState;
 /**
  * Holds the subscription state, which is set to loading before the load job is launched.
  */
-public final class SubscriptionViewModel extends ViewModelOwner {
+public final class SubscriptionViewModel extends w0_2 {
     public final CloudApiClient firebaseService;
 
     public final MutableState subscriptionState;

@@ -5,7 +5,7 @@ import collections.NoItems;
 import flow.MutableState;
 import flow.SentinelValues;
 
-import lifecycle.ViewModelOwner;
+import t4.w0_2;
 
 import app.data.repo.ScanRepository;
 import repository.TechnicianRepository;
@@ -13,7 +13,7 @@ import repository.TechnicianRepository;
 /**
  * ViewModel for Technician Profile screen
  */
-public final class TechnicianViewModel extends ViewModelOwner {
+public final class TechnicianViewModel extends w0_2 {
     public final TechnicianRepository technicianRepository;
 
     public final MutableState nameState;

@@ -39,7 +39,7 @@ import net.pellavia.R
 import net.pellavia.data.local.files.TimeSeriesFileWriter
 import net.pellavia.data.local.files.TimeSeriesHeader
 
-import repository.AnalysisRepository
+import app.data.repo.FunctionalResultRepository
 import app.data.repo.ScanRepository
 import safety.SafetyMonitor
 import re.ThermalSampler
@@ -53,7 +53,14 @@ import app.diagnostics3.SafetyStopped
 import app.diagnostics3.ServiceBinder
 import app.diagnostics3.StressPhase
 import app.diagnostics3.StressState
-import tests.FunctionalTestRunner
+import app.pellavia.TestSuite
+import app.diagnostics3.AllTestsRunner
+import app.diagnostics3.CollectStaticTests
+import app.diagnostics3.CollectStorageTests
+import app.diagnostics3.FinishStressTest
+import app.diagnostics3.PhaseExecutor
+import app.diagnostics3.ScanRecordSaver
+import diagnostics.TestResult
 import util.DeviceFingerprint
 
 // ---------------------------------------------------------------------------
@@ -74,10 +81,10 @@ class StressTestService : InjectingStressService() {
     lateinit var scanRepository: ScanRepository
 
     @Inject
-    lateinit var functionalTestRunner: FunctionalTestRunner
+    lateinit var functionalTestRunner: TestSuite
 
     @Inject
-    lateinit var analysisRepository: AnalysisRepository
+    lateinit var testResultRepository: FunctionalResultRepository
 
     lateinit var cpuLoadGenerator: CpuLoadGenerator
     lateinit var gpuLoadGenerator: GpuLoadGenerator
@@ -88,20 +95,20 @@ class StressTestService : InjectingStressService() {
     lateinit var sampler: ThermalSampler
     lateinit var fileWriter: TimeSeriesFileWriter
 
-    private var sessionJob: Job? = null
-    internal var scanId: String? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var scanId: String? = null
     private var startTimeMillis = 0L
-    private var startBatteryLevel = 0
-    private var wakeLock: PowerManager.WakeLock? = null
+    internal var startBatteryLevel = 0
+    internal var wakeLock: PowerManager.WakeLock? = null
 
-    private val stateFlow = MutableStateFlow<StressState>(Idle)
+    @JvmField val stateFlow = MutableStateFlow<StressState>(Idle.instance)
     val state: StateFlow<StressState> = stateFlow
 
     /**
      * Synchronized because results and jobs are added from several coroutines.
      */
-    private val collectedResults = Collections.synchronizedList(mutableListOf<Any>())
-    private val pendingTestJobs = Collections.synchronizedList(mutableListOf<Job>())
+    internal val collectedResults = Collections.synchronizedList(mutableListOf<TestResult>())
+    internal val pendingTestJobs = Collections.synchronizedList(mutableListOf<Job>())
     private val stopRequested = AtomicBoolean(false)
 
     private val binder = ServiceBinder(this)
@@ -143,7 +150,7 @@ class StressTestService : InjectingStressService() {
                     // A missing scan type starts a "general" scan.
                     val scanType   = intent?.getStringExtra(EXTRA_SCAN_TYPE) ?: "general"
                     val linkedId   = intent?.getStringExtra(EXTRA_LINKED_SCAN_ID)
-                    startScan(ScanType.fromKey(scanType), linkedId)
+                    startScan(ScanType.registry.fromKey(scanType), linkedId)
                 }
                 // Stopping when no scan has started only cancels a null job and does nothing else.
                 ACTION_STOP_SCAN  -> cancelScan()
@@ -282,7 +289,7 @@ class StressTestService : InjectingStressService() {
             .onFailure { Log.w(TAG, "sensorCollector.start failed: ${it.message}") }
 
         // Dump the thermal sources once per scan start.
-        runCatching { systemFileReader.logDiagnostics() }
+        runCatching { systemFileReader.runDiagnostics() }
             .onFailure { Log.w(TAG, "thermal dump failed: ${it.message}") }
         val snapshot0 = runCatching { batteryReader.snapshot() }.getOrElse {
             Log.w(TAG, "batteryReader.snapshot failed: ${it.message}")
@@ -303,9 +310,7 @@ class StressTestService : InjectingStressService() {
 
         // This is not awaited. The phase sequence starts whether or not the record is saved.
         lifecycleScope.launch {
-            runCatching {
-                scanRepository.saveScanRecord(newScanId, fingerprint, scanType, linkedScanId, snapshot0, uid)
-            }.onFailure { Log.w(TAG, "saveScanRecord failed: ${it.message}") }
+            ScanRecordSaver(this@StressTestService, newScanId, fingerprint, scanType, linkedScanId, snapshot0, uid).run()
         }
 
         // Build the time-series header.
@@ -319,17 +324,17 @@ class StressTestService : InjectingStressService() {
         }
         val header = TimeSeriesHeader(
             scanId       = newScanId,
-            deviceHash   = fingerprint,
-            scanType     = ScanType.toKey(scanType),
+            deviceFingerprint = fingerprint,
+            scanType     = ScanType.registry.toKey(scanType),
             appVersion   = "1.0.0",
-            sdkInt       = Build.VERSION.SDK_INT,
+            androidApiLevel = Build.VERSION.SDK_INT,
             deviceModel  = Build.MODEL,
             cpuCores     = runCatching { Runtime.getRuntime().availableProcessors() }.getOrDefault(1),
             totalRamMb   = totalRamMb,
-            startEpochMs = System.currentTimeMillis(),
-            startBattery = snapshot0.levelPercent,
-            startTemp    = snapshot0.tempCelsius,
-            isPowerSave  = isPowerSave,
+            startTimestamp = System.currentTimeMillis(),
+            batteryLevelStart = snapshot0.levelPercent,
+            batteryTempStart = snapshot0.tempCelsius,
+            isPowerSaveMode = isPowerSave,
         )
         // On failure the scan still runs, just without a time-series file.
         runCatching { fileWriter.startNewFile(header) }
@@ -348,7 +353,7 @@ class StressTestService : InjectingStressService() {
 
         // Launch the phase sequence.
         sessionJob = lifecycleScope.launch {
-            runFullScan(newScanId)
+            PhaseExecutor(this@StressTestService, newScanId).run()
         }
     }
 
@@ -356,7 +361,7 @@ class StressTestService : InjectingStressService() {
      * Producers are stopped first so that no sample or safety event arrives after the end. File
      * close and persistence run afterwards in a coroutine.
      */
-    private fun stopScan(scanId: String, failureReason: String?, success: Boolean) {
+    fun stopScan(scanId: String, failureReason: String?, success: Boolean) {
         // Only the first call runs. Completion, the error path, cancelScan, the safety callback
         // and onDestroy can all reach here, and every later call returns at once.
         if (!stopRequested.compareAndSet(false, true)) return
@@ -365,8 +370,8 @@ class StressTestService : InjectingStressService() {
         // further samples or safety events fire after the scan ends.
         sampler.stop()
         safetyMonitor.stop()
-        cpuLoadGenerator.stopCpu()
-        gpuLoadGenerator.stopGpu()
+        cpuLoadGenerator.stop()
+        gpuLoadGenerator.stop()
         sensorCollector.stop()
 
         // Read before unregister so the end snapshot still has live battery data.
@@ -374,24 +379,10 @@ class StressTestService : InjectingStressService() {
         batteryReader.unregister()
 
         lifecycleScope.launch {
-            // Close the time-series file: append SUMMARY line + close.
+            // Close the time-series file, save the results and the scan record, set the final state.
+            // Only a user cancel counts as cancelled; a safety reason ends in SafetyStopped.
             runCatching {
-                // An explicit reason wins. With a null reason, success gives "none" and failure
-                // gives "unknown".
-                val displayFailure = failureReason ?: if (success) "none" else "unknown"
-                val gpuThrottled   = false
-                fileWriter.closeFile(success, displayFailure, gpuThrottled)
-            }.onFailure { Log.w(TAG, "fileWriter.closeFile failed: ${it.message}") }
-
-            // Persist the final scan record.
-            runCatching {
-                analysisRepository.saveOnStop(
-                    scanId         = scanId,
-                    failureReason  = failureReason,
-                    endSnapshot    = endSnapshot,
-                    startTimeMillis = startTimeMillis,
-                    startBatteryLevel = startBatteryLevel,
-                )
+                FinishStressTest(this@StressTestService, !success && failureReason == "user_cancelled", failureReason, endSnapshot, scanId).run()
             }.onFailure { e ->
                 Log.w(TAG, "saveOnStop failed: ${e.message}")
                 runCatching { stateFlow.value = SafetyStopped(failureReason ?: "error") }
@@ -419,7 +410,7 @@ class StressTestService : InjectingStressService() {
             .onFailure { Log.w(TAG, "createNotificationChannel failed: ${it.message}") }
     }
 
-    private suspend fun monitorPhase(
+    suspend fun monitorPhase(
         durationMs: Long,
         phase: StressPhase,
         startMs: Long,
@@ -439,15 +430,9 @@ class StressTestService : InjectingStressService() {
             val snap = batteryReader.snapshot()
             updateState(
                 Running(
-                    phase = phase,
-                    progress = overallProgress * 100,
-                    elapsedSeconds = (currentTotal / 1000).toInt(),
-                    scanId = scanId,
-                    batteryLevel = snap.levelPercent,
-                    batteryTemp = snap.tempCelsius,
-                    cpuTemp = systemFileReader.readCpuTempC(),
-                    gpuTemp = systemFileReader.readGpuTempC(),
-                    cpuUsage = systemFileReader.readCpuUsagePct(),
+                    phase, overallProgress * 100, (currentTotal / 1000).toInt(), scanId, snap.tempCelsius,
+                    systemFileReader.readCpuTemp2(), systemFileReader.readGpuTemp2(), systemFileReader.readCpuUsage(),
+                    snap.levelPercent,
                 )
             )
 
@@ -470,19 +455,13 @@ class StressTestService : InjectingStressService() {
             sampler.setPhase(1)
             // Test jobs are not awaited. They run alongside the phase monitor and add to the
             // synchronized results list.
-            pendingTestJobs += lifecycleScope.launch {
-                runCatching { collectedResults.addAll(functionalTestRunner.runStaticTests()) }
-                    .onFailure { Log.w(TAG, "functionalTestRunner.runStaticTests failed: ${it.message}") }
-            }
+            pendingTestJobs += lifecycleScope.launch { CollectStaticTests(this@StressTestService).run() }
             monitorPhase(30_000L, StressPhase.INIT, 0L, scanId)
 
             // Phase 2: Storage
             updateState(Running(StressPhase.STORAGE, 30, scanId))
             sampler.setPhase(2)
-            pendingTestJobs += lifecycleScope.launch {
-                runCatching { collectedResults.addAll(functionalTestRunner.runStorageTests()) }
-                    .onFailure { Log.w(TAG, "functionalTestRunner.runStorageTests failed: ${it.message}") }
-            }
+            pendingTestJobs += lifecycleScope.launch { CollectStorageTests(this@StressTestService).run() }
             monitorPhase(90_000L, StressPhase.STORAGE, 30_000L, scanId)
 
             // Phase 3: Intensive Stress (CPU + GPU load)
@@ -492,10 +471,10 @@ class StressTestService : InjectingStressService() {
             // Sampling runs at 250 ms (4 Hz) while load runs. It returns to 1000 ms in the
             // sustained phase.
             sampler.switchRate(250L)
-            cpuLoadGenerator.startCpu() // Starts CPU stress engine
+            cpuLoadGenerator.start() // Starts CPU stress engine
             // Reset before the GPU generator starts.
             GpuMetrics.reset()
-            gpuLoadGenerator.startGpu() // Starts GPU stress engine
+            gpuLoadGenerator.start() // Starts GPU stress engine
             monitorPhase(180_000L, StressPhase.INTENSIVE_STRESS, 120_000L, scanId)
 
             // Phase 4: Sustained Stress
@@ -504,10 +483,7 @@ class StressTestService : InjectingStressService() {
             sampler.setPhase(4)
             sampler.switchRate(1000L)
             // The full test set runs while CPU and GPU load are still active.
-            pendingTestJobs += lifecycleScope.launch {
-                runCatching { collectedResults.addAll(functionalTestRunner.runAllTests()) }
-                    .onFailure { Log.w(TAG, "functionalTestRunner.runAllTests failed: ${it.message}") }
-            }
+            pendingTestJobs += lifecycleScope.launch { AllTestsRunner(this@StressTestService).run() }
             monitorPhase(300_000L, StressPhase.SUSTAINED_STRESS, 300_000L, scanId)
 
             // Phase 5: Cooldown & Recovery
@@ -515,8 +491,8 @@ class StressTestService : InjectingStressService() {
             sampler.setPhase(5)
             // stopScan stops both generators again, so each stop must accept an already stopped
             // generator.
-            cpuLoadGenerator.stopCpu() // Stop CPU stress
-            gpuLoadGenerator.stopGpu() // Stop GPU stress
+            cpuLoadGenerator.stop() // Stop CPU stress
+            gpuLoadGenerator.stop() // Stop GPU stress
             monitorPhase(90_000L, StressPhase.COOLDOWN, 600_000L, scanId)
 
             stopScan(scanId, failureReason = null, success = true)
@@ -531,6 +507,10 @@ class StressTestService : InjectingStressService() {
 
     companion object {
         const val INITIAL_PHASE = 0
+
+        /** The phase sequence, as PhaseExecutor launches it. */
+        @JvmStatic
+        suspend fun runScan(service: StressTestService, scanId: String) = service.runFullScan(scanId)
         private const val TAG = "PellaVia"
         private const val NOTIFICATION_ID = 1001
         private const val NOTIFICATION_CHANNEL_ID = "pellavia_scan"

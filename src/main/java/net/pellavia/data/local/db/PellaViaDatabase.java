@@ -1,9 +1,7 @@
 package net.pellavia.data.local.db;
 
-import c5.c0_2;
-
-import dao.FunctionalResultDao;
-import dao.PeerInputDao;
+import dao.DaoHolder;
+import dao.SecondaryDaoHolder;
 import dao.ScanDao;
 import dao.ScanScoreDao;
 import dao.TechnicianInputDao;
@@ -14,14 +12,14 @@ import app.compose.b0_2;
  * Abstract database type. Each DAO accessor is implemented in PellaViaDatabase_Impl, where each
  * DAO is created at most once.
  */
-public abstract class PellaViaDatabase extends c0_2 {
+public abstract class PellaViaDatabase extends storage.LocalDatabase {
     // Schema migrations.
     public static final b0_2 MIGRATION_1_2 = new b0_2(4);
     public static final b0_2 MIGRATION_2_3 = new b0_2(5);
 
     public abstract ScanDao scanDao();
-    public abstract FunctionalResultDao functionalResultDao();
+    public abstract DaoHolder functionalResultDao();
     public abstract TechnicianInputDao technicianInputDao();
-    public abstract PeerInputDao peerInputDao();
+    public abstract SecondaryDaoHolder peerInputDao();
     public abstract ScanScoreDao scanScoreDao();
 }

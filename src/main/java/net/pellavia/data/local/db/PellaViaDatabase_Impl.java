@@ -5,8 +5,8 @@ import android.content.Context;
 import c5.f0_2;
 import c5.s_2;
 
-import dao.FunctionalResultDao;
-import dao.PeerInputDao;
+import dao.DaoHolder;
+import dao.SecondaryDaoHolder;
 import dao.ScanDao;
 import dao.ScanScoreDao;
 import dao.TechnicianInputDao;
@@ -30,11 +30,11 @@ public final class PellaViaDatabase_Impl extends PellaViaDatabase {
 
   public volatile ScanDao _scanDao;
 
-  public volatile FunctionalResultDao _functionalResultDao;
+  public volatile DaoHolder _functionalResultDao;
 
   public volatile TechnicianInputDao _technicianInputDao;
 
-  public volatile PeerInputDao _peerInputDao;
+  public volatile SecondaryDaoHolder _peerInputDao;
 
   public volatile ScanScoreDao _scanScoreDao;
 
@@ -88,9 +88,9 @@ public final class PellaViaDatabase_Impl extends PellaViaDatabase {
     // Each of the five DAOs maps to an empty list, and the same keys as the accessors below.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ScanDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FunctionalResultDao.class, Collections.emptyList());
+    _typeConvertersMap.put(DaoHolder.class, Collections.emptyList());
     _typeConvertersMap.put(TechnicianInputDao.class, Collections.emptyList());
-    _typeConvertersMap.put(PeerInputDao.class, Collections.emptyList());
+    _typeConvertersMap.put(SecondaryDaoHolder.class, Collections.emptyList());
     _typeConvertersMap.put(ScanScoreDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
@@ -125,13 +125,13 @@ public final class PellaViaDatabase_Impl extends PellaViaDatabase {
   }
 
   @Override
-  public final FunctionalResultDao functionalResultDao() {
+  public final DaoHolder functionalResultDao() {
     if (_functionalResultDao != null) {
       return _functionalResultDao;
     } else {
       synchronized(this) {
         if(_functionalResultDao == null) {
-          _functionalResultDao = new FunctionalResultDao(this);
+          _functionalResultDao = new DaoHolder(this);
         }
         return _functionalResultDao;
       }
@@ -153,13 +153,13 @@ public final class PellaViaDatabase_Impl extends PellaViaDatabase {
   }
 
   @Override
-  public final PeerInputDao peerInputDao() {
+  public final SecondaryDaoHolder peerInputDao() {
     if (_peerInputDao != null) {
       return _peerInputDao;
     } else {
       synchronized(this) {
         if(_peerInputDao == null) {
-          _peerInputDao = new PeerInputDao(this);
+          _peerInputDao = new SecondaryDaoHolder(this);
         }
         return _peerInputDao;
       }

@@ -161,7 +161,7 @@ class TimeSeriesFileWriter(private val context: Context) {
             // 4. Construct full data object
             val fullData = TimeSeriesData(
                 header!!,
-                TimeSeriesVariables.definitions,
+                TimeSeriesVariables.INSTANCE.definitions,
                 allSamples,
                 footer
             )

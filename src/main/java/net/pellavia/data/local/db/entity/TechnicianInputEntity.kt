@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Technician input entity for persisting manual repair data.
  */
-@Entity(tableName = "technician_input")
+@Entity(tableName = "technician_inputs")
 data class TechnicianInputEntity(
     @PrimaryKey
     val scanId: String,

@@ -1,0 +1,39 @@
+// Stand-in for the R8 outline class a0.m1_2 (its Compose parts): v = write the compound key hash, w
+// = run a modifier materializer then open the content group, y = the four group ends that close an
+// inline Column/Row/Box.
+// x (grpc's ConfigSelectingClientCall): R8's outline of the interceptor check; the selected config carries none.
+package a0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    public static void v(int hash, ComposerImpl composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void w(int changed, Function3 materializer, Object updater, ComposerImpl composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void y(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void x(Object interceptor) {
+        if (interceptor != null) {
+            throw new IllegalStateException("The selected config carries an interceptor");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Arrangement objects of androidx.compose.foundation.layout (Top, Start,
+// spacedBy...): a main-axis Gravity and a spacing in dp. Every alias of Arrangement's types the
+// files name is this class.
+package androidx.compose.foundation.layout;
+
+public class ArrangementImpl implements Arrangement.HorizontalOrVertical, x0.h_2, x0.f_2 {
+    public final int gravity;
+    public final float spacing;
+
+    public ArrangementImpl(int gravity, float spacing) {
+        this.gravity = gravity;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public int getGravity() {
+        return gravity;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: weight and cross-axis align of
+// a Row's children.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public class RowScopeInstance implements RowScope, x0.i1 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    protected RowScopeInstance() {
+    }
+
+    public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return (ModifierChain) modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    public ModifierChain weight(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+
+    public ModifierChain align(Modifier modifier, Alignment.Vertical alignment) {
+        return (ModifierChain) modifier.then(new AlignElement(alignment.getGravity()));
+    }
+}

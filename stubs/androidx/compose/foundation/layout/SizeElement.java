@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.SizeElement: a fixed width and/or height in dp
+// (NaN leaves that side as it is; a min/max size is shown as that size).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.NodeStyle;
+
+public final class SizeElement extends ModifierNodeElement {
+    private final float width;
+    private final float height;
+
+    public SizeElement(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void applyTo(NodeStyle style) {
+        if (!Float.isNaN(width)) {
+            style.width = width;
+        }
+        if (!Float.isNaN(height)) {
+            style.height = height;
+        }
+    }
+}

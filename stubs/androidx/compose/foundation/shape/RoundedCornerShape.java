@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: one corner radius in dp.
+package androidx.compose.foundation.shape;
+
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public float cornerRadius() {
+        return radius;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.TextKt: Text shows a TextView. Object parameters take
+// any of the names the files give the style types.
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeEmitter;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+     * overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        int lines = (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
+        NodeEmitter.leaf(composer, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion,
+                new TextWidget(text == null ? "" : text.toString(), color, fontSize, fontWeight, textAlign, lines, style));
+    }
+}

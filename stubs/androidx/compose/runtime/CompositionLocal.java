@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a value looked up through the composition
+// (ComposerImpl.consume), falling back to the local's default.
+package androidx.compose.runtime;
+
+public interface CompositionLocal<T> {
+    T defaultValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect
+// body, which answers what to do on dispose.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope implements app.flow2.DisposableEffectScope, o1.n0_2 {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms): one Android
+// Gravity; every alias of Alignment the files name is this class.
+package androidx.compose.ui;
+
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, a2.e_2, a2.f_2, a2.g_2 {
+    public final int gravity;
+
+    public BiasAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+
+    @Override
+    public int getGravity() {
+        return gravity;
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the Compose stand-in (no real counterpart): the type every modifier of this stand-in has,
+// so that one value passes for each name the recovered files give Modifier (a2.o_2, ui.Modifier...).
+package androidx.compose.ui;
+
+public interface ModifierChain extends Modifier, a2.o_2 {
+    @Override
+    default ModifierChain then(Modifier other) {
+        if (other == null || other instanceof Modifier.Companion) {
+            return this;
+        }
+        if (this instanceof Modifier.Companion) {
+            return (ModifierChain) other;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

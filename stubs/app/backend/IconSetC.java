@@ -1,0 +1,16 @@
+// Stands for an R8-merged class of kotlin.collections.MapsKt and Compose helpers (invented name):
+// buildHints = mapOf(pair).
+package app.backend;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class IconSetC {
+    private IconSetC() {
+    }
+
+    public static Map buildHints(gc.f_2 pair) {
+        return MapsKt.mapOf(new Pair(pair.a, pair.b));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext (invented name).
+package app.context;
+
+public interface CoroutineContext extends coroutine.CoroutineContext {
+}

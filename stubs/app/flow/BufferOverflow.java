@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.channels.BufferOverflow (invented name): the real constants.
+package app.flow;
+
+public final class BufferOverflow {
+    public static final kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+    public static final kotlinx.coroutines.channels.BufferOverflow DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+    public static final kotlinx.coroutines.channels.BufferOverflow DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
+
+    private BufferOverflow() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the invented name app.flow2.ComposerImpl.
+package app.flow2;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class ComposerImpl extends o1.q_2 {
+    public ComposerImpl(CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for okio.Timeout (invented name).
+package app.io;
+
+public class StreamTimeout extends okio.Timeout {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its R8 name b0.f_2: u =
+// stringResource(id), v = stringResource(id, args).
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String u(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String v(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

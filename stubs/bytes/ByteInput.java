@@ -1,0 +1,6 @@
+// Stands for okio.BufferedSource (invented name): readByte.
+package bytes;
+
+public interface ByteInput {
+    byte readByte();
+}

@@ -1,0 +1,26 @@
+// Stands for an R8 merge of kotlin.ranges.RangesKt with Compose helpers (R8 name): Q = until,
+// j = coerceAtMost, m = coerceIn(float), n = coerceIn(int).
+package c0;
+
+import kotlin.ranges.RangesKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static range.b_2 Q(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new range.b_2(1, 0) : new range.b_2(start, end - 1);
+    }
+
+    public static float j(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float m(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int n(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException: a failed Firestore operation.
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+    public FirebaseFirestoreException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the billing side of the app's backend. It answers unpaid: no plan is active and no scans are left,
+// a payment request is recorded as pending (payments) and stays so, and no promo code exists.
+package com.google.firebase.functions.backend
+
+import com.google.firebase.functions.FirebaseFunctionsException
+import com.google.firebase.functions.FirebaseFunctionsException.Code
+import java.util.UUID
+
+internal object Billing {
+    fun checkSubscription(uid: String): Map<String, Any?> = mapOf(
+        "plan" to "none", "isActive" to false, "scansRemaining" to 0, "scansTotal" to 0,
+        "trialDays" to 0, "expiryEpochMs" to null
+    )
+
+    fun requestPayment(uid: String, request: Map<*, *>): Map<String, Any> {
+        val paymentId = UUID.randomUUID().toString()
+        Backend.firestore.collection("payments").document(paymentId).set(mapOf(
+            "userId" to uid, "plan" to Backend.text(request, "plan"), "reference" to Backend.text(request, "reference"),
+            "status" to "pending", "createdAt" to System.currentTimeMillis()
+        ))
+        return mapOf("paymentId" to paymentId, "status" to "pending")
+    }
+
+    fun redeemPromoCode(uid: String, request: Map<*, *>): Nothing {
+        Backend.text(request, "code")
+        throw FirebaseFunctionsException("Promo code not found", Code.NOT_FOUND)
+    }
+}

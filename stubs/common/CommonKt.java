@@ -1,0 +1,20 @@
+// Stands for an R8 merge of kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt with the
+// app's Compose helpers (invented name): checkNotNullParameter, areEqual, listOf.
+package common;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext (invented name).
+package context;
+
+public interface CoroutineContext extends coroutine.CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (invented name).
+package continuation;
+
+public interface Continuation2 extends coroutine.Continuation2 {
+}

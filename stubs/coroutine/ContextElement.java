@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element (invented name).
+package coroutine;
+
+public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation (invented name).
+package dispatch;
+
+public interface CancelableContinuation extends kotlinx.coroutines.CancellableContinuation {
+}

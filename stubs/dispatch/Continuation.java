@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (invented name).
+package dispatch;
+
+public interface Continuation extends coroutine.Continuation2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.DisposableHandle (invented name).
+package dispatch;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (invented name).
+package functional;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

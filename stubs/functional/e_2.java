@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 (R8 name).
+package functional;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its R8 name g2.s_2: field a = value;
+// statics b Black, c DarkGray, e Blue, g Transparent, h Unspecified; b(color, alpha) = copy(alpha),
+// c(a, b) = equals.
+package g2;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public class s_2 extends androidx.compose.ui.graphics.Color {
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long c = ColorKt.Color(0xFF444444L);
+    public static final long e = ColorKt.Color(0xFF0000FFL);
+    public static final long g = 0L;
+    public static final long h = 16L;
+
+    public final long a;
+
+    public s_2(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    public static long b(long color, float alpha) {
+        return ColorKt.copyAlpha(color, alpha);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

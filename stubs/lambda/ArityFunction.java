@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.FunctionBase (invented name): a function that tells its arity.
+package lambda;
+
+public interface ArityFunction extends kotlin.jvm.internal.FunctionBase {
+}

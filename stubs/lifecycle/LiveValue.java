@@ -1,0 +1,7 @@
+// Stands for androidx.lifecycle.MutableLiveData (invented name).
+package lifecycle;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class LiveValue extends MutableLiveData<Object> {
+}

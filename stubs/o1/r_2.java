@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its R8 name o1.r_2: n =
+// updateChangedFlags.
+package o1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static int n(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for the R8-merged kotlin.jvm.internal.Intrinsics / kotlin.collections helpers (R8 name):
+// b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element).
+package o5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void b0(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void a0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void W(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static List q0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (invented name).
+package retained;
+
+public interface ApplicationEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stands for the owner of a grpc-okhttp frame holder (invented name, unknown library type).
+package transport.http2;
+
+public interface FrameOwner {
+}

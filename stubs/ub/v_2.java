@@ -1,0 +1,7 @@
+// Stands for io.grpc.ConnectivityState (R8 name).
+package ub;
+
+public enum v_2 {
+    CONNECTING,
+    IDLE
+}

@@ -1,0 +1,12 @@
+// Stands for an R8-merged class of Kotlin/Compose helpers (invented name); each member says what it hands on to.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** An R8-outlined cast check of a closeable taken from Hilt's retained-lifecycle set (never reached: the set stays empty). */
+    public static void checkCast(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit (invented name): INSTANCE is the real Unit.INSTANCE.
+package values;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
