@@ -36,4 +36,8 @@ public final class m1_2 {
             throw new IllegalStateException("The selected config carries an interceptor");
         }
     }
+
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (R8 name): y0 = isBlank, q0 = equals(ignoreCase), I0 = startsWith.
+// Stands for kotlin.text.StringsKt (R8 name): y0 = isBlank, q0 = contains(ignoreCase), I0 = startsWith.
 package cd;
 
 import kotlin.text.StringsKt;
@@ -12,7 +12,7 @@ public final class k_2 {
     }
 
     public static boolean q0(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+        return StringsKt.contains(first, second, ignoreCase);
     }
 
     public static boolean I0(String text, String prefix) {

@@ -34,4 +34,40 @@ public final class CollectionUtils {
     public static List take(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
+
+    public static List copyList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static List takeLast(List list, int count) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static Float averageOrNull(java.util.List<Float> values) {
+        if (values.isEmpty()) return null;
+        double sum = 0.0;
+        for (Float v : values) sum += v;
+        return (float) (sum / values.size());
+    }
+
+    public static double averageDouble(java.util.List values) {
+        return kotlin.collections.CollectionsKt.averageOfDouble(values);
+    }
+
+    public static double averageFloat(java.util.List values) {
+        return kotlin.collections.CollectionsKt.averageOfFloat(values);
+    }
+
+    /** The last ten elements (takeLast(list, 10) with its count folded in). */
+    public static java.util.List tail(java.util.List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, 10);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

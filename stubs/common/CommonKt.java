@@ -17,4 +17,10 @@ public final class CommonKt {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The app's main button (app.ui3.ScreenHosts). */
+    public static void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenHosts.PrimaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
+    }
 }

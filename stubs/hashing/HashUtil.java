@@ -21,4 +21,24 @@ public final class HashUtil {
     public static int mixIntHash(int value, int accumulator, int multiplier) {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int hashString(String value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(String value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(String value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -5,7 +5,7 @@ package lc;
 import coroutine.Continuation2;
 import coroutine.internal.LambdaCoroutine;
 
-public abstract class i_2 extends LambdaCoroutine {
+public abstract class i_2 extends LambdaCoroutine implements jc.e_2 {
 
     public i_2(int arity, Continuation2 completion) {
         super(arity, completion);

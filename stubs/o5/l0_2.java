@@ -25,4 +25,9 @@ public final class l0_2 {
     public static List q0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean F(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name p8.d0_2: k =
-// rememberComposableLambda.
+// rememberComposableLambda; t = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class d0_2 {
 
     public static w1.b_2 k(Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static androidx.concurrent.futures.n_2 t(androidx.concurrent.futures.l_2 resolver) {
+        return new androidx.concurrent.futures.n_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
+                completer -> resolver.r(new androidx.concurrent.futures.k_2(completer))));
     }
 }

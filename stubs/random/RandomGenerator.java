@@ -11,4 +11,8 @@ public class RandomGenerator {
     public int nextByte() {
         return random.nextInt();
     }
+
+    public long nextOffset(long until) {
+        return random.nextLong(until);
+    }
 }

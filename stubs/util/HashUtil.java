@@ -9,4 +9,12 @@ public final class HashUtil {
     public static void checkCast(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static int mixInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObject(Object value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

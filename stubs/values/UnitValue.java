@@ -1,8 +1,8 @@
-// Stands for kotlin.Unit (invented name): INSTANCE is the real Unit.INSTANCE.
+// Stands for kotlin.Unit (invented name): its one instance, as the callers hold it.
 package values;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

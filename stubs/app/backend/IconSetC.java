@@ -13,4 +13,8 @@ public final class IconSetC {
     public static Map buildHints(gc.f_2 pair) {
         return MapsKt.mapOf(new Pair(pair.a, pair.b));
     }
+
+    public static random.RandomSource random() {
+        return random.RandomSource.defaultSource;
+    }
 }

@@ -68,4 +68,39 @@ public final class UiHelpers {
     public static String formatDecimal(int digits, float value) {
         return String.format(java.util.Locale.getDefault(), "%." + digits + "f", value);
     }
+
+    public static java.util.List listOfElements(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List<String> readLines(java.io.File file) {
+        return kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static String readFileText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void trimStackTrace(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) if (className.equals(trace[i].getClassName())) last = i;
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
+
+    /** The app's choice screen (app.ui3.ScreenHosts). */
+    public static void ChoiceScreen(kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onJoinSession,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenHosts.ChoiceScreen(onHome, onJoinSession, modifier, composer, changed, defaults);
+    }
+
+    /** The app's main button (app.ui3.ScreenHosts). */
+    public static void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenHosts.PrimaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,20 @@ public final class l0_2 {
     public static boolean F(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void a0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Preconditions.checkNotNullFromProvides: a binding must not provide null. */
+    public static void W(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static void B0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -35,7 +35,15 @@ public final class ComposeHelpers {
         return (accumulator + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixBooleanHash(boolean value, int accumulator, int multiplier) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static void logWarning(String prefix, String message, String tag) {
         Log.w(tag, prefix + message);
+    }
+
+    public static void logMessage(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
     }
 }

@@ -7,4 +7,9 @@ public class ComposerImpl extends o1.q_2 {
     public ComposerImpl(CompositionImpl composition) {
         super(composition);
     }
+
+    /** Keeps an observer for the current group, as a remembered value. */
+    public void registerObserver(Object observer) {
+        updateRememberedValue(observer);
+    }
 }

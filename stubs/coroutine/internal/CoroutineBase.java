@@ -5,7 +5,7 @@ package coroutine.internal;
 
 import coroutine.Continuation2;
 
-public abstract class CoroutineBase implements Continuation2, java.io.Serializable {
+public abstract class CoroutineBase implements Continuation2, continuations.Continuation2, coroutines.Continuation2, jc.e_2, java.io.Serializable {
     private final Continuation2 completion;
 
     public CoroutineBase(Continuation2 completion) {

@@ -4,7 +4,7 @@ package coroutine.internal;
 
 import coroutine.Continuation2;
 
-public abstract class i_2 extends LambdaCoroutine {
+public abstract class i_2 extends LambdaCoroutine implements jc.e_2 {
 
     public i_2(int arity, Continuation2 completion) {
         super(arity, completion);

@@ -27,7 +27,7 @@ import functional.Function4;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import routing.NavBackStackEntry;
 import routing.NavHostController;

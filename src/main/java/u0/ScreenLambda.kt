@@ -432,7 +432,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                     // Wall-clock milliseconds since the epoch, taken when the result is recorded.
                     val existingCall = System.currentTimeMillis()
                     val newResult = listOf(
-                        FunctionalResultEntity(scanId = scanId, testId = testId, sectionName = testId, category = normalizedText, status = status, score = valueHolder, target = null, detail = null, source = "manual", timestamp = existingCall)
+                        FunctionalResultEntity(scanId = scanId, testId = testId, componentName = testId, categoryName = normalizedText, status = status, score = valueHolder, rawValue = null, rawValueUnit = null, notes = "manual", timestamp = existingCall)
                     )
                     // Saves a single-element list for this scan.
                     model.saveFunctionalResults(scanId, newResult)

@@ -1,14 +1,26 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl, the one Composer of this runtime (R8 names
-// o1.q_2, app.flow2.ComposerImpl... are subclasses that add nothing). How it works:
-// - a composition re-runs its whole root content on every state write (CompositionImpl), so
-//   nothing is skipped: getSkipping() answers false;
+// o1.q_2, app.flow2.ComposerImpl... are subclasses that add nothing). How composition works here:
+// - a composition re-runs its whole root content on every state write (CompositionImpl; a write to
+//   any SnapshotMutableStateImpl posts one pass on the main looper), so nothing is skipped:
+//   getSkipping() answers false, shouldExecute() true, endRestartGroup() null;
 // - groups (start...Group/end) form a tree kept between passes; a group is matched again by its
 //   key among its parent's children, and holds its remembered values (slots) by position;
 // - a group that is new this pass is "inserting": its reads answer Empty and its writes append;
 // - node groups (startReusableNode/startNode ... end(true)) hold a LayoutNode; after the pass the
-//   node tree is turned into Android views (LayoutNode.sync);
+//   node tree is turned into Android views (LayoutNode.sync). Stand-in widgets emit nodes through
+//   ui.node.NodeEmitter (begin/end/leaf/wrap) with a ViewWidget or a LayoutPolicy;
 // - groups and slots not met again are dropped: their RememberObservers are forgotten (effects
 //   disposed, coroutines cancelled) and their nodes detached.
+// Kotlin side: Composer, CompositionLocal, ProvidableCompositionLocal and ui.Modifier are Kotlin
+// interfaces (the Compose compiler plugin needs Kotlin properties such as Composer.skipping; Kotlin
+// callers need `Modifier.x()` and `LocalX.current`). The plugin's helpers are in ComposerKt.kt,
+// Composables.kt (currentComposer, remember, cache) and internal/ComposableLambdaRuntime.kt.
+// Kotlin callers reach the Java stand-ins through Kotlin files with their own JvmName
+// (RuntimeKotlin.kt, foundation/Foundation.kt, foundation/layout/Layouts.kt, material3/Material3.kt,
+// ui/platform/AndroidCompositionLocals.kt...): to add a Kotlin-callable composable, add it there and
+// hand on to the Java method; pass composable lambdas with asJava(...) (a plain cast checks arity).
+// Never turn a Java *Kt class into a Kotlin file of the same JVM name (Java callers need the Java
+// shapes, e.g. mutableStateOf$default, which Kotlin only makes as synthetic methods).
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -274,7 +286,47 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        end(false);
+    }
+
+    /** The depth of open groups; endToMarker(marker) closes the groups opened since. */
+    @Override
+    public int getCurrentMarker() {
+        return stack.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > Math.max(marker, 1)) {
+            end(false);
+        }
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public void recordUsed(Object scope) {
+    }
+
+    @Override
     public void sourceInformation(String info) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String info) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
     }
 
     // ---- slots ----
@@ -360,7 +412,23 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
+    @Override
     public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(short value) {
         return changed((Object) value);
     }
 
@@ -506,8 +574,12 @@ public class ComposerImpl implements Composer {
         skipToGroupEnd();
     }
 
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
+    @Override
+    public void skipCurrentGroup() {
+        Frame parent = top();
+        if (!parent.inserting && parent.child < parent.group.children.size()) {
+            parent.child++;
+        }
     }
 
     public final Object L() {

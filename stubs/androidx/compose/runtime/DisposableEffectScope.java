@@ -4,4 +4,9 @@ package androidx.compose.runtime;
 
 public class DisposableEffectScope implements app.flow2.DisposableEffectScope, o1.n0_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    /** The result that runs {@code onDisposeEffect} when the effect leaves the composition. */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -5,6 +5,22 @@ import android.view.Gravity;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    // The same alignments as static members, as Kotlin callers name them (Alignment.Center).
+    BiasAlignment TopStart = Companion.TopStart;
+    BiasAlignment TopCenter = Companion.TopCenter;
+    BiasAlignment TopEnd = Companion.TopEnd;
+    BiasAlignment CenterStart = Companion.CenterStart;
+    BiasAlignment Center = Companion.Center;
+    BiasAlignment CenterEnd = Companion.CenterEnd;
+    BiasAlignment BottomStart = Companion.BottomStart;
+    BiasAlignment BottomCenter = Companion.BottomCenter;
+    BiasAlignment BottomEnd = Companion.BottomEnd;
+    BiasAlignment Top = Companion.Top;
+    BiasAlignment CenterVertically = Companion.CenterVertically;
+    BiasAlignment Bottom = Companion.Bottom;
+    BiasAlignment Start = Companion.Start;
+    BiasAlignment CenterHorizontally = Companion.CenterHorizontally;
+    BiasAlignment End = Companion.End;
 
     int getGravity();
 

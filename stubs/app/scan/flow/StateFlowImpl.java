@@ -5,7 +5,7 @@ package app.scan.flow;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+public class StateFlowImpl implements kotlinx.coroutines.flow.MutableStateFlow, MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public StateFlowImpl(Object initialValue) {

@@ -25,8 +25,8 @@ import net.pellavia.data.local.db.PellaViaDatabase
  * re-emits whenever the sign-in state changes.
  */
 class AuthRepository(
-    private val database: PellaViaDatabase,
-    private val context: Context?,
+    @JvmField val database: PellaViaDatabase,
+    @JvmField val context: Context?,
     private val scanSessionHolder: ScanSessionHolder,
 ) {
     @JvmField
@@ -143,7 +143,9 @@ class AuthRepository(
                 // With a null context the step is skipped, yet the "time-series files cleared"
                 // line below still logs.
                 val filesDir = context?.filesDir ?: return@withContext
-                val sessionsDir = File(filesDir, "sessions")
+                // The time series live in timeseries and, while recording, timeseries_temp.
+                for (dirName in listOf("timeseries", "timeseries_temp")) {
+                val sessionsDir = File(filesDir, dirName)
                 if (sessionsDir.exists()) {
                     // listFiles gives null if sessions is not a readable directory. File.delete
                     // reports failure by returning false, which is ignored here, so a non-empty
@@ -167,6 +169,7 @@ class AuthRepository(
                     if (sessionsDir.listFiles()?.isEmpty() == true) {
                         sessionsDir.delete()
                     }
+                }
                 }
             }
             Log.d("PellaVia", "signOut: time-series files cleared")

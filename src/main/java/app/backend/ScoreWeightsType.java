@@ -5,7 +5,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
 /**
- * The Gson type of a weights object of the scoring config: key to numeric weight.
+ * The Gson type of a keyed object: the scoring config's weights (key to number) and a score's
+ * category scores (key to an object of fields).
  */
-public final class ScoreWeightsType extends TypeToken<Map<String, Number>> {
+public final class ScoreWeightsType extends TypeToken<Map<String, Object>> {
 }

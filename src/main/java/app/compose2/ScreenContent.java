@@ -459,7 +459,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object first, Object second, Object third) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         int id = this.id;
         Object captured = this.captured;
         switch (id) {

@@ -37,9 +37,9 @@ import app.data.repo.FunctionalResultRepositoryImpl;
 import app.data.repo.PeerInputDao;
 import repository.PeerRepository;
 import app.data.repo.ScanRepositoryImpl;
-import repository.ScanScoreRepositoryImpl;
+import app.data.repo.ScanScoreSourceImpl;
 import repository.TechnicianRepository;
-import repository.TechnicianRepositoryImpl;
+import app.data.repo.TechnicianInputSourceImpl;
 import app.data.repo.TimeSeriesRepository;
 import app.data.repo.TimeSeriesStorage;
 
@@ -97,7 +97,7 @@ public final class SingletonProvider implements tb.b_2 {
 				// Builds the database class under the name "pellavia_db". Flags l_3 and m are
 				// set before b() builds it.
 				b0_2 builder = c5.h_2.a(context2, PellaViaDatabase.class, "pellavia_db");
-				builder.a(PellaViaDatabase.smallPool, PellaViaDatabase.largePool);
+				builder.a(PellaViaDatabase.MIGRATION_1_2, PellaViaDatabase.MIGRATION_2_3);
                 builder.l_3 = false;
 				builder.m = true;
                 return (PellaViaDatabase) builder.b();
@@ -128,7 +128,7 @@ public final class SingletonProvider implements tb.b_2 {
                 l0_2.b0(database2, "database");
                 ScanScoreDao scanScoreDao = database2.scanScoreDao();
                 ProvisionChecks.checkNotNull(scanScoreDao);
-                return new ScanScoreRepositoryImpl(scanScoreDao);
+                return new ScanScoreSourceImpl(scanScoreDao);
             case 8:
                 PellaViaDatabase database3 = (PellaViaDatabase) appComponent.database.get();
                 l0_2.b0(database3, "database");
@@ -138,13 +138,13 @@ public final class SingletonProvider implements tb.b_2 {
             case 9:
                 PellaViaDatabase database4 = (PellaViaDatabase) appComponent.database.get();
                 l0_2.b0(database4, "database");
-                TechnicianInputDao technicianInputDao = database4.peerInputDao();
+                TechnicianInputDao technicianInputDao = database4.technicianInputDao();
                 ProvisionChecks.checkNotNull(technicianInputDao);
-                return new TechnicianRepositoryImpl(technicianInputDao);
+                return new TechnicianInputSourceImpl(technicianInputDao);
             case 10:
                 PellaViaDatabase database5 = (PellaViaDatabase) appComponent.database.get();
                 l0_2.b0(database5, "database");
-                SecondaryDaoHolder secondaryDao = database5.technicianInputDao();
+                SecondaryDaoHolder secondaryDao = database5.peerInputDao();
                 ProvisionChecks.checkNotNull(secondaryDao);
                 return new PeerInputDao(secondaryDao);
             case 11:

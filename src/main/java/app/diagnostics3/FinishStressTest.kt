@@ -92,7 +92,7 @@ internal class FinishStressTest(
                 FunctionalResultEntity(
                     scanId                    = scanId,
                     testId                    = r.testId,
-                    componentName             = r.componentNameAr?.takeIf { it.isNotBlank() } ?: r.componentName,
+                    componentName             = r.componentName.takeIf { it.isNotBlank() } ?: r.componentNameAr,
                     categoryName              = r.categoryName,
                     status                    = TestStatus.registry.statusLabel(r.status),
                     score                     = r.score,

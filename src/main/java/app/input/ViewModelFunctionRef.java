@@ -29,12 +29,12 @@ import lifecycle.ViewModelScopes;
 import net.pellavia.presentation.viewmodel.QRScannerViewModel;
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel;
 import numbers.IntChecks;
-import screens.InvalidQrTask;
+import flow.MutableState;
 import screens.JoinSessionTask;
-import screens.QrDispatching;
-import screens.QrInvalid;
-import screens.QrProcessing;
-import screens.ResolveUuidTask;
+import app.viewmodel.jobs.InvalidState;
+import app.viewmodel.jobs.JoiningState;
+import app.viewmodel.jobs.QRScannerTimeout;
+import app.viewmodel.jobs.ScanLookup;
 import app.viewmodel.jobs.ShopSetupState;
 import selection.BaseTextPreparedSelection;
 import selection.PreparedSelectionState;
@@ -283,29 +283,29 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 Log.d("Orbit.QR",
                         "onQrDetected: raw='" + StringUtils.take(120, raw) + "' len=" + raw.length());
                 // Ignore a scan whose raw content equals the last one handled.
-                String lastHandled = vm.lastRaw;
+                String lastHandled = vm.lastScannedCode;
                 if (Checks.equalsNullSafe(raw, lastHandled)) return;
                 // Don't restart an in-flight dispatch.
-                StateFlowHolder stateFlow = vm.uiState;
+                MutableState stateFlow = vm.resultState;
                 Object current = stateFlow.getValue();
-                if (current instanceof QrProcessing || current instanceof QrDispatching) return;
-                // lastRaw is recorded only after both early returns, so a scan dropped while busy
+                if (current instanceof JoiningState) return;
+                // lastScannedCode is recorded only after both early returns, so a scan dropped while busy
                 // is handled if it is scanned again.
-                vm.lastRaw = raw;
+                vm.lastScannedCode = raw;
 
                 // A session code takes priority over both UUID forms.
                 String code = Helpers.parseSessionCode(raw);
                 Log.d("Orbit.QR", "  parseSessionCode -> " + code);
                 if (code != null) {
                     Log.d("Orbit.QR", "  dispatch: joinSession('" + code + "')");
-                    stateFlow.setValue(QrDispatching.INSTANCE);
+                    stateFlow.setValue(JoiningState.INSTANCE);
                     vm.onDispatchStarted();
                     Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new JoinSessionTask(vm, code, null), 3);
                     return;
                 }
                 // find matches the link form anywhere in the content. The captured part must be
                 // exactly 36 lowercase hex digits or dashes.
-                Pattern nudgePattern = Pattern.compile("orbitapp://scan/([a-f0-9-]{36})");
+                Pattern nudgePattern = Pattern.compile("sampleapp://scan/([a-f0-9-]{36})");
                 Checks.checkNotNullMessage(nudgePattern, "compile(...)");
                 Matcher matcher = nudgePattern.matcher(raw);
                 Checks.checkNotNullMessage(matcher, "matcher(...)");
@@ -334,12 +334,12 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         "  parseQrContent -> " + nudgeUuid + ", finalUuid -> " + uuidResult);
                 if (uuidResult == null) {
                     Log.d("Orbit.QR", "  dispatch: Invalid (no parser matched)");
-                    stateFlow.setValue(QrInvalid.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new InvalidQrTask(vm, null), 3);
+                    stateFlow.setValue(InvalidState.INSTANCE);
+                    Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new QRScannerTimeout(vm, null), 3);
                 } else {
                     // Only the session and invalid paths set a state here; the UUID path leaves
-                    // uiState unchanged.
-                    Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new ResolveUuidTask(vm, uuidResult, null), 3);
+                    // the result state unchanged.
+                    Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new ScanLookup(vm, uuidResult, null), 3);
                 }
             }
             case 5 -> {

@@ -10,8 +10,14 @@ public final class AppNotification
 
     public AppNotification(int messageResId)
     {
-        // This constructor always sets SUCCESS; it offers no way to choose another severity.
+        // This constructor always sets SUCCESS; failures use the two-argument form.
         Severity severity = Severity.SUCCESS;
+        this.messageResId = messageResId;
+        this.severity = severity;
+    }
+
+    public AppNotification(int messageResId, Severity severity)
+    {
         this.messageResId = messageResId;
         this.severity = severity;
     }

@@ -20,4 +20,10 @@ public final class EventChannel
         // eventFlow reads from the same channel that sharedEvents writes to.
         this.eventFlow = new ReadonlyFlow(channel);
     }
+
+    /** Queues an in-app notification for the root content to show; never suspends. */
+    public final void show(AppNotification notification)
+    {
+        this.sharedEvents.tryEmit(notification);
+    }
 }

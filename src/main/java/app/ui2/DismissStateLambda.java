@@ -7,7 +7,7 @@ import app.compose.UiHelpers;
 import app.flow2.RecomposeScope;
 import app.flow2.ScopeUpdateScope;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CoroutineScope;
 import functional.Function0;
 import functional.Function1;

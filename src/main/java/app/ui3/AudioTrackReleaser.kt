@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * Disposal handler for an AudioTrack: stops and releases the track, ignoring
  * failures, and when [speakerphoneOn] is set resets the audio mode to normal
- * and switches the speakerphone on.
+ * and switches the speakerphone off, as it was before the earpiece check.
  */
 class AudioTrackReleaser(
     val track: AudioTrack,
@@ -19,11 +19,10 @@ class AudioTrackReleaser(
         // Stop and release each have their own try, so a failing stop still lets release run.
         try { track.stop() } catch (e: Exception) {}
         try { track.release() } catch (e: Exception) {}
-        // With the flag set, the speakerphone is switched on rather than off.
         if (speakerphoneOn) {
             val am = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             am.mode = AudioManager.MODE_NORMAL
-            am.isSpeakerphoneOn = true
+            am.isSpeakerphoneOn = false
         }
     }
 }

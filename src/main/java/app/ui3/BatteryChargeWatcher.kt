@@ -18,6 +18,7 @@ suspend fun batteryChargeWatcher(
     // Start of the wall-clock window; the loop ends on timeout, on a stop request, or when
     // pluggedCheck accepts the EXTRA_PLUGGED value.
     val start = System.currentTimeMillis()
+    var passed = false
     while (System.currentTimeMillis() - start < durationMillis) {
         if (stopRequested.value) break
 
@@ -26,8 +27,7 @@ suspend fun batteryChargeWatcher(
         // A missing battery intent reads as 0, the unplugged value.
         val plugged = intent?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0
         if (pluggedCheck(plugged)) {
-            // stopRequested doubles as the pass flag read after the loop.
-            stopRequested.value = true
+            passed = true
             break
         }
         delay(400)
@@ -38,6 +38,6 @@ suspend fun batteryChargeWatcher(
 
         secondsLeft.value = remSec
     }
-    // Any stop request reports pass, including one set by the caller; a timeout reports nothing.
-    if (stopRequested.value) onResult("pass")
+    // Only a detected charger reports pass; a stop request or a timeout reports nothing.
+    if (passed) onResult("pass")
 }

@@ -8,7 +8,7 @@ import composables.ComposableLambda;
  */
 public abstract class ButtonComposables {
 
-    public static final ComposableLambda stopButton = new ComposableLambda(1475322616, ActionButtonContent.StopButton, false);
+    public static final ComposableLambda stopButton = new ComposableLambda(1475322616, ActionButtonContent.CancelScanButton, false);
 
     public static final ComposableLambda confirmButton = new ComposableLambda(-423928142, ActionButtonContent.ConfirmButton, false);
 

@@ -1092,7 +1092,7 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.kind) {
             case 0:
                 renderCard((x0.x_2) p1, (o1.m_2) p2, ((Number) p3).intValue());

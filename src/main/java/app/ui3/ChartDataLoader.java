@@ -26,7 +26,7 @@ public final class ChartDataLoader extends lc.i_2 implements sc.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ChartDataLoader loader = (ChartDataLoader) this.create((dd.d0_2) scope, (jc.e_2) continuation);
-      gc.m_2 unit = gc.m_2.a;
+      kotlin.Unit unit = gc.m_2.a;
       loader.invokeSuspend(unit);
       return unit;
    }

@@ -26,7 +26,7 @@ public final class ChartModelCollector extends lc.i_2 implements sc.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ChartModelCollector collector = (ChartModelCollector) this.create((dd.d0_2) scope, (jc.e_2) continuation);
-      gc.m_2 unit = gc.m_2.a;
+      kotlin.Unit unit = gc.m_2.a;
       collector.invokeSuspend(unit);
       return unit;
    }

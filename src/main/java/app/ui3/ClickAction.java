@@ -4,7 +4,7 @@ import app.flow2.IntState;
 import app.flow2.MutableBooleanState;
 import app.flow2.MutableIntState;
 import app.viewmodel.jobs.CloudScan;
-import core.Unit;
+import kotlin.Unit;
 import functional.DismissCallback;
 import lambda.Lambda;
 import navigation.AppNavigator;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import content.ComposableLambda;
 import dispatch.NodeUpdates;
 import errors.ApplierErrors;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import functional.Function2;
 import app.compose.UiHelpers;

@@ -51,7 +51,7 @@ public final class ContentComposable extends tc.j_2 implements sc.e_2 {
         // All branches do the same thing. The first argument must be an o1.m_2 and the second a
         // Number, or the cast throws.
         int $default = this.$id;
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch ($default) {
             case 0:
                 renderContent((o1.m_2) obj, ((Number) obj2).intValue());

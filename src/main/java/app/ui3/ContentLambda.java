@@ -13,7 +13,7 @@ import app.flow2.State;
 import app.ui.internal.LazyScope;
 import app.ui.internal.LazyScopeImpl;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import lambdas.Lambda;
 import lifecycle.LifecycleOwner;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.backend.IconSetC;
 import app.work.WorkScreens;
-import gc.Unit;
+import kotlin.Unit;
 import app.flow2.Composer;
 import functional.Function2;
 import tc.Lambda;

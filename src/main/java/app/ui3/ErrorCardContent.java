@@ -18,7 +18,7 @@ public final class ErrorCardContent extends tc.j_2 implements sc.f_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      gc.m_2 unit = gc.m_2.a;
+      kotlin.Unit unit = gc.m_2.a;
       Integer zero = 0;
       switch (this.variant) {
          case 0: {

@@ -25,9 +25,9 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
      * The 4 passed up matches the number of parameters h accepts.
      */
     public MultiContentLambda(int i, List list) {
+        super(4);
         this.$id = i;
         this.$items = list;
-        super(4);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.$id) {
             case 0:
                 {

@@ -53,7 +53,7 @@ public final class ObserveScanStateEffect extends lc.i_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ObserveScanStateEffect observeScanStateEffect = (ObserveScanStateEffect) create((dd.d0_2) scope, (jc.e_2) continuation);
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         observeScanStateEffect.invokeSuspend(unit);
         return unit;
     }

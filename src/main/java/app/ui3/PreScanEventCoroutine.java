@@ -16,7 +16,7 @@ public final class PreScanEventCoroutine extends lc.i_2 implements sc.e_2 {
         // Each call builds a fresh instance through create and runs the body once with no
         // suspension, so it always returns unit.
         PreScanEventCoroutine preScanEventCoroutine = (PreScanEventCoroutine) create((dd.d0_2) obj, (jc.e_2) obj2);
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         preScanEventCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import compose.ComposeHelpers;
 import composable.LayoutInvoker;
-import core.Unit;
+import kotlin.Unit;
 import errors.Errors;
 import functional.Function3;
 import graphics.ColorValues;

@@ -23,7 +23,7 @@ public final class ResetProgressEffect extends lc.i_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetProgressEffect resetProgressEffect = (ResetProgressEffect) create((dd.d0_2) scope, (jc.e_2) continuation);
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         // The body runs synchronously and unit is always returned.
         resetProgressEffect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.compose.UiHelpers;
 import app.ui.AppUiKt;
 import app.work.WorkScreens;
-import gc.Unit;
+import kotlin.Unit;
 import l1.y8;
 import me.AppColors;
 import app.flow2.Composer;

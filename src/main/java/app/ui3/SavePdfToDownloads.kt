@@ -57,10 +57,10 @@ suspend fun savePdfToDownloads(
           context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
               ?: return null
 
-      // A null stream skips the copy, but the relative path is still returned.
+      // A null stream means nothing was written, which is a failure.
       context.getContentResolver().openOutputStream(uri)?.use { out ->
         FileInputStream(pdfFile).use { input -> input.copyTo(out) }
-      }
+      } ?: return null
 
       return "Download/PellaVia/$fileName"
     } else {

@@ -6,34 +6,39 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.report.PdfReportRenderer
 import app.scoring.ReportResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.pellavia.R
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.data.local.db.entity.ScanEntity
 
 /**
  * Saves the generated PDF report off the main thread, then sets
  * [statusMessage] to the saved location or to a failure message.
  */
-private suspend fun SaveReportTask(
-    context: Context,
-    pdfRenderer: PdfReportRenderer,
-    reportBitmap: Bitmap?,
-    scores: ReportResult?,
-    scan: ScanEntity,
-    reportFont: String,
-    signature: String,
-    manualItems: State<List<ManualItem>>,
-    statusMessage: MutableState<String?>
-) {
+public class SaveReportTask(
+    private val context: Context,
+    private val pdfRenderer: PdfReportRenderer,
+    private val reportBitmap: Bitmap?,
+    private val scores: ReportResult?,
+    private val scan: ScanEntity,
+    private val reportFont: String,
+    private val signature: String,
+    private val manualItems: State<List<FunctionalResultEntity>>,
+    private val statusMessage: MutableState<String?>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val deviceModel = scan.deviceModel
     val timestamp = scan.timestamp
     // The items list is read once on the caller's side and passed into the IO block.
     val items = manualItems.value
     val savedPath = withContext(Dispatchers.IO) {
         val writtenUri = savePdfToDownloads(
-            context, pdfRenderer, reportBitmap, deviceModel, timestamp,
-            scores, items, signature, reportFont
+            scores!!, pdfRenderer, items, deviceModel, timestamp,
+            signature, reportBitmap!!, reportFont, context
         )
         writtenUri
     }
@@ -44,4 +49,5 @@ private suspend fun SaveReportTask(
     } else {
         context.getString(R.string.report_save_failed)
     }
+}
 }

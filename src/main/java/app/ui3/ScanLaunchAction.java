@@ -41,6 +41,7 @@ public final class ScanLaunchAction extends Lambda implements Function0 {
     public final State reportState;
 
     public ScanLaunchAction(CoroutineScope scope, State reportState, State entityState, Context context, PdfReportRenderer renderer, Bitmap bitmap, String str, String str2, State resultState, MutableValueState listState, int i) {
+        super(0);
         this.variant = i;
         this.scope = scope;
         this.reportState = reportState;
@@ -52,7 +53,6 @@ public final class ScanLaunchAction extends Lambda implements Function0 {
         this.rawText = str2;
         this.resultState = resultState;
         this.listState = listState;
-        super(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.flow2.MutableState;
 import app.ui.internal.LazyItemScope;
 import app.ui.internal.ScanActionLambda;
 import async.Futures;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CursorUtil;
 import app.ui.AppUiKt;
 import functional.Function4;

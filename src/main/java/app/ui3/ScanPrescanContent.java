@@ -70,13 +70,13 @@ public final class ScanPrescanContent extends Lambda implements Function3 {
     public final MutableValueState startRequest;
 
     public ScanPrescanContent(MutableValueState items, boolean z, MutableValueState trialStatus, MutableValueState errorMessage, MutableValueState scanState, MutableValueState startRequest) {
+        super(3);
         this.items = items;
         this.scanning = z;
         this.trialStatus = trialStatus;
         this.errorMessage = errorMessage;
         this.scanState = scanState;
         this.startRequest = startRequest;
-        super(3);
     }
 
     @Override

@@ -93,6 +93,7 @@ public final class ScanScreen extends Lambda implements Function3 {
      * below.
      */
     public ScanScreen(boolean mode, boolean paused, List phaseNames, IntState phaseState, int elapsedMinutes, FloatStateRef progressState, FloatStateRef cpuUsageState, SampleHistory progressValues, MutableBooleanState tipsExpanded, String metricValueUnit, FloatStateRef metricValueState, SampleHistory metricHistory, MutableBooleanState expanded, String metricsHintText, Float frequency, long metricValueTint, IntState remainingState, IntState batteryLevel) {
+        super(3);
         this.$mode = mode;
         this.$paused = paused;
         this.$phaseNames = phaseNames;
@@ -111,7 +112,6 @@ public final class ScanScreen extends Lambda implements Function3 {
         this.$metricValueTint = metricValueTint;
         this.$remainingState = remainingState;
         this.$batteryLevel = batteryLevel;
-        super(3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import net.pellavia.data.local.db.entity.ScanEntity;
 import net.pellavia.presentation.viewmodel.ReportViewModel;
 import net.pellavia.presentation.viewmodel.SettingsViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ReportLambda;
 import app.common.CommonUtils;
 import app.composable.ComposableLambda;

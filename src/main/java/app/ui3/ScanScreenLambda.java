@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.IconButtons;
 import composition.ComposableLambdas;
 import functional.Function2;

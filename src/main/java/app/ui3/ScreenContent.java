@@ -75,7 +75,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         z0.l_2 empty = o1.l_2.a;
         Integer num = 0;
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         int switchId = this.switchId;
         o1.f1_2 rememberState = this.rememberState;
         o1.m3_2 scanStatus = this.scanStatus;

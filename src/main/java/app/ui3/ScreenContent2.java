@@ -5,7 +5,7 @@ import app.compose.ComposeHelpers;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import cache.IconCache;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function2;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;

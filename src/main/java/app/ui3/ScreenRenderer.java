@@ -6,7 +6,7 @@ import app.flow2.ComposerImpl;
 import app.work.WorkComposables;
 import functional.Function2;
 import graphics.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import material.ButtonDefaults;
 import material.ButtonStyle;
 import material.Material;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Function0;
 import functional.Function2;
 import app.flow2.ChangedFlags;

@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import app.flow2.ComposeUtils;
 import app.flow2.Composer;
 import app.ui.AppUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.DismissCallback;
 import functional.Function2;
 import lambdas.Lambda;

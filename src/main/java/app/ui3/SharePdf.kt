@@ -8,8 +8,8 @@ import androidx.core.content.FileProvider
 import app.report.PdfReportRenderer
 import app.report.ReportPdfExporter
 import app.scoring.ReportResult
-import app.ui.formatFloatFixed
-import app.ui.normalizeArabicDigits
+import app.ui.AppUiKt.formatFloatFixed
+import app.ui.AppUiKt.normalizeArabicDigits
 import dispatch.m0_2
 import kotlinx.coroutines.withContext
 import net.pellavia.data.local.db.entity.FunctionalResultEntity

@@ -6,26 +6,31 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.report.PdfReportRenderer
 import app.scoring.ReportResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.pellavia.R
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.data.local.db.entity.ScanEntity
 
 /**
  * Builds and shares the PDF report off the main thread, then sets
  * [statusMessage] to the "opened" or "failed" message depending on the result.
  */
-private suspend fun ShareReportAction(
-    context: Context,
-    pdfRenderer: PdfReportRenderer,
-    reportBitmap: Bitmap?,
-    scores: ReportResult?,
-    scan: ScanEntity,
-    reportFont: String,
-    signature: String,
-    manualItems: State<List<ManualItem>>,
-    statusMessage: MutableState<String?>
-) {
+public class ShareReportAction(
+    private val context: Context,
+    private val pdfRenderer: PdfReportRenderer,
+    private val reportBitmap: Bitmap?,
+    private val scores: ReportResult?,
+    private val scan: ScanEntity,
+    private val reportFont: String,
+    private val signature: String,
+    private val manualItems: State<List<FunctionalResultEntity>>,
+    private val statusMessage: MutableState<String?>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Scan fields and the manual items are read before switching to the IO dispatcher, so the
     // report uses the items as they were when the action started.
     val deviceModel = scan.deviceModel
@@ -33,8 +38,8 @@ private suspend fun ShareReportAction(
     val items = manualItems.value
     val opened = withContext(Dispatchers.IO) {
         sharePdf(
-            context, pdfRenderer, reportBitmap, deviceModel, timestamp,
-            scores, items, signature, reportFont
+            scores!!, pdfRenderer, items, deviceModel, timestamp,
+            signature, reportBitmap!!, reportFont, context
         )
     }
     // This runs after withContext returns, back on the caller's dispatcher, so the status state is
@@ -42,4 +47,5 @@ private suspend fun ShareReportAction(
     statusMessage.value = context.getString(
         if (opened) R.string.report_share_opened else R.string.report_share_failed
     )
+}
 }

@@ -22,7 +22,7 @@ import net.pellavia.service.stress.StressTestService;
  * Starts the stress test service for a scan and binds to it. Failures are reported as an
  * ErrorState on the view model's stateFlow, and the method still returns normally.
  */
-public final class StartScanEffect extends SuspendLambda implements Function2 {
+public final class StartScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActiveScanViewModel viewModel;
     public final String scanType;
     public final String linkedScanId;

@@ -17,7 +17,7 @@ public final class StateResetAction extends tc.j_2 implements sc.a_2 {
 
     @Override
     public final Object invoke() {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.kind) {
             case 0:
                 invoke_2();

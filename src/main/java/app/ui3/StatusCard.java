@@ -24,13 +24,13 @@ public final class StatusCard extends Lambda implements Function2 {
     public final String title;
 
     public StatusCard(ImageVector icon, long j, String title, String message, Function0 onClick, int i) {
+        super(2);
         this.icon = icon;
         this.color = j;
         this.title = title;
         this.message = message;
         this.onClick = onClick;
         this.changed = i;
-        super(2);
     }
 
     @Override

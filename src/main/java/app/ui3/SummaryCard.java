@@ -446,7 +446,7 @@ public final class SummaryCard extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.variant) {
             case 0:
                 renderCard((x0.x_2) scope, (o1.m_2) composer, ((Number) changed).intValue());

@@ -31,7 +31,7 @@ public final class SummaryCardContent extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.kind) {
             case 0:
                 renderCard((x0.x_2) obj, (o1.m_2) obj2, ((Number) obj3).intValue());

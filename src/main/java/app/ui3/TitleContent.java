@@ -56,7 +56,7 @@ public final class TitleContent extends tc.j_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.variant) {
             case 0:
                 renderTitle((o1.m_2) composerArg, ((Number) changedArg).intValue());

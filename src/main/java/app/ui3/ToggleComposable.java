@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.flow2.ComposeUtils;
 import app.flow2.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functional.DismissCallback;
 import functional.Function1;
 import functional.Function2;

@@ -16,7 +16,7 @@ import app.viewmodel.jobs.PromoState;
 import app.viewmodel.jobs.ShopSetupState;
 import text.StringUtils;
 import functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import net.pellavia.R;
 import net.pellavia.presentation.viewmodel.PaymentViewModel;
 import net.pellavia.presentation.viewmodel.ProfileViewModel;

@@ -21,10 +21,10 @@ public final class WelcomeCardLambda extends tc.j_2 implements sc.f_2 {
      * The arguments are in the order name, id, subtitle, which differs from the field order.
      */
     public WelcomeCardLambda(String str, int i, String str2) {
+        super(3);
         this.$id = i;
         this.$name = str;
         this.$subtitle = str2;
-        super(3);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class WelcomeCardLambda extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.$id) {
             case 0:
                 drawCard((x0.x_2) obj, (o1.m_2) obj2, ((Number) obj3).intValue());

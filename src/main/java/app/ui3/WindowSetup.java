@@ -28,9 +28,9 @@ public final class WindowSetup extends Lambda implements Function0 {
     public final View view;
 
     public WindowSetup(View view, int i) {
+        super(0);
         this.variant = i;
         this.view = view;
-        super(0);
     }
 
     @Override

@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics;
 public class Color {
     public static final long Black = ColorKt.Color(0xFF000000L);
     public static final long White = ColorKt.Color(0xFFFFFFFFL);
+    public static final long Red = ColorKt.Color(0xFFFF0000L);
+    public static final long Green = ColorKt.Color(0xFF00FF00L);
+    public static final long Blue = ColorKt.Color(0xFF0000FFL);
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 

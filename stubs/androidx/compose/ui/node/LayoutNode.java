@@ -202,6 +202,7 @@ public class LayoutNode implements ComposeUiNode {
             target.setOnClickListener(null);
             target.setClickable(false);
         }
+        target.setOnTouchListener(style.onTouch);
         target.setEnabled(style.clickEnabled);
         target.setAlpha(style.alpha);
     }

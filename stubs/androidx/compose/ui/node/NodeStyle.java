@@ -17,6 +17,7 @@ public final class NodeStyle {
     public float cornerRadius;
     public Function0<?> onClick;
     public boolean clickEnabled = true;
+    public android.view.View.OnTouchListener onTouch;
     public boolean scrollVertical;
     public boolean scrollHorizontal;
     public float alpha = 1f;

@@ -8,8 +8,11 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.media.AudioAttributes
 import android.media.AudioDeviceInfo
+import android.media.AudioFormat
 import android.media.AudioManager
+import android.media.AudioTrack
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.BatteryManager
@@ -217,12 +220,12 @@ internal fun ManualCameraScreen(input: Boolean, onResult: (Boolean) -> Unit, onD
     val cameraError = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         hasPermission.value = granted
+        permissionRequested.value = true
     }
-    // Asks for camera permission once, on first composition. permissionRequested tells "denied"
-    // apart from "still waiting" in the text below.
+    // Asks for camera permission once, on first composition. permissionRequested (set when the
+    // prompt answers) tells "denied" apart from "still waiting" in the text below.
     LaunchedEffect(Unit) {
         if (!hasPermission.value) {
-            permissionRequested.value = true
             launcher.launch(Manifest.permission.CAMERA)
         }
     }
@@ -301,7 +304,7 @@ internal fun ManualChargingScreen(onResult: (Boolean) -> Unit, onDismiss: () -> 
         onDismiss
     ) { context ->
         val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-        (battery?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0) != 0
+        (battery?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0) !in setOf(0, BatteryManager.BATTERY_PLUGGED_WIRELESS)
     }
 }
 
@@ -552,16 +555,15 @@ internal fun ManualMicrophoneScreen(input: Int, onResult: (Boolean) -> Unit, onD
             recorder.value = mediaRecorder
             // MediaRecorder requires this order: source, output format, encoder, output file, then
             // prepare and start.
-            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            mediaRecorder.setAudioSource(input)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             mediaRecorder.setOutputFile(outputFile.absolutePath)
             mediaRecorder.prepare()
             mediaRecorder.start()
             status.value = "recording"
-            // input is the recording length in seconds. For example, 3 records for 3000 ms before
-            // playback.
-            delay(input * 1000L)
+            // Records 3000 ms before playback.
+            delay(3000L)
             mediaRecorder.stop()
             mediaRecorder.release()
             // Cleared after release, so disposal does not release the recorder a second time.
@@ -857,3 +859,107 @@ internal fun hasSdCardMounted(context: Context): Boolean {
     // Exceptions also end up here, so a failed query reports no card.
     return false
 }
+
+/**
+ * The speaker (M-04) and earpiece (M-05) check: a 1 kHz tone loops on the loudspeaker, or on the
+ * earpiece in call mode with the speakerphone off, until the screen closes (AudioTrackReleaser).
+ */
+@Composable
+internal fun ManualAudioScreen(earpiece: Boolean, onResult: (Boolean) -> Unit, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val playing = remember { mutableStateOf(true) }
+    DisposableEffect(Unit) {
+        val track = try {
+            val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            if (earpiece) {
+                audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+                audioManager.isSpeakerphoneOn = false
+            }
+            val rate = 44100
+            val tone = ShortArray(rate) { (Math.sin(2 * Math.PI * 1000 * it / rate) * Short.MAX_VALUE * 0.6).toInt().toShort() }
+            val usage = if (earpiece) AudioAttributes.USAGE_VOICE_COMMUNICATION else AudioAttributes.USAGE_MEDIA
+            AudioTrack.Builder()
+                .setAudioAttributes(AudioAttributes.Builder().setUsage(usage).build())
+                .setAudioFormat(
+                    AudioFormat.Builder().setSampleRate(rate).setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()
+                )
+                .setTransferMode(AudioTrack.MODE_STATIC)
+                .setBufferSizeInBytes(tone.size * 2)
+                .build()
+                .also {
+                    it.write(tone, 0, tone.size)
+                    it.setLoopPoints(0, tone.size, -1)
+                    it.play()
+                }
+        } catch (e: Exception) {
+            Log.w("PellaVia", "tone failed: " + e.message)
+            null
+        }
+        if (track != null) AudioTrackReleaser(track, earpiece, context) else onDispose { }
+    }
+    LaunchedEffect(Unit) {
+        delay(3000L)
+        playing.value = false
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onResult(true) }) { Text(stringResource(R.string.manual_audio_heard)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onResult(false) }) { Text(stringResource(R.string.manual_audio_not_heard)) }
+        },
+        title = { Text(stringResource(if (earpiece) R.string.manual_earpiece else R.string.manual_speaker)) },
+        text = { Text(stringResource(if (playing.value) R.string.manual_audio_playing else R.string.manual_audio_question)) },
+        containerColor = MutedColor
+    )
+}
+
+// The report's manual-test rows open the checks under these names and take "pass" or "fail".
+private fun passFail(onResult: (String) -> Unit): (Boolean) -> Unit = { onResult(if (it) "pass" else "fail") }
+
+@Composable
+fun showDeadPixelsTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualColorScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showTouchResponseTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualTouchScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showAudioTest(earpiece: Boolean, onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualAudioScreen(earpiece, passFail(onResult), onDismiss)
+
+@Composable
+fun showSpeechRecognitionTest(audioSource: Int, onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualMicrophoneScreen(audioSource, passFail(onResult), onDismiss)
+
+@Composable
+fun showHeadphoneJackTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualSpeakerScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showVolumeButtonsTest(up: Boolean, onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualVolumeButtonScreen(up, passFail(onResult), onDismiss)
+
+@Composable
+fun showChargingPortTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualChargingScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showWirelessChargingTest(onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualWirelessChargingScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showSdCardTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualTimerScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showCameraViewfinderTest(front: Boolean, onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualCameraScreen(front, passFail(onResult), onDismiss)
+
+@Composable
+fun showFlashTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualFlashScreen(passFail(onResult), onDismiss)
+
+@Composable
+fun showFingerprintTest(face: Boolean, onResult: (String) -> Unit, onDismiss: () -> Unit) =
+    ManualBiometricScreen(face, passFail(onResult), onDismiss)
+
+@Composable
+fun showVibrationTest(onResult: (String) -> Unit, onDismiss: () -> Unit) = ManualVibrationScreen(passFail(onResult), onDismiss)

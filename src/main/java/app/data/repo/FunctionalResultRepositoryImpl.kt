@@ -5,7 +5,7 @@ import dao.FunctionalResultDao
 import dao.UpdateScanTask
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 
-class FunctionalResultRepositoryImpl(private val dao: DaoHolder) : FunctionalResultRepository {
+class FunctionalResultRepositoryImpl(private val dao: DaoHolder) : FunctionalResultRepository, DeviceMonitor {
     override suspend fun getResultsByScan(scanId: String): List<FunctionalResultEntity> =
         (dao as FunctionalResultDao).getResultsByScan(scanId)
 
@@ -16,8 +16,8 @@ class FunctionalResultRepositoryImpl(private val dao: DaoHolder) : FunctionalRes
             dao.database.performInTransaction(
                 UpdateScanTask(
                     dao,
-                    result.scanId,
-                    result.testId
+                    result.testId,
+                    result.scanId
                 )
             )
         }

@@ -2,7 +2,11 @@ package app.data.repo;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
 import kotlin.coroutines.Continuation;
+
+import net.pellavia.data.local.db.entity.PeerInputEntity;
 
 import dao.SecondaryDaoHolder;
 
@@ -11,7 +15,7 @@ import app.dispatch.DatabaseTask;
 import room.RoomStatement;
 import room.RoomSupport;
 
-public final class PeerInputDao implements PeerInputSource {
+public final class PeerInputDao implements PeerInputSource, repository.PeerRepository {
     public final SecondaryDaoHolder database;
 
     public PeerInputDao(SecondaryDaoHolder database) {
@@ -30,5 +34,9 @@ public final class PeerInputDao implements PeerInputSource {
         CancellationSignal signal = new CancellationSignal();
         DatabaseTask task = new DatabaseTask(4, holder, statement);
         return RoomSupport.execute(holder.database, signal, task, continuation);
+    }
+
+    public final Object insertPeerInput(PeerInputEntity input, Continuation continuation) {
+        return CoroutinesRoom.execute(database.database, true, new DatabaseTask(3, database, input), continuation);
     }
 }

@@ -1,10 +1,7 @@
 package app.data.repo
 
-import android.os.Build
 import dao.ScanDao
 import dao.ScanInsertTask
-import device.BatterySnapshot
-import diagnostics.ScanType
 import kotlinx.coroutines.flow.Flow
 import net.pellavia.data.local.db.entity.ScanEntity
 import net.pellavia.presentation.viewmodel.ReportListItem
@@ -24,37 +21,6 @@ class ScanRepositoryImpl(private val dao: ScanDao) : ScanRepository {
         dao.getScansByUserAndType(userId, scanType)
 
     override suspend fun getScanById(scanId: String): ScanEntity? = dao.getScanById(scanId)
-
-    override suspend fun saveScanRecord(
-        scanId: String,
-        deviceFingerprint: String,
-        scanType: ScanType,
-        linkedScanId: String?,
-        battery: BatterySnapshot,
-        userId: String?,
-    ) {
-        insertScan(
-            ScanEntity(
-                scanId = scanId,
-                deviceFingerprint = deviceFingerprint,
-                scanType = ScanType.registry.toKey(scanType),
-                linkedScanId = linkedScanId,
-                timestamp = System.currentTimeMillis(),
-                batteryLevelStart = battery.levelPercent,
-                batteryLevelEnd = null,
-                ambientTempEstimate = battery.tempCelsius,
-                appVersion = "1.0.0",
-                androidApiLevel = Build.VERSION.SDK_INT,
-                deviceModel = Build.MODEL,
-                androidVersion = Build.VERSION.RELEASE,
-                isComplete = false,
-                earlyStopReason = null,
-                earlyStopAtMs = null,
-                timeSeriesFilePath = null,
-                userId = userId,
-            )
-        )
-    }
 
     override suspend fun snapshot(scan: ScanEntity) {
         dao.database.performInTransaction(ScanInsertTask(dao, scan, 1))

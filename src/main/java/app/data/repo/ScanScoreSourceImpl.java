@@ -13,7 +13,7 @@ import net.pellavia.data.local.db.entity.ScanScoreEntity;
 import room.RoomStatement;
 import room.RoomSupport;
 
-public final class ScanScoreSourceImpl implements ScanScoreSource {
+public final class ScanScoreSourceImpl implements ScanScoreSource, repository.FunctionalResultRepository {
     public final dao.ScanScoreDao database;
 
     public ScanScoreSourceImpl(dao.ScanScoreDao scanScoreDao) {

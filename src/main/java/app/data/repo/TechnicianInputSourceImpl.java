@@ -2,14 +2,18 @@ package app.data.repo;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
 import kotlin.coroutines.Continuation;
+
+import net.pellavia.data.local.db.entity.TechnicianInputEntity;
 
 import app.dispatch.DatabaseTask;
 
 import room.RoomStatement;
 import room.RoomSupport;
 
-public final class TechnicianInputSourceImpl implements TechnicianInputSource {
+public final class TechnicianInputSourceImpl implements TechnicianInputSource, repository.TechnicianRepository {
     public final dao.TechnicianInputDao database;
 
     public TechnicianInputSourceImpl(dao.TechnicianInputDao technicianInputDao) {
@@ -23,5 +27,10 @@ public final class TechnicianInputSourceImpl implements TechnicianInputSource {
         statement.bindString(1, scanId);
         // Every call gets a fresh CancellationSignal and a new DatabaseTask over the same DAO.
         return RoomSupport.execute(technicianInputDao.database, new CancellationSignal(), new DatabaseTask(8, technicianInputDao, statement), continuation);
+    }
+
+    @Override
+    public final Object insertTechnicianInput(TechnicianInputEntity input, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database.database, true, new DatabaseTask(7, this.database, input), continuation);
     }
 }

@@ -7,11 +7,15 @@ import net.pellavia.presentation.viewmodel.QRScannerViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
 // Latest-value transform: case 0 maps and emits, the other cases switch to the scans of the given user.
 @Suppress("UNCHECKED_CAST")
 class ScanCollectLambda(private val caseId: Int, private val owner: Any?) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the view models construct: (completion, owner, case).
+    constructor(completion: Continuation<Unit>?, owner: Any?, caseId: Int) : this(caseId, owner)
+
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, data: Any?): Unit = when (caseId) {
         0 -> {
             // Case 0 emits exactly one mapped value per input, and the owner must be a

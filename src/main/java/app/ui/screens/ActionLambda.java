@@ -54,7 +54,7 @@ import java.util.concurrent.ExecutorService;
 import lambdas.Lambda;
 import lambdas.ValueHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListReceiver;
 import lazylist.LazyListScope;

@@ -8,7 +8,7 @@ import modifiers.ModifierParams;
 import support.Coroutines;
 
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import composition.ChangedFlags;
 import app.flow2.Composer;

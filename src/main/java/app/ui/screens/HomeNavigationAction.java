@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import functions.Function0;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavActionLambda;
 import navigation.AppNavigator;
 import navigation.NavigatorImpl;
@@ -47,13 +47,13 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
                 navigator.navigateBack();
                 return;
             case 1:
-                navigator.navigate("home", NavActionLambda.ACTION_1);
+                navigator.navigate("home", NavActionLambda.CLEAR_TO_LOGIN);
                 return;
             case 2:
                 AppNavigator.navigateWithDefaults$default(navigator, "join_session", null, 6);
                 return;
             default:
-                navigator.navigate("home", NavActionLambda.ACTION_8);
+                navigator.navigate("home", NavActionLambda.CLEAR_TO_ONBOARDING);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.ui.AppUiKt;
 
 import entries.EntryRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui3.ClickAction;
 

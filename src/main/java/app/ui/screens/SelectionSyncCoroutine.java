@@ -4,7 +4,7 @@ import dispatch.CoroutineScope;
 
 import support.Coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -28,9 +28,12 @@ internal suspend fun ManualTestsViewModel.addManualTestsJob(
                 FunctionalResultEntity(
                     scanId = scanId,
                     testId = testId,
-                    testName = testId,
-                    category = category,
+                    componentName = testId,
+                    categoryName = category,
                     status = "not_tested",
+                    score = null,
+                    rawValue = null,
+                    rawValueUnit = null,
                     notes = "manual",
                     timestamp = System.currentTimeMillis()
                 )

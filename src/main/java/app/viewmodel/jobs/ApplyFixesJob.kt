@@ -1,6 +1,6 @@
 package app.viewmodel.jobs
 
-import app.resources.StringResources
+import app.ui.StringResources
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.presentation.viewmodel.ReportViewModel
 
@@ -13,7 +13,7 @@ internal suspend fun ReportViewModel.applyFixes(
     try {
         testResultRepository.insertResults(tests)
         scanRepository.updateComplete(scanId, true)
-        StringResources.reload(context)
+        StringResources.save(context)
         loadReport(scanId)
         onComplete(true)
     } catch (e: Exception) {

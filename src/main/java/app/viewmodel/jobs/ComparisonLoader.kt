@@ -12,13 +12,13 @@ public class ComparisonLoader(private val viewModel: ComparisonViewModel, privat
 override suspend fun invoke(scope: CoroutineScope) {
     // Both scans are published before the scores are loaded, so the screen can show them even when
     // no comparison rows follow.
-    viewModel.firstScan.value = viewModel.scanRepository.getScanById(scanId)
-    viewModel.secondScan.value = viewModel.scanRepository.getScanById(otherScanId)
-    val score = viewModel.scoreDao.getScoreForScan(scanId)
-    val otherScore = viewModel.scoreDao.getScoreForScan(otherScanId)
-    viewModel.firstScore.value = score
-    viewModel.secondScore.value = otherScore
-    // Rows are built only when both scans have a score; otherwise comparisonItems keeps whatever
+    viewModel.leftScanState.h(viewModel.scanRepository.getScanById(scanId))
+    viewModel.rightScanState.h(viewModel.scanRepository.getScanById(otherScanId))
+    val score = viewModel.scoreRepository.getScanScores(scanId)
+    val otherScore = viewModel.scoreRepository.getScanScores(otherScanId)
+    viewModel.scoresState.h(score)
+    viewModel.resultsState.h(otherScore)
+    // Rows are built only when both scans have a score; otherwise itemsState keeps whatever
     // it held before.
     if (score != null && otherScore != null) {
         val gson = Gson()
@@ -31,13 +31,13 @@ override suspend fun invoke(scope: CoroutineScope) {
             gson.fromJson<Map<String, Map<String, Any?>>>(otherScore.categoryScoresJson, type)
         }.getOrNull() ?: emptyMap()
         val keys: List<String> = hc.r_2.V0(scores.keys + otherScores.keys)
-        viewModel.comparisonItems.value = keys.map { key ->
+        viewModel.itemsState.h(keys.map { key ->
             val value = (scores[key]?.get("score") as? Number)?.toFloat() ?: 0.0f
             val otherValue = (otherScores[key]?.get("score") as? Number)?.toFloat() ?: 0.0f
             // Display name: Arabic name from the second scan, then the first, else the key itself
             val name = (otherScores[key]?.get("nameAr") ?: scores[key]?.get("nameAr"))?.toString() ?: key
-            CategoryComparison(name, value, otherValue)
-        }
+            CategoryDelta(name, value, otherValue)
+        })
     }
 }
 }

@@ -35,22 +35,22 @@ internal suspend fun ScanHistoryViewModel.fetchReports(uid: String) {
                 else -> doc.getDate("createdAt")?.time ?: 0L
             }
             CloudScan(
-                id = doc.id,
-                deviceModel = doc.getString("deviceModel")
+                doc.id,
+                doc.getString("deviceModel")
                     ?: doc.getString("device")
                     ?: "—",
-                grade = doc.getString("grade") ?: "?",
-                score = (doc.get("score") as? Number)?.toInt() ?: 0,
-                verdict = doc.getString("verdict")
+                doc.getString("grade") ?: "?",
+                (doc.get("score") as? Number)?.toInt() ?: 0,
+                doc.getString("verdict")
                     ?: doc.getString("summary")
                     ?: "",
-                createdAt = millis
+                millis
             )
         }
-        historyState.value = HistoryState(isLoading = false, items = list, error = null)
+        historyState.h(HistoryState(false, list, null))
     }.onFailure {
         Log.e("PellaVia", "reports query failed: ${it.message}", it)
-        historyState.value = HistoryState(isLoading = false, items = emptyList(), error = it.message)
+        historyState.h(HistoryState(false, emptyList<CloudScan>(), it.message))
     }
 }
 

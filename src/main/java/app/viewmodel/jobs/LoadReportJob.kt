@@ -1,10 +1,11 @@
 package app.viewmodel.jobs
 
-import app.parsing.SeverityParser
 import com.google.gson.Gson
+import diagnostics.AiAnalysisResult
 import diagnostics.DeviceInfo2
 import diagnostics.ScanMetadata
 import diagnostics.ScanReport
+import diagnostics.ScanType
 import diagnostics.TestResult
 import diagnostics.TestStatus
 import java.util.Locale
@@ -18,7 +19,7 @@ import net.pellavia.presentation.viewmodel.ReportViewModel
 internal suspend fun ReportViewModel.loadReport(scanId: String) {
     val scan = scanRepository.getScanById(scanId) ?: return
     reportId.value = scan
-    hasInput.value = loadInputState(scanId, scan.scanType)
+    score.value = hasTechnicianInput(scanId, scan.scanType)
     // A failed score lookup only means there is no stored short id to reuse
     val fastScores = runCatching { scoreRepository.getScanScores(scanId) }.getOrNull()
     val rawResults = testResultRepository.getResultsByScan(scanId)
@@ -27,11 +28,11 @@ internal suspend fun ReportViewModel.loadReport(scanId: String) {
     // Any unlisted or empty status becomes ERROR.
     val diagnosisTests = rawResults.map { entity ->
         TestResult(
-            testId = entity.testId,
-            componentKey = entity.componentName,
-            componentName = entity.componentName,
-            categoryName = entity.categoryName,
-            status = when (entity.status.lowercase(Locale.ROOT)) {
+            entity.testId,
+            entity.componentName,
+            entity.componentName,
+            entity.categoryName,
+            when (entity.status.lowercase(Locale.ROOT)) {
                 "pass" -> TestStatus.PASS
                 "warning" -> TestStatus.WARNING
                 "fail" -> TestStatus.FAIL
@@ -39,35 +40,35 @@ internal suspend fun ReportViewModel.loadReport(scanId: String) {
                 "not_tested" -> TestStatus.NOT_TESTED
                 else -> TestStatus.ERROR
             },
-            score = entity.score,
-            rawValue = entity.rawValue,
-            unit = entity.rawValueUnit,
-            notes = entity.notes
+            entity.score,
+            entity.rawValue,
+            entity.rawValueUnit,
+            entity.notes
         )
     }
     // cpuCores is read from the device running this code, not from the stored scan. A missing
     // ambient temperature is scored as 30.
     val diagnosis = ScanReport(
-        scanId = scanId,
-        scanTypeId = SeverityParser.parse(scan.scanType),
-        linkedScanId = scan.linkedScanId,
-        deviceInfo = DeviceInfo2(
-            deviceFingerprint = scan.deviceFingerprint,
-            deviceModel = scan.deviceModel,
-            androidVersion = scan.androidVersion,
-            androidApiLevel = scan.androidApiLevel,
-            cpuCores = Runtime.getRuntime().availableProcessors()
+        scanId,
+        ScanType.registry.fromKey(scan.scanType),
+        scan.linkedScanId,
+        DeviceInfo2(
+            scan.deviceFingerprint,
+            scan.deviceModel,
+            scan.androidVersion,
+            scan.androidApiLevel,
+            Runtime.getRuntime().availableProcessors()
         ),
-        metadata = ScanMetadata(
-            startedAt = scan.timestamp,
-            batteryLevelStart = scan.batteryLevelStart,
-            batteryLevelEnd = scan.batteryLevelEnd,
-            ambientTempEstimate = scan.ambientTempEstimate ?: 30f,
-            isComplete = scan.isComplete,
-            earlyStopReason = scan.earlyStopReason,
-            appVersion = scan.appVersion
+        ScanMetadata(
+            scan.timestamp,
+            scan.batteryLevelStart,
+            scan.batteryLevelEnd,
+            scan.ambientTempEstimate ?: 30f,
+            scan.isComplete,
+            scan.earlyStopReason,
+            scan.appVersion
         ),
-        tests = diagnosisTests
+        ArrayList(diagnosisTests)
     )
     val localResult = scoringEngine.evaluate(diagnosis)
     // Prefer a stored short id, then the computed ones, and only then ask for a new one
@@ -80,25 +81,28 @@ internal suspend fun ReportViewModel.loadReport(scanId: String) {
     val finalResult = if (shortId != null && shortId != localResult.shortId) {
         localResult.copy(
             shortId = shortId,
-            aiAnalysis = localResult.aiAnalysis?.copy(shortId = shortId)
+            aiAnalysis = localResult.aiAnalysis?.let {
+                AiAnalysisResult(it.summary, it.details, it.verdict, it.issues, it.grade, it.score, it.predictedProblems,
+                    it.categoryNotes, it.categoryScores, shortId, it.rootCause, it.buyerAdvice, it.aiModel, it.isFreeTrial)
+            }
         )
     } else {
         localResult
     }
-    finalScore.value = finalResult
+    hasInput.value = finalResult
     // The score is written on every load and stamped with the current time.
     scoreRepository.insertScanScores(
         ScanScoreEntity(
             scanId = scanId,
-            totalScore = finalResult.score,
-            overallGrade = finalResult.overallGrade,
-            axisStatsJson = Gson().toJson(finalResult.axisScores),
+            overallScore = finalResult.score,
+            overallGrade = finalResult.grade,
+            axisScoresJson = Gson().toJson(finalResult.axisScores),
             categoryScoresJson = Gson().toJson(finalResult.categoryScores),
             criticalFailuresJson = Gson().toJson(finalResult.criticalFailures),
-            scoringConfidence = finalResult.confidence,
-            isPartialScoring = finalResult.isPartial,
+            antiTamperPenalty = finalResult.tamperScore,
+            isIncomplete = finalResult.isPartial,
             scoringMethod = finalResult.scoringMethod,
-            scoredAt = System.currentTimeMillis(),
+            calculatedAt = System.currentTimeMillis(),
             shortId = shortId
         )
     )

@@ -10,6 +10,9 @@ public final class PaymentListState {
     public final boolean isLoading;
     public final List payments;
     public final String error;
+    // The names the payment history screen reads isLoading and payments by.
+    public final boolean loading;
+    public final List items;
 
     public PaymentListState(boolean z, List list, String str) {
         // payments must be non-null, but error may be null and hashes to 0.
@@ -17,6 +20,8 @@ public final class PaymentListState {
         this.isLoading = z;
         this.payments = list;
         this.error = str;
+        this.loading = z;
+        this.items = list;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Locale
 public class PlanCheckJob(private val viewModel: PreScanViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
     val status: TrialStatus = try {
-        val pair = viewModel.backend.checkSubscription()
+        val pair = viewModel.firebaseService.checkSubscription()
         val plan    = pair.plan.lowercase(Locale.ROOT).trim()
         // A blank or free-tier plan counts as a trial plan
         val isTrial = plan.isBlank() || plan == "free" || plan == "trial" || plan == "free_trial" || plan == "none"
@@ -25,7 +25,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         // Any failure, including cancellation, falls back to hiding the trial status.
         HiddenState.INSTANCE
     }
-    viewModel.statusState.value = status
+    viewModel.statusState.h(status)
     return Unit
 }
 }

@@ -58,7 +58,7 @@ override suspend fun invoke(scope: CoroutineScope) {
             if (plugged > 0) R.string.prescan_charger_connected_lbl
             else R.string.prescan_charger_disconnected_lbl
         )
-        conditionsState.value = listOf(
+        conditionsState.h(listOf(
             PreScanCondition(
                 UiHelpers.normalizeLabel(localized.getString(R.string.prescan_battery_level_fmt, levelPct)),
                 when {
@@ -86,7 +86,7 @@ override suspend fun invoke(scope: CoroutineScope) {
             ),
             PreScanCondition(localized.getString(R.string.prescan_close_apps), TrafficLight.GREEN),
             PreScanCondition(localized.getString(R.string.prescan_flat_surface), TrafficLight.GREEN),
-        )
+        ))
         delay(2_000L)
     }
 }

@@ -4,6 +4,6 @@ import net.pellavia.presentation.viewmodel.ProfileViewModel
 
 internal suspend fun ProfileViewModel.profileLoadJob(onSuccess: () -> Unit) {
     // onSuccess runs only if logout returns without throwing.
-    authManager.logout()
+    authManager.signOut()
     onSuccess()
 }

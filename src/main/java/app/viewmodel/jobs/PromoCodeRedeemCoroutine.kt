@@ -10,11 +10,7 @@ public class PromoCodeRedeemCoroutine(private val viewModel: ProfileViewModel, p
 override suspend fun invoke(scope: CoroutineScope) {
     try {
         viewModel.firebaseService.redeemPromoCode(code)
-        viewModel.mutableDialogState.value = PromoCodeState(
-            isProcessing = false,
-            isSuccess = true,
-            reviewMonths = 2
-        )
+        viewModel.mutableDialogState.value = PromoState(null, false, true)
     } catch (e: Throwable) {
         android.util.Log.w("PellaVia", "redeemPromoCode failed: ${e.message}", e)
         // Matching is case-insensitive, and a null message falls through to the generic text.
@@ -29,7 +25,7 @@ override suspend fun invoke(scope: CoroutineScope) {
                 viewModel.context.getString(R.string.promo_error_invalid)
             else -> viewModel.context.getString(R.string.promo_error_generic)
         }
-        viewModel.mutableDialogState.value = PromoCodeState(isProcessing = false, error = userMsg)
+        viewModel.mutableDialogState.value = PromoState(userMsg, false, false)
     }
 }
 }

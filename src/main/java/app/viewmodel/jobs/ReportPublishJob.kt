@@ -6,5 +6,5 @@ internal suspend fun ReportViewModel.publishReport(scanId: String) {
     // Does nothing until a loaded scan has a scan type.
     val completedScan = reportId.value ?: return
     val completedScanType = completedScan.scanType ?: return
-    hasInput.value = loadInputState(scanId, completedScanType)
+    score.value = hasTechnicianInput(scanId, completedScanType)
 }

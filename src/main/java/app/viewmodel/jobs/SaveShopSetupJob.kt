@@ -4,6 +4,7 @@ import android.util.Log
 import app.report.AppNotification
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel
+import state.SlugError
 
 /**
  * Persists the setup form. A non-blank slug is checked against existing shops first;
@@ -17,24 +18,24 @@ internal suspend fun ShopSetupViewModel.saveShopSetupJob(
         // A blank slug skips the uniqueness check and is saved as null, so the shop keeps no slug.
         if (!validCandidate.isBlank()) {
             // With no signed-in user the id is empty.
-            val shopId = authManager.firebaseAuth.currentUser?.uid.orEmpty()
+            val shopId = authManager.auth.currentUser?.uid.orEmpty()
             if (isSlugTaken(validCandidate, shopId)) {
                 _setupState.value = _setupState.value.copy(
                     isSaving = false,
-                    slugError = UsernameError.ALREADY_TAKEN
+                    slugError = SlugError.TAKEN
                 )
                 return
             }
         }
 
-        firebaseService.updateShopInfo(
+        firebaseService.saveShopInfo(
             shopName = formState.shopName.trim(),
-            shopDescription = formState.shopDescription.trim(),
-            shopCity = formState.shopCity.trim(),
-            shopPhone = formState.shopPhone.trim(),
-            shopAddress = formState.shopAddress.trim(),
+            description = formState.shopDescription.trim(),
+            city = formState.shopCity.trim(),
+            phone = formState.shopPhone.trim(),
+            address = formState.shopAddress.trim(),
             logoUri = formState.pickedLogoUri,
-            shopSlug = validCandidate.takeIf { !it.isBlank() }
+            existingSlug = validCandidate.takeIf { !it.isBlank() }
         )
         inAppNotifier.show(AppNotification(R.string.shop_setup_save_success))
         loadSetupState()

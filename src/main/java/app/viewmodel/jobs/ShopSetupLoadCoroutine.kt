@@ -5,7 +5,7 @@ import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.tasks.await
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel
 
-private suspend fun ShopSetupLoadCoroutine(userId: String, viewModel: ShopSetupViewModel) {
+internal suspend fun ShopSetupLoadCoroutine(userId: String, viewModel: ShopSetupViewModel) {
     try {
         // Reads the user document directly from Firestore by userId.
         val doc = Firebase.firestore
@@ -14,22 +14,21 @@ private suspend fun ShopSetupLoadCoroutine(userId: String, viewModel: ShopSetupV
         // Any field absent from the document, or every field if the document does not exist,
         // becomes an empty string.
         viewModel.mutableSetupState.value = ShopSetupState(
-            isLoading      = false,
-            shopName       = doc.getString("shopName")        ?: "",
-            shopDescription= doc.getString("shopDescription") ?: "",
-            shopCity       = doc.getString("shopCity")        ?: "",
-            shopPhone      = doc.getString("shopPhone")       ?: "",
-            shopAddress    = doc.getString("shopAddress")     ?: "",
-            shopSlug       = doc.getString("shopSlug")        ?: "",
-            savedLogoUrl   = doc.getString("shopLogoUrl")     ?: ""
+            doc.getString("shopName")        ?: "",
+            doc.getString("shopDescription") ?: "",
+            doc.getString("shopCity")        ?: "",
+            doc.getString("shopPhone")       ?: "",
+            doc.getString("shopAddress")     ?: "",
+            doc.getString("shopSlug")        ?: "",
+            doc.getString("shopLogoUrl")     ?: "",
+            0
         )
     } catch (e: Throwable) {
         android.util.Log.w("PellaVia", "ShopSetupViewModel load failed: ${e.message}", e)
-        // Load errors are reported through slugError, and the other fields keep their previous
-        // values.
-        viewModel.mutableSetupState.value = viewModel.mutableSetupState.value.copy(
+        // Load errors are reported through error, and the other fields keep their previous values.
+        viewModel._setupState.value = viewModel._setupState.value.copy(
             isLoading = false,
-            slugError = e.message
+            error = e.message
         )
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the billing side of the app's backend. It answers unpaid: no plan is active and no scans are left,
-// a payment request is recorded as pending (payments) and stays so, and no promo code exists.
+// a payment request is recorded as pending (payments) and stays so, and no promo code exists. The answer comes from
+// the user's record in subscriptions/{uid}, which nothing in the app writes (only a test may write one).
 package com.google.firebase.functions.backend
 
 import com.google.firebase.functions.FirebaseFunctionsException
@@ -10,7 +11,7 @@ internal object Billing {
     fun checkSubscription(uid: String): Map<String, Any?> = mapOf(
         "plan" to "none", "isActive" to false, "scansRemaining" to 0, "scansTotal" to 0,
         "trialDays" to 0, "expiryEpochMs" to null
-    )
+    ) + (Backend.firestore.collection("subscriptions").document(uid).get().result.data ?: emptyMap())
 
     fun requestPayment(uid: String, request: Map<*, *>): Map<String, Any> {
         val paymentId = UUID.randomUUID().toString()

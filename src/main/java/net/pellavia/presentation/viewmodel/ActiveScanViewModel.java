@@ -1,6 +1,7 @@
 package net.pellavia.presentation.viewmodel;
 
 import android.content.Context;
+import android.content.Intent;
 
 import c5.v_2;
 
@@ -20,6 +21,11 @@ import app.data.repo.ScanRepository;
 import app.data.repo.TimeSeriesRepository;
 
 import t4.w0_2;
+
+import app.ui3.StartScanEffect;
+
+import runtime.CoroutineLauncher;
+import scope.ViewModelScopeKt;
 
 public final class ActiveScanViewModel extends w0_2 {
 
@@ -57,6 +63,18 @@ public final class ActiveScanViewModel extends w0_2 {
         this.resultListeners = new ArrayList();
         this.timeSeriesListeners = new ArrayList();
         this.serviceConnection = new v_2(this, 2);
+    }
+
+    /** Starts the stress test service for a scan and binds to it (StartScanEffect). */
+    public final void startScan(String scanType, String linkedScanId) {
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new StartScanEffect(this, scanType, linkedScanId, null), 3);
+    }
+
+    /** Asks the running service to cancel the scan. */
+    public final void cancelScan() {
+        Intent intent = new Intent(context, StressTestService.class);
+        intent.setAction("net.pellavia.action.STOP_SCAN");
+        context.startService(intent);
     }
 
     @Override

@@ -39,6 +39,8 @@ public final class ComparisonViewModel extends w0_2 {
         this.scanRepository = scanRepository;
         this.scoreRepository = scoreRepository;
         // Left, right, scores and results all start as null. itemsState starts at t_2.a instead.
+        // ComparisonLoader fills left and right with the two scans, scores and results with their
+        // scores, and items with the CategoryDelta rows.
         this.leftScanState = c0_2.c(null);
         this.rightScanState = c0_2.c(null);
         this.scoresState = c0_2.c(null);

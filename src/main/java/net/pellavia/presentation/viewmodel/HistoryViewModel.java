@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 import eb.a_2;
 
 import app.scan.flow.f0_2;
-import app.scan.flow.m_2;
+import app.scan.flow.ScanCollectLambda;
 import app.scan.flow.x_2;
 
 import hc.t_2;
@@ -33,7 +33,7 @@ public final class HistoryViewModel extends w0_2 {
         this.scanRepository = scanRepository;
         // historyState is built from authManager.authState and collectLambda, which holds this
         // view model.
-        m_2 collectLambda = new m_2(null, this, 1);
+        ScanCollectLambda collectLambda = new ScanCollectLambda(null, this, 1);
         this.historyState = a_2.d0(
             a_2.e0(authManager.authState, collectLambda),
             f_2.w(this),

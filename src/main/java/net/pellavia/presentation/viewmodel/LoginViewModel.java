@@ -19,6 +19,8 @@ import app.scan.flow.x_2;
 import java.util.Locale;
 
 import app.viewmodel.jobs.FcmTokenFailureListener;
+import app.viewmodel.jobs.LoginCredentialsCoroutine;
+import app.viewmodel.jobs.LoginEmailCoroutine;
 import app.viewmodel.jobs.LoginUiState;
 import app.viewmodel.jobs.SessionSignInCoroutine;
 
@@ -75,6 +77,16 @@ public final class LoginViewModel extends w0_2 {
             );
             stateFlowImpl.h(copy);
         }
+    }
+
+    /** Email sign-in from the login screen, run by LoginEmailCoroutine in the view model's scope. */
+    public final void signIn(String email, String password) {
+        i0_2.R(f_2.w(this), null, 0, new LoginEmailCoroutine(this, email, password, null), 3);
+    }
+
+    /** Email sign-up from the login screen; name and phone are registered with the new account. */
+    public final void signUp(String email, String password, String name, String phone) {
+        i0_2.R(f_2.w(this), null, 0, new LoginCredentialsCoroutine(this, email, password, name, phone, null), 3);
     }
 
     /**

@@ -14,6 +14,16 @@ import app.data.repo.ScanRepository;
 
 import t4.w0_2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.viewmodel.jobs.SetTestStatusJob;
+
+import runtime.CoroutineLauncher;
+import scope.ViewModelScopeKt;
+
 public final class ManualTestsViewModel extends w0_2 {
 
     public final Context context;
@@ -26,6 +36,9 @@ public final class ManualTestsViewModel extends w0_2 {
     public final p0_2 loadingState;
 
     public final p0_2 loadingFlow;
+    /** testsState and loadingState under the names the Kotlin jobs use. */
+    public final MutableStateFlow<Map<String, String>> _testsState;
+    public final MutableStateFlow<Boolean> _isLoading;
 
     public ManualTestsViewModel(
         Context context,
@@ -44,5 +57,15 @@ public final class ManualTestsViewModel extends w0_2 {
         this.testsFlow = this.testsState;
         this.loadingState = c0_2.c(Boolean.FALSE);
         this.loadingFlow = this.loadingState;
+        this._testsState = this.testsState;
+        this._isLoading = this.loadingState;
+    }
+
+    /** Shows the new status at once and stores it as a manual result row of the scan. */
+    public final void setTestStatus(String testId, String scanId, String status) {
+        Map<String, String> updated = new LinkedHashMap<>(_testsState.getValue());
+        updated.put(testId, status);
+        _testsState.setValue(updated);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SetTestStatusJob(this, testId, scanId, status, null), 3);
     }
 }

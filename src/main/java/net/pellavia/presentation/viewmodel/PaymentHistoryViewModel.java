@@ -81,6 +81,11 @@ public final class PaymentHistoryViewModel extends w0_2 {
         return PaymentStatus.UNKNOWN;
     }
 
+    /** Pull-to-refresh and retry reload the list. */
+    public final void refresh() {
+        loadPayments();
+    }
+
     public final void loadPayments() {
         FirebaseUser currentUser = this.authManager.auth.getCurrentUser();
         String uid = currentUser != null ? currentUser.getUid() : null;

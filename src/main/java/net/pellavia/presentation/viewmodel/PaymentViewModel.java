@@ -28,6 +28,9 @@ public final class PaymentViewModel extends w0_2 {
 
     public final p0_2 amountState;
 
+    // The same object as amountState, under the name the submit action reads.
+    public final p0_2 inputValue;
+
     public PaymentViewModel(
         CloudApiClient firebaseService,
         NotificationHelper notificationHelper,
@@ -47,5 +50,6 @@ public final class PaymentViewModel extends w0_2 {
         this.paymentFlow = this.paymentState;
 
         this.amountState = c0_2.c("");
+        this.inputValue = this.amountState;
     }
 }

@@ -29,7 +29,7 @@ import app.viewmodel.jobs.PreScanRefresher;
  */
 public final class PreScanViewModel extends w0_2 {
     public final Context context;
-    public final CloudApiClient backend;
+    public final CloudApiClient firebaseService;
     public final AuthRepository authManager;
     public final ScanSessionHolder sessionHolder;
 
@@ -49,7 +49,7 @@ public final class PreScanViewModel extends w0_2 {
         super();
         this.context = context;
         this.authManager = authManager;
-        this.backend = firebaseService;
+        this.firebaseService = firebaseService;
         this.sessionHolder = sessionHolder;
 
         // Scan starts empty, history idle and status hidden, so the screen has a defined value

@@ -36,6 +36,7 @@ public final class QRScannerViewModel extends w0_2 {
     public final Context context;
     public final ScanRepository scanRepository;
     public final CloudApiClient analysisService;
+    public final ScanSessionHolder sessionHolder;
 
     /**
      * Reset to null together with the result in clearResult.
@@ -57,6 +58,7 @@ public final class QRScannerViewModel extends w0_2 {
         this.context = context;
         this.scanRepository = scanRepository;
         this.analysisService = analysisService;
+        this.sessionHolder = sessionHolder;
 
         // Starts in the scanning state, which clearResult restores.
         this.resultState = SentinelValues.stateOf(ScanningState.INSTANCE);
@@ -74,6 +76,11 @@ public final class QRScannerViewModel extends w0_2 {
     public final void clearResult() {
         resultState.setValue(ScanningState.INSTANCE);
         this.lastScannedCode = null;
+    }
+
+    /** A session code was read and its join is starting: the phone confirms it with a vibration. */
+    public final void onDispatchStarted() {
+        vibrate();
     }
 
     /**

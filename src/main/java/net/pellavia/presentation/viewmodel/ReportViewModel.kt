@@ -8,6 +8,9 @@ import app.data.repo.PeerRepository
 import app.data.repo.ScanRepository
 import app.data.repo.TechnicianRepository
 import app.scoring.AiScorer
+import app.scoring.ReportResult
+import app.viewmodel.jobs.applyFixes
+import app.viewmodel.jobs.loadReport as loadScoredReport
 import app.data.repo.ScoreRepository
 import app.data.repo.TestResultRepository
 import com.google.firebase.firestore.ktx.firestore
@@ -16,9 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import net.pellavia.data.local.db.entity.FunctionalResultEntity
+import net.pellavia.data.local.db.entity.ScanEntity
 
 class ReportViewModel(
-    private val context: Context,
+    val context: Context,
     val scanRepository: ScanRepository,
     val testResultRepository: TestResultRepository,
     val scoreRepository: ScoreRepository,
@@ -27,24 +32,22 @@ class ReportViewModel(
     val scoringEngine: AiScorer,
 ) : ViewModel() {
 
-    private val _reportId = MutableStateFlow<String?>(null)
-    val reportId: StateFlow<String?> = _reportId
+    // The report screen reads reportId as the scan, hasInput as the scored report, tests as the
+    // stored results and score as whether the technician or peer input is there.
+    val reportId = MutableStateFlow<ScanEntity?>(null)
 
-    private val _hasInput = MutableStateFlow<Boolean?>(null)
-    val hasInput: StateFlow<Boolean?> = _hasInput
+    val hasInput = MutableStateFlow<ReportResult?>(null)
 
-    private val _tests = MutableStateFlow<List<TestResult>>(emptyList())
-    val tests: StateFlow<List<TestResult>> = _tests
+    val tests = MutableStateFlow<List<FunctionalResultEntity>>(emptyList())
 
-    private val _score = MutableStateFlow<Score?>(null)
-    val score: StateFlow<Score?> = _score
+    val score = MutableStateFlow<Boolean?>(null)
 
     /**
      * Rules by report type: general needs peer inputs. post_repair needs technician inputs with
      * isPreRepair false, and pre_repair needs them with it true. Missing inputs give false, and
      * any other type counts as having input.
      */
-    private suspend fun hasTechnicianInput(reportId: String, reportType: String): Boolean =
+    internal suspend fun hasTechnicianInput(reportId: String, reportType: String): Boolean =
         when (reportType) {
             "general" -> peerRepository.getPeerInputs(reportId) != null
             "post_repair" -> technicianRepository.getTechnicianInputs(reportId)
@@ -57,7 +60,7 @@ class ReportViewModel(
     /**
      * Returns null when the shortId is absent, blank, or the lookup fails.
      */
-    private suspend fun fetchShortId(scanId: String): String? {
+    internal suspend fun fetchShortId(scanId: String): String? {
         return try {
             val doc = Firebase.firestore.collection("reports").document(scanId).get().await()
             doc.getString("shortId")?.takeIf { it.isNotBlank() }
@@ -68,18 +71,27 @@ class ReportViewModel(
     }
 
     /**
-     * If the scan does not exist, nothing is updated. Tests and score are published before the
-     * network shortId lookup, so they appear first. Only the first score is shown.
+     * Loads the scan, its results and stored input, scores it (LoadReportJob) and stores the score.
+     * An unknown scan updates nothing.
      */
     fun loadReport(scanId: String) {
-        viewModelScope.launch {
-            val scan = scanRepository.getScan(scanId) ?: return@launch
-            val scans = testResultRepository.getTestResultsForScan(scanId)
-            val scoreList = scoreRepository.getScoresForScan(scanId)
-            _tests.value = scans
-            _score.value = scoreList.firstOrNull()
-            _reportId.value = fetchShortId(scanId)
-            _hasInput.value = hasTechnicianInput(scanId, scan.reportType)
-        }
+        viewModelScope.launch { loadScoredReport(scanId) }
+    }
+
+    /** A manual result set on the report is saved with the scan, which is then scored again. */
+    fun saveFunctionalResults(scanId: String, results: List<FunctionalResultEntity>) {
+        viewModelScope.launch { applyFixes(results, scanId) {} }
+    }
+
+    companion object {
+        // The static forms the continuation frames ReportLoadContinuation and
+        // ReportRefreshContinuation call.
+        @JvmStatic
+        suspend fun hasTechnicianInput(viewModel: ReportViewModel, reportId: String?, reportType: String?): Boolean =
+            viewModel.hasTechnicianInput(reportId.orEmpty(), reportType.orEmpty())
+
+        @JvmStatic
+        suspend fun fetchShortId(viewModel: ReportViewModel, scanId: String?): String? =
+            viewModel.fetchShortId(scanId.orEmpty())
     }
 }

@@ -7,16 +7,22 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.backend.CloudApiClient
 import app.report.EventChannel
+import app.scan.flow.StateFlowImpl
+import app.viewmodel.jobs.ShopSetupLoadCoroutine
 import app.viewmodel.jobs.ShopSetupState
+import app.viewmodel.jobs.copy
+import app.viewmodel.jobs.saveShopSetupJob
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import flows.StateFlowHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import state.SlugError
 
 class ShopSetupViewModel(
-    private val context: Context,
+    val context: Context,
     val authManager: AuthRepository,
     val firebaseService: CloudApiClient,
     val inAppNotifier: EventChannel,
@@ -28,9 +34,19 @@ class ShopSetupViewModel(
          * either end. "ab" fails and "a-b" passes.
          */
         private val SLUG_PATTERN = "^[a-z0-9][a-z0-9-]{1,28}[a-z0-9]$".toRegex()
+
+        // The static form the continuation frame ShopSetupContinuation calls.
+        @JvmStatic
+        suspend fun isSlugTaken(viewModel: ShopSetupViewModel, slug: String?, ownerUid: String?): Boolean =
+            viewModel.isSlugTaken(slug.orEmpty(), ownerUid.orEmpty())
     }
 
-    private val _setupState = MutableStateFlow(ShopSetupState())
+    // One state under the three names its users read: uiState (the form's setters),
+    // mutableSetupState (the logo picker) and _setupState/setupState (load and save).
+    @JvmField val uiState = StateFlowHolder(ShopSetupState(null, null, null, null, null, null, null, 0x1FD))
+    @JvmField val mutableSetupState: StateFlowImpl = uiState
+    @Suppress("UNCHECKED_CAST")
+    internal val _setupState = uiState as MutableStateFlow<ShopSetupState>
     val setupState: StateFlow<ShopSetupState> = _setupState
 
     init {
@@ -38,7 +54,7 @@ class ShopSetupViewModel(
     }
 
     // A slug is taken only if it belongs to a user other than the owner.
-    private suspend fun isSlugTaken(slug: String, ownerUid: String): Boolean {
+    internal suspend fun isSlugTaken(slug: String, ownerUid: String): Boolean {
         return try {
             val snap = Firebase.firestore.collection("users")
                 .whereEqualTo("shopSlug", slug)
@@ -58,13 +74,32 @@ class ShopSetupViewModel(
         val uid = authManager.auth.currentUser?.uid
         // With no signed-in user, the state resets to defaults with loading off.
         if (uid.isNullOrBlank()) {
-            _setupState.value = ShopSetupState(isLoading = false)
+            _setupState.value = ShopSetupState(null, null, null, null, null, null, null, 0x1FC)
             return
         }
         _setupState.value = _setupState.value.copy(isLoading = true)
         viewModelScope.launch {
-            _setupState.value = _setupState.value.copy(isLoading = false)
+            ShopSetupLoadCoroutine(uid, this@ShopSetupViewModel)
         }
+    }
+
+    /**
+     * Saves the form: a blank name is flagged and nothing is saved; a slug not in the allowed form
+     * is refused; otherwise the save job checks the slug is free and writes the shop.
+     */
+    fun save() {
+        val form = _setupState.value
+        if (form.shopName.isBlank()) {
+            _setupState.value = form.copy(nameError = true)
+            return
+        }
+        val slug = form.shopSlug.trim()
+        if (slug.isNotEmpty() && !SLUG_PATTERN.matches(slug)) {
+            _setupState.value = form.copy(slugError = SlugError.INVALID)
+            return
+        }
+        _setupState.value = form.copy(isSaving = true, nameError = false, slugError = null, error = null)
+        viewModelScope.launch { saveShopSetupJob(slug, form) }
     }
 
 }

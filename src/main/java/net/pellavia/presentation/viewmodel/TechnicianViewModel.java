@@ -15,6 +15,7 @@ import repository.TechnicianRepository;
  */
 public final class TechnicianViewModel extends w0_2 {
     public final TechnicianRepository technicianRepository;
+    public final ScanRepository scanRepository;
 
     public final MutableState nameState;
 
@@ -26,6 +27,7 @@ public final class TechnicianViewModel extends w0_2 {
     public TechnicianViewModel(TechnicianRepository technicianRepository, ScanRepository scanRepository) {
         super();
         this.technicianRepository = technicianRepository;
+        this.scanRepository = scanRepository;
         // The form starts with empty name and notes, a rating of 3.0 and an empty status.
         this.nameState = SentinelValues.stateOf("");
         // The rating is held boxed as a Float, so readers must cast the state value to Float.

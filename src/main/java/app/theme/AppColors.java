@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The app palette (theme.AppColors) under the name these files import. */
+public final class AppColors extends theme.AppColors {
+    private AppColors() {
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import net.pellavia.R;
+import theme.AppColors;
+
+/** The route screens the navigation graph shows (the hosts its destinations call). */
+public final class ScreenHosts {
+    private ScreenHosts() {
+    }
+
+    /** After sign-in: scan this device (home) or join another device's session. */
+    public static void ChoiceScreen(Function0 onHome, Function0 onJoinSession, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier column = PaddingKt.padding(SizeKt.fillMaxSize(base, 1f), 24);
+        ColumnKt.Column(column, Arrangement.spacedBy(16), Alignment.Companion.CenterHorizontally, (Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.choice_title, inner, 0), null, AppColors.TextPrimary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+            button(R.string.choice_home, onHome, inner);
+            button(R.string.choice_join, onJoinSession, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void button(int label, Function0 onClick, Composer composer) {
+        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    TextKt.Text(StringResources_androidKt.stringResource(label, (Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The app's main button: full width, the icon before the text, a spinner instead while loading
+     * (and not clickable then). Defaults: bit 1 modifier, bit 2 icon, bit 3 enabled (true), bit 4
+     * loading (false).
+     */
+    public static void PrimaryButton(String text, Modifier modifier, Object icon, boolean enabled, boolean loading, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Object image = (defaults & 4) != 0 ? null : icon;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(base, 1f), isEnabled && !isLoading, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    if (isLoading) {
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, c);
+                    } else {
+                        RowKt.Row(Modifier.Companion, Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, (Function3) (row, c2, ch2) -> {
+                            if (image != null) {
+                                IconKt.Icon(image, null, null, 0L, c2, 0, 8);
+                            }
+                            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

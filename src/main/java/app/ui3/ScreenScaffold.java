@@ -1,0 +1,65 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import navigation.AppNavigator;
+import theme.AppColors;
+
+/**
+ * The shell the screens share: the screen's view model from the activity (through the activity's
+ * Hilt view-model factory), and a Scaffold with a titled top bar whose back button pops the stack.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return new ViewModelProvider((ComponentActivity) context).get(type);
+    }
+
+    /** Scaffold(topBar = TopAppBar(title, back), containerColor = background) { padding -> body }. */
+    public static void titled(AppNavigator nav, int titleRes, Function3 body, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(0x5363616e);
+        String title = StringResources_androidKt.stringResource(titleRes, impl, 0);
+        Function2 topBar = (c, changed) -> {
+            AppBarKt.TopAppBar((Function2) (c2, ch2) -> {
+                TextKt.Text(title, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, nav == null ? null : (Function2) (c2, ch2) -> {
+                ButtonKt.TextButton(() -> {
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, (Function3) (scope, c3, ch3) -> {
+                    TextKt.Text("\u2190", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, c2, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.Background, 0L, null, body, impl, 0, 0);
+        impl.endReplaceableGroup();
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal: a value looked up through the composition
-// (ComposerImpl.consume), falling back to the local's default.
-package androidx.compose.runtime;
-
-public interface CompositionLocal<T> {
-    T defaultValue();
-}

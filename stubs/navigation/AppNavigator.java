@@ -1,0 +1,25 @@
+// Stands for androidx.navigation.NavHostController under a name the files use: navigate(nav, route,
+// options, mask) and navigateWithDefaults$default are navigate$default; navigateBack/close = popBackStack.
+package navigation;
+
+public class AppNavigator extends app.navigation.AppNavigator {
+    public AppNavigator(android.content.Context context) {
+        super(context);
+    }
+
+    public static void navigate(AppNavigator nav, String route, Object navOptions, int mask) {
+        nav.navigate(route);
+    }
+
+    public static void navigateWithDefaults$default(AppNavigator nav, String route, Object navOptions, int mask) {
+        nav.navigate(route);
+    }
+
+    public final boolean navigateBack() {
+        return popBackStack();
+    }
+
+    public final boolean close() {
+        return popBackStack();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.PopUpToBuilder under the name the files use.
+package routing;
+
+public class PopUpToBuilder extends androidx.navigation.PopUpToBuilder {
+}
