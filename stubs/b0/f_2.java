@@ -16,4 +16,14 @@ public final class f_2 {
     public static String v(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector person;
+
+    /** Icons.Filled.Person (material-icons getter merged here by R8). */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        if (person == null) {
+            person = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Person");
+        }
+        return person;
+    }
 }

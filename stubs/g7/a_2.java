@@ -20,4 +20,14 @@ public final class a_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons getter merged here by R8). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        if (arrowBack == null) {
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
+    }
 }

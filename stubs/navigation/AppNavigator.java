@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController under a name the files use: navigate(nav, route,
-// options, mask) and navigateWithDefaults$default are navigate$default; navigateBack/close = popBackStack.
+// options, mask) and navigateWithDefaults$default are navigate$default; navigateBack = popBackStack.
 package navigation;
 
 public class AppNavigator extends app.navigation.AppNavigator {
@@ -16,10 +16,6 @@ public class AppNavigator extends app.navigation.AppNavigator {
     }
 
     public final boolean navigateBack() {
-        return popBackStack();
-    }
-
-    public final boolean close() {
         return popBackStack();
     }
 }

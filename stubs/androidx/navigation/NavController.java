@@ -96,7 +96,8 @@ public class NavController {
             int at = -1;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 NavBackStackEntry e = stack.get(i);
-                if (e.route.equals(options.popUpToRoute) || e.destination.route.equals(options.popUpToRoute)) {
+                if (e.route.equals(options.popUpToRoute) || e.destination.route.equals(options.popUpToRoute)
+                        || (i == 0 && NavOptionsBuilder.ROOT.equals(options.popUpToRoute))) {
                     at = i;
                     break;
                 }

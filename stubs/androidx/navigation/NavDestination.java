@@ -8,12 +8,12 @@ import java.util.List;
 public class NavDestination {
     public final String route;
     public final List<NamedNavArgument> arguments;
-    public final kotlin.jvm.functions.Function4 content;
+    public final kotlin.jvm.functions.Function4 show;
 
     public NavDestination(String route, List<NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.arguments = arguments == null ? new ArrayList<>() : arguments;
-        this.content = content;
+        this.show = content;
     }
 
     public final String getRoute() {

@@ -8,4 +8,9 @@ public class PopUpToBuilder {
     public final void setInclusive(boolean inclusive) {
         this.inclusive = inclusive;
     }
+
+    /** Whether the popUpTo destination is popped too (a subclass may hold the flag under another name). */
+    public boolean isInclusive() {
+        return inclusive;
+    }
 }

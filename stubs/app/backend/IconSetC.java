@@ -17,4 +17,9 @@ public final class IconSetC {
     public static random.RandomSource random() {
         return random.RandomSource.defaultSource;
     }
+
+    /** The app's selection indicator (a radio mark), checked when selected. */
+    public static void renderToggle(boolean selected, boolean enabled, Object composer, int changed) {
+        androidx.compose.material3.ToggleKt.emit(2, selected, null, null, enabled, composer);
+    }
 }

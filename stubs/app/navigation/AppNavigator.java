@@ -5,4 +5,9 @@ public class AppNavigator extends z4.AppNavigator {
     public AppNavigator(android.content.Context context) {
         super(context);
     }
+
+    /** Closes the current screen (popBackStack). */
+    public final boolean close() {
+        return popBackStack();
+    }
 }

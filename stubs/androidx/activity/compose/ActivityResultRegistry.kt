@@ -6,7 +6,6 @@ package androidx.activity.compose
 
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
@@ -16,15 +15,16 @@ import androidx.compose.ui.platform.LocalContext
 import java.util.UUID
 
 @Composable
-fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val context = LocalContext.current
     val latest = remember { arrayOf(onResult) }
     latest[0] = onResult
     val launcher = remember(contract) {
         var owner: Context = context
         while (owner !is ActivityResultRegistryOwner && owner is ContextWrapper) owner = owner.baseContext
-        (owner as ActivityResultRegistryOwner).activityResultRegistry
+        val registered = (owner as ActivityResultRegistryOwner).activityResultRegistry
             .register("compose_launcher_" + UUID.randomUUID(), contract) { latest[0](it) }
+        ManagedActivityResultLauncher(registered, contract)
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher

@@ -44,6 +44,9 @@ interface Composer {
     fun changed(value: Byte): Boolean
     fun changed(value: Short): Boolean
     fun changedInstance(value: Any?): Boolean
+
+    /** One group key made of two (key(a, b) { }). */
+    fun joinKey(left: Any?, right: Any?): Any
     fun recordUsed(scope: Any?)
 
     fun <T> consume(key: CompositionLocal<T>): T

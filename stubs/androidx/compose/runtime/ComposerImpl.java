@@ -442,6 +442,11 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
     // ---- locals ----
 
     @Override

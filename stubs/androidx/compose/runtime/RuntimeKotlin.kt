@@ -111,3 +111,9 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     CompositionLocalKt.CompositionLocalProvider(arrayOf(*values), asJava<Function2<Composer, Int, Unit>>(content), currentComposer, 0)
 }
+
+/** Shows [content] while [active]; inactive content leaves the composition (no node reuse here). */
+@Composable
+fun ReusableContentHost(active: Boolean, content: @Composable () -> Unit) {
+    if (active) content()
+}

@@ -16,7 +16,7 @@ public final class NavGraphBuilderKt {
 
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, List deepLinks, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Function4 content) {
-        builder.destinations.add(new NavDestination(route, arguments, content));
+        builder.destinations.add(new ComposeNavigator.Destination(route, arguments, content));
     }
 
     public static void composable$default(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, List deepLinks,

@@ -49,7 +49,7 @@ public final class NavHostKt {
         NodeEmitter.wrap(impl, BoxKt.DefaultBoxMeasurePolicy, modifier == null ? Modifier.Companion : modifier, null, () -> {
             if (entry != null) {
                 impl.startMovableGroup(0x456e7472, entry.id);
-                entry.destination.content.invoke(scopes.TestSuite.INSTANCE, entry, impl, 0);
+                entry.destination.show.invoke(scopes.TestSuite.INSTANCE, entry, impl, 0);
                 impl.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
-private class EdgeEffectRunner(
+internal class EdgeEffectRunner(
     private val releaseSpec: PressGestureScope,
     private val initialOffset: Offset,
     private val animation: MutableInteractionSource,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.delay
 
-private class OverscrollAnimator(
+internal class OverscrollAnimator(
     private val condition: () -> Boolean,
     private val initialOffset: Offset,
     private val animation: MutableInteractionSource,

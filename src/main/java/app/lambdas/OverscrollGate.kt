@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 
-private class OverscrollGate(
+internal class OverscrollGate(
     private val owner: DispatchModes
 ) {
     suspend fun onPress(release: PressGestureScope, offset: Offset) {

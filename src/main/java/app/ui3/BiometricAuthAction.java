@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -11,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
 import app.compose.UiHelpers;
-import app.dispatch2.MultiCallback;
 import biometric.PromptInfoBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class BiometricAuthAction extends Lambda implements Function0 {
             // catch block. The UI therefore always gets a message and finishedState true instead
             // of a crash.
             try {
-                MultiCallback biometricPrompt = new MultiCallback(fragmentActivity, executor, biometricCallback);
+                BiometricPrompt biometricPrompt = new BiometricPrompt(fragmentActivity, executor, biometricCallback);
                 // useFace selects the face title and subtitle. Otherwise the fingerprint strings
                 // are used.
                 int titleResId = useFace ? R.string.manual_biometric_face_title : R.string.manual_biometric_fp_title;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import functional.Function2;
 import coroutine.Continuation2;
 import app.flow2.MutableState;

@@ -24,8 +24,9 @@ public final class DismissLambda
     }
 
     /**
-     * Indexes 0 and 1 write FALSE, and 2 and any other index write null. In every case the state
-     * is cleared before close() runs.
+     * Indexes 0 and 1 write FALSE, index 2 writes null, and any other index (the Boolean dialog
+     * state of SwitchableContentLambda's index 3) writes FALSE. In every case the state is cleared
+     * before close() runs.
      */
     public final void dismiss() {
         switch (this.index) {
@@ -45,7 +46,7 @@ public final class DismissLambda
                 break;
             }
             default: {
-                state.setValue(null);
+                state.setValue(Boolean.FALSE);
                 navigator.close();
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import lambdas.Lambda;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Navigates to the post-repair route of the scan when the scan state is a FoundState. */
-public final class PreScanRepairEffect extends SuspendLambda implements Function2 {
+public final class PreScanRepairEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator navController;
     public final State scanState;
 

@@ -1099,7 +1099,7 @@ public abstract class ReportComposablesKt {
      * The report screen for one scan. scanId must be non-null. It keys the loading, the lifecycle
      * observer and the saved handled flag, and it is the last fallback for the share id.
      */
-    public static final void showReportScreen(AppNavigator navController, String scanId, ReportViewModel model, Composer composer, int changed, int defaults) {
+    public static final void ScanReportScreen(AppNavigator navController, String scanId, ReportViewModel model, Composer composer, int changed, int defaults) {
         UiHelpers.checkNotNullParameter(navController, "navController");
         UiHelpers.checkNotNullParameter(scanId, "scanId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1327,7 +1327,7 @@ public abstract class ReportComposablesKt {
                 Futures.composableLambda(scaffoldComposer = composerImpl, -1488761745,
                 new ReportBottomBar(context, qrBitmap, snackbarMessage, dialogState = showShareDialog, reportState, scanState, resultsState, scanId, shareId, coroutineScope, pdfRenderer)),
                 Futures.composableLambda(scaffoldComposer, 1358198704, new SnackbarHostContent(hostState, 1)), null, 0, background, 0L, null,
-                Futures.composableLambda(dialogComposer = scaffoldComposer, -1644957255, new ReportContent(shareId, manualStatuses, reportState, scanState, viewModel, scanId, navController)), dialogComposer,
+                Futures.composableLambda(dialogComposer = scaffoldComposer, -1644957255, new ScanScreenContent(shareId, manualStatuses, reportState, scanState, viewModel, scanId, navController)), dialogComposer,
                 806882736, 433);
         // The share dialog is composed after the Scaffold, so it sits above the screen. The same
         // flag is handed to the bottom bar.

@@ -162,7 +162,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                     String key;
                     // The assignments inside the argument list capture model and key once, so both
                     // report callbacks act on the same view model and key.
-                    ReportComposablesKt.showReportScreen(padding, report, deviceModel, timestamp, complete,
+                    ReportComposablesKt.showScoreCard(padding, report, deviceModel, timestamp, complete,
                             stoppedScan.getEarlyStopReason(), (String) target, (Map) results,
                             new ReportCallback(28, model = (ReportViewModel) viewModel, key = (String) extra),
                             new NavigatorLambda(navigator, 29), new ReportLambda(23, model, key), composerImpl,

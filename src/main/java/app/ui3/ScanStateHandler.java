@@ -16,7 +16,7 @@ import app.viewmodel.jobs.ScanState;
  * Coroutine body that reacts once to the current ScanState. Depending on the state, it navigates
  * or stores pendingValue, and in those cases it returns historyState to ScanIdleState.
  */
-public final class ScanStateHandler extends SuspendLambda implements Function2 {
+public final class ScanStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreScanViewModel viewModel;
     public final z4.r_2 navController;
     public final String scanId;

@@ -43,7 +43,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
                 ManualCheckScreensKt.ManualCameraScreen(this.checked, this.onToggle, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ManualCheckScreensKt.ManualVolumeScreen(this.checked, this.onToggle, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ManualCheckScreensKt.ManualVolumeButtonScreen(this.checked, this.onToggle, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

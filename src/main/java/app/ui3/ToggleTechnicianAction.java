@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Function0;
 import java.util.List;

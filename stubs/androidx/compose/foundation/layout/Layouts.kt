@@ -73,3 +73,8 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     PaddingKt.padding(this, start.value, top.value, end.value, bottom.value)
+
+fun PaddingValues(all: Dp = Dp(0f)): PaddingValues = PaddingKt.PaddingValues(all.value)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    PaddingKt.PaddingValues(horizontal.value, vertical.value)

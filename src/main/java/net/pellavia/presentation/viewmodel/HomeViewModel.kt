@@ -60,6 +60,9 @@ class HomeViewModel(
         }
     )
 
+    /** The greeting name: display name, else the e-mail's part before "@", else the guest name. */
+    val userName: StateFlow<String> = _userName
+
     private val _scanHistory = MutableStateFlow<List<ReportListItem>?>(null)
     val scanHistory: StateFlow<List<ReportListItem>?> = _scanHistory
 

@@ -21,7 +21,9 @@ import app.backend.ScanSessionHolder;
 
 import app.viewmodel.jobs.HiddenState;
 import app.viewmodel.jobs.IdleState2;
+import app.viewmodel.jobs.NeedsLoginState;
 import app.viewmodel.jobs.PlanCheckJob;
+import app.viewmodel.jobs.PreScanLoadCoroutine;
 import app.viewmodel.jobs.PreScanRefresher;
 
 /**
@@ -74,4 +76,15 @@ public final class PreScanViewModel extends w0_2 {
         }
     }
 
+    /**
+     * Start pressed: without a signed-in user the screen goes to sign-in; otherwise
+     * PreScanLoadCoroutine checks the scan allowance.
+     */
+    public final void checkScanAllowance() {
+        if (!authManager.isSignedIn()) {
+            historyState.h(NeedsLoginState.INSTANCE);
+        } else {
+            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new PreScanLoadCoroutine(this, null), 3);
+        }
+    }
 }

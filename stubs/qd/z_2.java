@@ -1,0 +1,18 @@
+// Stand-in for a material-icons getter class under its R8 name qd.z_2: s() = Icons.Filled.History.
+package qd;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class z_2 {
+    private static ImageVector icon;
+
+    private z_2() {
+    }
+
+    public static ImageVector s() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.History");
+        }
+        return icon;
+    }
+}

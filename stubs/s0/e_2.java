@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its R8 name s0.e_2:
+// u = tween$default(durationMillis, delay, easing, mask).
+package s0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static app.animation.u1_2 u(int durationMillis, int delay, Object easing, int mask) {
+        return new app.animation.u1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, easing);
+    }
+}
