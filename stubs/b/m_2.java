@@ -2,9 +2,7 @@
 // a(input) = launch(input). The one implementation is ManagedActivityResultLauncher.
 package b;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-public abstract class m_2<I> extends ActivityResultLauncher<I> {
+public abstract class m_2<I> extends activity.ResultLauncher<I> {
     public final void a(I input) {
         launch(input);
     }

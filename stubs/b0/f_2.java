@@ -26,4 +26,9 @@ public final class f_2 {
         }
         return person;
     }
+
+    /** VelocityKt.Velocity(x, y): both packed in one long (x float bits high, y low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

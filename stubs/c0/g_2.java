@@ -1,10 +1,13 @@
 // Stands for an R8 merge of kotlin.ranges.RangesKt with Compose helpers (R8 name): Q = until,
-// j = coerceAtMost, m = coerceIn(float), n = coerceIn(int).
+// j = coerceAtMost, m = coerceIn(float), n = coerceIn(int); b caches the Filled.Checklist icon
+// (Icons.Filled.Checklist's backing field).
 package c0;
 
 import kotlin.ranges.RangesKt;
 
 public final class g_2 {
+    public static k2.e_2 b;
+
     private g_2() {
     }
 

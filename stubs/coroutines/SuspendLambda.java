@@ -5,7 +5,7 @@ package coroutines;
 import coroutine.Continuation2;
 import coroutine.internal.LambdaCoroutine;
 
-public abstract class SuspendLambda extends LambdaCoroutine {
+public abstract class SuspendLambda extends LambdaCoroutine implements continuation.Continuation {
 
     public SuspendLambda(int arity, Continuation2 completion) {
         super(arity, completion);

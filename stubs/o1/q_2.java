@@ -8,4 +8,8 @@ public class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2, a
     public q_2(CompositionImpl composition) {
         super(composition);
     }
+
+    /** Inserts movable content moved here from elsewhere; content is composed in place in this runtime, so none waits. */
+    public static void b(q_2 composer, Object references, Object content) {
+    }
 }

@@ -15,4 +15,9 @@ public final class z_2 {
         }
         return icon;
     }
+
+    /** OffsetKt.Offset(x, y): both packed in one long (x float bits high, y low). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

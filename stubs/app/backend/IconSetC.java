@@ -22,4 +22,9 @@ public final class IconSetC {
     public static void renderToggle(boolean selected, boolean enabled, Object composer, int changed) {
         androidx.compose.material3.ToggleKt.emit(2, selected, null, null, enabled, composer);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.set: sets (or with null clears) a view tree's saved-state owner. */
+    public static void bindOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** String concatenation (a + b) as R8 outlined it. */
+    public static String joinRoute(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

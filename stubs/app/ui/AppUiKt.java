@@ -24,4 +24,33 @@ public final class AppUiKt {
     public static String formatFloatFixed(int decimals, float value) {
         return String.format(java.util.Locale.US, "%." + decimals + "f", value);
     }
+
+    // The app's list-state composables (app.ui3.StatusViews), under the names the files call.
+    public static void CenteredLoader(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.CenteredLoader(composer, changed);
+    }
+
+    public static void HistoryLoading(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.CenteredLoader(composer, changed);
+    }
+
+    public static void ScanHistoryLoading(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.CenteredLoader(composer, changed);
+    }
+
+    public static void HistoryEmpty(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.HistoryEmpty(composer, changed);
+    }
+
+    public static void ScanHistoryEmpty(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.HistoryEmpty(composer, changed);
+    }
+
+    public static void HistoryErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.HistoryErrorBanner(composer, changed);
+    }
+
+    public static void PlaceholderDivider(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.PlaceholderDivider(composer, changed);
+    }
 }

@@ -67,7 +67,7 @@ public final class CleanupOrOpenTask implements DisposableEffectResult {
                 if (ManualCheckScreensKt.readFlag((f1_2) deferredB)) {
                     try {
                         String cameraId = (String) cameraIdOrRef;
-                        ManualCheckScreensKt.applyCameraState((CameraManager) cameraManagerOrStore, (f1_2) deferredB, (f1_2) keyOrCharacteristics, cameraId, false);
+                        ManualCheckScreensKt.setFlag((CameraManager) cameraManagerOrStore, (f1_2) deferredB, (f1_2) keyOrCharacteristics, cameraId, false);
                     } catch (Throwable error) {
                         g7.a_2.t(error);
                     }

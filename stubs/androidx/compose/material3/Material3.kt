@@ -163,3 +163,13 @@ fun OutlinedTextField(
     if (label != null) label()
     TextFieldKt.emit(value, onValueChange, modifier, enabled, null, singleLine, false, currentComposer)
 }
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    ToggleKt.Switch(checked, onCheckedChange, modifier, null, enabled, null, null, currentComposer, 0, 0)
+}
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    ToggleKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, currentComposer, 0, 0)
+}

@@ -21,6 +21,11 @@
 // hand on to the Java method; pass composable lambdas with asJava(...) (a plain cast checks arity).
 // Never turn a Java *Kt class into a Kotlin file of the same JVM name (Java callers need the Java
 // shapes, e.g. mutableStateOf$default, which Kotlin only makes as synthetic methods).
+// Colours are packed longs (ColorKt) on both sides; Kotlin facades take `Long` colours and `Dp`
+// sizes. A class instance standing for a composable lambda (a Function2/3 of composer and flags)
+// passes to a `@Composable` slot with a cast (`X(...) as @Composable () -> Unit`), as the files do.
+// Build checks: stale classes in target/ make the plugin fail ("IR lowering failed ... more than
+// one matching element"); check.sh clears them.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -36,7 +36,7 @@ class AuthRepository(
      * Cold [Flow] of the current Firebase user's uid. Emits immediately on collect,
      * then on every auth-state change.
      */
-    val authState: Flow<String?> = callbackFlow {
+    @JvmField val authState: Flow<String?> = callbackFlow {
         // trySend never suspends, so it is safe inside Firebase's callback. A value is dropped
         // only if the channel is closed or its buffer is full.
         val listener = FirebaseAuth.AuthStateListener { firebaseAuth ->

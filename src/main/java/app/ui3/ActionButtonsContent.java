@@ -24,10 +24,10 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
      * value takes the default branch.
      */
     public ActionButtonsContent(Function1 function1, MutableState mutableState, int i) {
+        super(2);
         this.index = i;
         this.viewModel = function1;
         this.stateHolder = mutableState;
-        super(2);
     }
 
     /**

@@ -12,11 +12,11 @@ public abstract class ComposableLambdaHolder {
     public static final b_2 navLambda3;
 
     static {
-        ScreenContent2 screenManualDeadPixelQuestion = ScreenContent2.ManualDeadPixelQuestion;
+        ScreenContent2 screenManualDeadPixelQuestion = ScreenContent2.manualDeadPixelQuestion;
         navLambda1 = new b_2(-1828840239, screenManualDeadPixelQuestion, false);
-        ScreenContent2 screenManualFlashTitle = ScreenContent2.ManualFlashTitle;
+        ScreenContent2 screenManualFlashTitle = ScreenContent2.manualFlashTitle;
         navLambda2 = new b_2(-1665624819, screenManualFlashTitle, false);
-        ManualCheckButtons checkItemSpacer = ManualCheckButtons.ItemSpacer;
+        ManualCheckButtons checkItemSpacer = ManualCheckButtons.itemSpacer;
         navLambda3 = new b_2(1695735852, checkItemSpacer, false);
     }
 }

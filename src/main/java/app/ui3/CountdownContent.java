@@ -46,6 +46,7 @@ public final class CountdownContent extends Lambda implements Function2 {
     public final MutableBooleanState $remainingSeconds;
 
     public CountdownContent(int activeTextRes, int idleTextRes, int idleNameRes, long durationMs, MutableBooleanState isActive, MutableBooleanState remainingSeconds) {
+        super(2);
         this.$activeTextRes = activeTextRes;
         this.$idleTextRes = idleTextRes;
         this.$idleNametRes = idleNameRes;
@@ -53,7 +54,6 @@ public final class CountdownContent extends Lambda implements Function2 {
         this.$isActive = isActive;
         this.$remainingSeconds = remainingSeconds;
         // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override

@@ -37,7 +37,7 @@ import common.CommonKt;
 import components.WorkComposables;
 import icons.AppIcons;
 import app.lambdas.DispatchLambda;
-import model.ScanSummary;
+import app.viewmodel.jobs.LastScan;
 import navigation.AppNavigator;
 import navigation.NavigateAction;
 import outline.ComposeOutlines;
@@ -61,7 +61,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final boolean $showOtherDeviceCheck;
     public final State<String> $typedPin;
     public final State<PermissionStatus> $bluetoothState;
-    public final State<ScanSummary> $nearbyResult;
+    public final State<LastScan> $nearbyResult;
     public final AppNavigator $navigator;
     public final State<Integer> $totalScans;
     public final State<Integer> $thisMonthCount;
@@ -71,7 +71,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * construction.
      */
     public HomeScreenContent(boolean showOtherDeviceCheck, MutableState<String> typedPin, MutableState<PermissionStatus> bluetoothState,
-            MutableState<ScanSummary> nearbyResult, AppNavigator navigator, MutableState<Integer> totalScans,
+            MutableState<LastScan> nearbyResult, AppNavigator navigator, MutableState<Integer> totalScans,
             MutableState<Integer> thisMonthCount) {
         super(3);
         this.$showOtherDeviceCheck = showOtherDeviceCheck;
@@ -147,7 +147,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             WorkComposables.StatusCard(this.$typedPin.getValue(), this.$bluetoothState.getValue(), impl, 64);
             float gap = 12;
             LayoutHelpers.Spacer(SizeKt.height(companion, gap), impl);
-            ScanSummary value = $nearbyResult.getValue();
+            LastScan value = $nearbyResult.getValue();
             // The conditional last-scan card has its own group, so showing or hiding it does not
             // shift the slots of the composables after it.
             impl.startReplaceableGroup(607258812);

@@ -162,7 +162,7 @@ public final class ManualInstructionsComposable extends tc.j_2 implements sc.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         // obj must be the composer and obj2 a Number holding the changed bits. Any other type
         // fails the cast.
         renderInstructions((o1.m_2) obj, ((Number) obj2).intValue());

@@ -267,7 +267,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                LinkedHashSet set = ManualCheckScreensKt.entries;
+                LinkedHashSet set = ManualCheckScreensKt.manualIds;
                 // A true state shows the audio-playing text and false shows the audio question.
                 // The state must hold a Boolean here.
                 if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
@@ -322,7 +322,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                     HashUtil.updateCompositeKey(keyHash, composerImpl13, keyHash, keyHashSetter);
                 }
                 HashUtil.applyMaterializer(0, materializerOf, new NodeContent(composerImpl13), composerImpl13, 2058660585);
-                LinkedHashSet set2 = ManualCheckScreensKt.entries;
+                LinkedHashSet set2 = ManualCheckScreensKt.manualIds;
                 String str = (String) mutableBooleanState.getValue();
                 // The same state field holds a String here but a Boolean in kinds 3 and 5, so each
                 // kind only works with the value type it expects. A null value would make this

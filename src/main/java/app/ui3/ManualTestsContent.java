@@ -160,7 +160,7 @@ public final class ManualTestsContent extends tc.j_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every mode takes the same path here; mode dispatch happens inside render.
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.mode) {
             case 0:
                 render((o1.m_2) composerArg, ((Number) changedArg).intValue());

@@ -28,7 +28,7 @@ public final class PreScanEventCoroutine extends lc.i_2 implements sc.e_2 {
         // null id does nothing.
         String str = ((SessionState2) this.state.getValue()).pendingId;
         if (str != null && !cd.k_2.y0(str)) {
-            this.navigator.h("pre_scan/general/none", NavigationLambda.preScanNavOptions);
+            this.navigator.h("pre_scan/general/none", NavigationLambda.popJoinSessionInclusive);
         }
         return gc.m_2.a;
     }

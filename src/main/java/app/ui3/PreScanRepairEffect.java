@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 import app.support.Coroutines;
 import app.text.StringHelpers;
 import app.viewmodel.jobs.FoundState;
-import app.viewmodel.jobs.ScanState;
+import app.viewmodel.jobs.LookupState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,11 +40,11 @@ public final class PreScanRepairEffect extends SuspendLambda implements Function
         Coroutines.throwOnFailure(obj);
         // The state is read once per launch. Only a FoundState navigates. Any other state returns
         // without waiting for later changes.
-        ScanState scanState = (ScanState) this.scanState.getValue();
+        LookupState scanState = (LookupState) this.scanState.getValue();
         if (scanState instanceof FoundState) {
             // The route is the "pre_scan/post_repair/" prefix joined with the found scan's id.
             String route = StringHelpers.joinRoute("pre_scan/post_repair/", ((FoundState) scanState).scan.getScanId());
-            this.navController.navigate(route, NavigationLambda.DEFAULT);
+            this.navController.navigate(route, NavigationLambda.popQrScannerInclusive);
         }
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class ProfileRefreshJob extends LambdaCoroutine implements Function
     public final MutableValueState refreshState;
 
     public ProfileRefreshJob(ProfileViewModel profileViewModel, State state, MutableValueState refreshState, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = profileViewModel;
         this.promoState = state;
         this.refreshState = refreshState;
-        super(2, continuation);
     }
 
     @Override

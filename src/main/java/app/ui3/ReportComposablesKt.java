@@ -147,7 +147,7 @@ import net.pellavia.presentation.viewmodel.ReportViewModel;
 public abstract class ReportComposablesKt {
     /**
      * These ids are matched exactly by the screen switch in showManualTestItem and checked against
-     * ManualCheckScreensKt.interactiveTestIds. An id with no case in that switch opens no check
+     * ManualCheckScreensKt.manualIds. An id with no case in that switch opens no check
      * screen. List order is the order callers receive.
      */
     public static final List<ManualTestItem> manualItems = UiHelpers.listOfElements(new ManualTestItem[]{new ManualTestItem("M-01", R.string.manual_dead_pixels, R.string.manual_dead_pixels_instruction), new ManualTestItem("M-02", R.string.manual_touch_response, R.string.manual_touch_response_instruction), new ManualTestItem("M-03", R.string.manual_multi_touch, R.string.manual_multi_touch_instruction), new ManualTestItem("M-04", R.string.manual_speaker, R.string.manual_speaker_instruction), new ManualTestItem("M-05", R.string.manual_earpiece, R.string.manual_earpiece_instruction), new ManualTestItem("M-06", R.string.manual_main_mic, R.string.manual_main_mic_instruction), new ManualTestItem("M-07", R.string.manual_secondary_mic, R.string.manual_secondary_mic_instruction), new ManualTestItem("M-08", R.string.manual_headphone_jack, R.string.manual_headphone_jack_instruction), new ManualTestItem("M-09", R.string.manual_volume_up, R.string.manual_volume_up_instruction), new ManualTestItem("M-10", R.string.manual_volume_down, R.string.manual_volume_down_instruction), new ManualTestItem("M-11", R.string.manual_power_button, R.string.manual_power_button_instruction), new ManualTestItem("M-12", R.string.manual_charging_port, R.string.manual_charging_port_instruction), new ManualTestItem("M-14", R.string.manual_wireless_charging, R.string.manual_wireless_charging_instruction), new ManualTestItem("M-15", R.string.manual_sd_card, R.string.manual_sd_card_instruction), new ManualTestItem("M-17", R.string.manual_rear_camera, R.string.manual_rear_camera_instruction), new ManualTestItem("M-18", R.string.manual_front_camera, R.string.manual_front_camera_instruction), new ManualTestItem("M-19", R.string.manual_flash, R.string.manual_flash_instruction), new ManualTestItem("M-20", R.string.manual_fingerprint, R.string.manual_fingerprint_instruction), new ManualTestItem("M-21", R.string.manual_face_unlock, R.string.manual_face_unlock_instruction), new ManualTestItem("M-22", R.string.manual_vibration, R.string.manual_vibration_instruction)});
@@ -508,7 +508,7 @@ public abstract class ReportComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Tests that open their own check screen get a start button
-            Set interactiveIds = ManualCheckScreensKt.interactiveTestIds;
+            Set interactiveIds = ManualCheckScreensKt.manualIds;
             Object[] saveKeys = new Object[1];
             // The array is also the input list for the saved activeTest state, and item.id is
             // stored into it while membership is tested. When the id changes, the saved value is

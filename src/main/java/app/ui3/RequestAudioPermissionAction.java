@@ -1,7 +1,7 @@
 package app.ui3;
 
 import activity.ResultLauncher;
-import base.Unit;
+import kotlin.Unit;
 import common.CommonUtils;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
@@ -40,7 +40,7 @@ public final class RequestAudioPermissionAction extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwOnFailure(obj);
-        LinkedHashSet checkEntries = ManualCheckScreens.entries;
+        LinkedHashSet checkEntries = ManualCheckScreensKt.manualIds;
         // requested is set before launch. Any later run then sees it and does not ask again, even
         // before the result arrives.
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue() && !((Boolean) this.requested.getValue()).booleanValue()) {

@@ -9,12 +9,12 @@ import net.pellavia.presentation.viewmodel.PreScanViewModel;
 import app.viewmodel.jobs.AllowedState;
 import app.viewmodel.jobs.NeedsLoginState;
 import app.viewmodel.jobs.NoScansRemainingState;
-import uistate.ScanIdleState;
+import app.viewmodel.jobs.IdleState2;
 import app.viewmodel.jobs.ScanState;
 
 /**
  * Coroutine body that reacts once to the current ScanState. Depending on the state, it navigates
- * or stores pendingValue, and in those cases it returns historyState to ScanIdleState.
+ * or stores pendingValue, and in those cases it returns historyState to IdleState2.
  */
 public final class ScanStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreScanViewModel viewModel;
@@ -57,7 +57,7 @@ public final class ScanStateHandler extends SuspendLambda implements Function2<O
         ScanState scanState = (ScanState) this.stateSource.getValue();
         boolean z = scanState instanceof AllowedState;
         z4.r_2 navController = this.navController;
-        ScanIdleState idleState = ScanIdleState.INSTANCE;
+        IdleState2 idleState = IdleState2.INSTANCE;
         PreScanViewModel preScanViewModel = this.viewModel;
         if (z) {
             // In both navigating branches, historyState is set to idle before navigate is called.

@@ -38,7 +38,11 @@ public final class ScreenContent2 extends Lambda implements Function2 {
     public static final ScreenContent2 manualMicTitle = new ScreenContent2(3);
     public static final ScreenContent2 manualHeadphoneTitle = new ScreenContent2(4);
     public static final ScreenContent2 manualButtonTitle = new ScreenContent2(5);
+    public static final ScreenContent2 manualOtgTitle = new ScreenContent2(6);
     public static final ScreenContent2 manualSdTitle = new ScreenContent2(7);
+    public static final ScreenContent2 manualIrTitle = new ScreenContent2(8);
+    public static final ScreenContent2 manualIrNotAvailable = new ScreenContent2(9);
+    public static final ScreenContent2 manualIrHeading = new ScreenContent2(11);
     public static final ScreenContent2 manualDeadPixelTitle = new ScreenContent2(10);
     public static final ScreenContent2 manualDeadPixelQuestion = new ScreenContent2(12);
     public static final ScreenContent2 manualFlashTitle = new ScreenContent2(13);

@@ -116,7 +116,7 @@ public final class ScreenContentComposable extends tc.j_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int $default = this.$id;
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch ($default) {
             case 0:
                 renderContent((o1.m_2) obj, ((Number) obj2).intValue());

@@ -25,13 +25,13 @@ public final class TechnicianContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public TechnicianContent(AppNavigator navigator, String technicianId, TechnicianViewModel technicianViewModel, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.navigator = navigator;
         this.technicianId = technicianId;
         this.viewModel = technicianViewModel;
         this.changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     public final void Content(Composer composer, int flags) {

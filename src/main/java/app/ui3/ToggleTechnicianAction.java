@@ -39,18 +39,18 @@ public final class ToggleTechnicianAction extends Lambda implements Function0 {
     }
 
     /**
-     * If the id is present in selectedIds it is removed, otherwise it is added. The result goes to
-     * viewModel.statusState. An empty list becomes a one-element list.
+     * If the id is present in selectedIds it is removed, otherwise it is added. The result goes back
+     * to selectedIds, the list that was read. An empty list becomes a one-element list.
      */
     public final void toggle() {
         switch (this.variant) {
             case 0:
                 // The list is read again for each step, so all three reads must see the same
                 // snapshot value.
-                this.viewModel.statusState.setValue(((List) this.selectedIds.getValue()).contains(this.technicianId) ? CollectionUtils.minus((List) this.selectedIds.getValue(), this.technicianId) : CollectionUtils.plus((List) this.selectedIds.getValue(), this.technicianId));
+                ((androidx.compose.runtime.MutableState) this.selectedIds).setValue(((List) this.selectedIds.getValue()).contains(this.technicianId) ? CollectionUtils.minus((List) this.selectedIds.getValue(), this.technicianId) : CollectionUtils.plus((List) this.selectedIds.getValue(), this.technicianId));
                 return;
             default:
-                this.viewModel.statusState.setValue(((List) this.selectedIds.getValue()).contains(this.technicianId) ? CollectionUtils.minus((List) this.selectedIds.getValue(), this.technicianId) : CollectionUtils.plus((List) this.selectedIds.getValue(), this.technicianId));
+                ((androidx.compose.runtime.MutableState) this.selectedIds).setValue(((List) this.selectedIds.getValue()).contains(this.technicianId) ? CollectionUtils.minus((List) this.selectedIds.getValue(), this.technicianId) : CollectionUtils.plus((List) this.selectedIds.getValue(), this.technicianId));
                 return;
         }
     }

@@ -19,7 +19,7 @@ import app.flow2.MutableState;
 import app.input.TouchPointsDrawer;
 import functional.Function1;
 import functional.Function2;
-import gc.Unit;
+import kotlin.Unit;
 import tc.Lambda;
 
 /**
@@ -41,6 +41,7 @@ public final class TouchInstructionsContent extends Lambda implements Function2 
      * the index-0 instance that the outer branch creates.
      */
     public TouchInstructionsContent(int i, int i2, y1.u_2 touchList, int i3, MutableState mutableState, int i4, int i5) {
+        super(2);
         this.index = i5;
         this.startCount = i;
         this.pointerLimit = i2;
@@ -48,7 +49,6 @@ public final class TouchInstructionsContent extends Lambda implements Function2 
         this.targetCount = i3;
         this.countState = mutableState;
         this.resultCount = i4;
-        super(2);
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -158,7 +158,7 @@ public final class TouchInstructionsContent extends Lambda implements Function2 
                 long textColor = me.AppColors.textPrimary;
                 y8.b(title, null, textColor, 0L, null, null, null, 0L, null, new n3.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 384, 0, 65018);
                 Object[] hintArgs = new Object[1];
-                LinkedHashSet trackedPointers = ManualCheckScreensKt.trackedPointers;
+                LinkedHashSet trackedPointers = ManualCheckScreensKt.manualIds;
                 // The remaining count is clamped at zero. With a target of 10, a count of 3 shows
                 // 7, and a count of 12 shows 0 rather than -2.
                 int count = ((Number) countState.getValue()).intValue();

@@ -36,6 +36,8 @@ public class LayoutNode implements ComposeUiNode {
     /** Set for a dialog node: called when the dialog is cancelled. */
     public Function0<?> onDismissRequest;
     public boolean dialog;
+    /** The modifier node chain under its R8 name (d = head, e = tail); modifiers here are elements, so it stays empty. */
+    public final NodeChain o0 = new NodeChain();
 
     private List<LayoutNode> children = new ArrayList<>();
     private List<LayoutNode> pending;
@@ -290,5 +292,11 @@ public class LayoutNode implements ComposeUiNode {
             detachFromParent(content);
             windowContent.addView(content);
         }
+    }
+
+    /** NodeChain: the head (d) and tail (e) of a node's modifier nodes. */
+    public static final class NodeChain {
+        public a2.n_2 d;
+        public final a2.n_2 e = new a2.n_2();
     }
 }

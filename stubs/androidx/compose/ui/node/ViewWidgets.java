@@ -42,11 +42,12 @@ public final class ViewWidgets {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        Object listener = edit.getTag();
+                        // The tag holds {onValueChange, the text last shown or handed on}.
+                        Object[] state = (Object[]) edit.getTag();
                         String text = s.toString();
-                        if (listener instanceof Function1 && !text.equals(edit.getTag(android.R.id.text1))) {
-                            edit.setTag(android.R.id.text1, text);
-                            ((Function1) listener).invoke(text);
+                        if (state != null && state[0] instanceof Function1 && !text.equals(state[1])) {
+                            state[1] = text;
+                            ((Function1) state[0]).invoke(text);
                         }
                     }
                 });
@@ -56,10 +57,12 @@ public final class ViewWidgets {
             @Override
             public void update(View view) {
                 EditText edit = (EditText) view;
-                edit.setTag(onValueChange);
+                Object[] state = edit.getTag() instanceof Object[] ? (Object[]) edit.getTag() : new Object[2];
+                state[0] = onValueChange;
+                edit.setTag(state);
                 String shown = value == null ? "" : value;
                 if (!shown.equals(edit.getText().toString())) {
-                    edit.setTag(android.R.id.text1, shown);
+                    state[1] = shown;
                     edit.setText(shown);
                     edit.setSelection(shown.length());
                 }

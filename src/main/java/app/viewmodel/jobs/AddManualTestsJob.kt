@@ -1,6 +1,8 @@
 package app.viewmodel.jobs
 
 import app.diagnostics.TestCategoryLookup
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.StringResources
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.presentation.viewmodel.ManualTestsViewModel
@@ -59,4 +61,14 @@ internal suspend fun ManualTestsViewModel.addManualTestsJob(
     } finally {
         _isLoading.value = false
     }
+}
+
+public class AddManualTestsJob(
+    private val viewModel: ManualTestsViewModel,
+    private val testIds: List<String>,
+    private val onComplete: () -> Unit,
+    private val scanId: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addManualTestsJob(testIds, onComplete, scanId)
 }

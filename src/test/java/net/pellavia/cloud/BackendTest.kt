@@ -64,7 +64,7 @@ class BackendTest {
     fun aPaidRecordSetByTheTestIsAnswered() = runBlocking {
         val uid = signUp("paid@example.com")
         firestore.collection("subscriptions").document(uid)
-            .set(mapOf("plan" to "shop_pro", "isActive" to true, "scansRemaining" to 40)).await()
+            .set(mapOf("tier" to "shop_pro", "currentPeriodEnd" to System.currentTimeMillis() + 86_400_000L, "scansRemaining" to 40)).await()
         val subscription = client.checkSubscription()
         assertTrue(subscription.isActive)
         assertEquals("shop_pro", subscription.plan)

@@ -60,7 +60,7 @@ class PreScanAllowanceTest {
     fun aPlanSetByTheTestAllowsTheScan() {
         val uid = runBlocking { auth.signUp("shop@example.com", "secret1").uid }
         FirebaseFirestore.getInstance().collection("subscriptions").document(uid)
-            .set(mapOf("plan" to "shop_pro", "isActive" to true, "scansRemaining" to 5))
+            .set(mapOf("tier" to "shop_pro", "currentPeriodEnd" to System.currentTimeMillis() + 86_400_000L, "scansRemaining" to 5))
         val viewModel = preScan()
         assertEquals(HiddenState.INSTANCE, viewModel.statusState.value)
         assertEquals(AllowedState.INSTANCE, allowance(viewModel))

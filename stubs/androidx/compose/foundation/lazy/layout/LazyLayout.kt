@@ -25,7 +25,10 @@ interface LazyLayoutItemProvider {
 
 class LazyLayoutItemContentFactory(val saveableStateHolder: SaveableStateHolder, val itemProvider: () -> LazyLayoutItemProvider) {
     /** The content kept for one item key; [index] is where the key was last seen. */
-    class CachedItemContent(var index: Int, val key: Any)
+    class CachedItemContent(var index: Int, val key: Any) {
+        /** The item's composable content while its key is shown. */
+        var content: Any? = null
+    }
 }
 
 interface LazyLayoutMeasureScope : MeasureScope {

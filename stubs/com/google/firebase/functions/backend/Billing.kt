@@ -8,10 +8,16 @@ import com.google.firebase.functions.FirebaseFunctionsException.Code
 import java.util.UUID
 
 internal object Billing {
-    fun checkSubscription(uid: String): Map<String, Any?> = mapOf(
-        "plan" to "none", "isActive" to false, "scansRemaining" to 0, "scansTotal" to 0,
-        "trialDays" to 0, "expiryEpochMs" to null
-    ) + (Backend.firestore.collection("subscriptions").document(uid).get().result.data ?: emptyMap())
+    /** The record holds tier, currentPeriodEnd (ms) and the scan counts; with none the user has not paid. */
+    fun checkSubscription(uid: String): Map<String, Any?> {
+        val record = Backend.firestore.collection("subscriptions").document(uid).get().result.data ?: emptyMap()
+        val periodEnd = (record["currentPeriodEnd"] as? Number)?.toLong()
+        return mapOf(
+            "plan" to (record["tier"] ?: "none"), "isActive" to (periodEnd != null && periodEnd > System.currentTimeMillis()),
+            "scansRemaining" to (record["scansRemaining"] ?: 0), "scansTotal" to (record["scansTotal"] ?: 0),
+            "trialDays" to (record["trialDays"] ?: 0), "expiryEpochMs" to periodEnd
+        )
+    }
 
     fun requestPayment(uid: String, request: Map<*, *>): Map<String, Any> {
         val paymentId = UUID.randomUUID().toString()

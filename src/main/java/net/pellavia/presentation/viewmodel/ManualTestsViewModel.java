@@ -15,10 +15,12 @@ import app.data.repo.ScanRepository;
 import t4.w0_2;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.viewmodel.jobs.AddManualTestsJob;
 import app.viewmodel.jobs.SetTestStatusJob;
 
 import runtime.CoroutineLauncher;
@@ -67,5 +69,11 @@ public final class ManualTestsViewModel extends w0_2 {
         updated.put(testId, status);
         _testsState.setValue(updated);
         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SetTestStatusJob(this, testId, scanId, status, null), 3);
+    }
+
+    /** Continue: stores the checks still without a status as "not_tested", then runs onComplete. */
+    public final void addManualTests(List<String> testIds, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete, String scanId) {
+        _isLoading.setValue(true);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new AddManualTestsJob(this, testIds, onComplete, scanId, null), 3);
     }
 }

@@ -13,6 +13,7 @@ import app.viewmodel.jobs.PromoState
 import app.backend.Subscription
 import app.scan.flow.StateFlowImpl
 import app.viewmodel.jobs.copy
+import app.viewmodel.jobs.profileLoadJob
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,6 +122,11 @@ class ProfileViewModel(
                 context.getString(R.string.plan_short_none)
             }
         }
+    }
+
+    /** Confirmed logout from the profile: signs out and clears the local data, then runs onSuccess. */
+    fun logout(onSuccess: () -> Unit) {
+        viewModelScope.launch { profileLoadJob(onSuccess) }
     }
 
     fun dismissDialog() {

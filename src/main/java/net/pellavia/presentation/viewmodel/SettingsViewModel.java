@@ -12,6 +12,10 @@ import t4.w0_2;
 
 import prefs.SecurePreferences;
 
+import app.viewmodel.jobs.SettingsLoadCoroutine;
+import runtime.CoroutineLauncher;
+import scope.ViewModelScopeKt;
+
 /**
  * ViewModel for settings screen
  */
@@ -43,5 +47,10 @@ public final class SettingsViewModel extends w0_2 {
         // The null checks keep "ar" and "auto" as values even if getString returns null.
         String languageStr = prefs.getString("language", "ar");
         this.languageState = SentinelValues.stateOf(languageStr != null ? languageStr : "ar");
+    }
+
+    /** Confirmed logout: signs out and clears the local data, then runs onComplete. */
+    public final void logout(kotlin.jvm.functions.Function0 onComplete) {
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SettingsLoadCoroutine(this, onComplete, null), 3);
     }
 }

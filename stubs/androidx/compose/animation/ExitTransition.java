@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.ExitTransition: nothing is animated here, so a transition
+// only records its kind (e.g. "fadeOut").
+package androidx.compose.animation;
+
+public class ExitTransition {
+    public final String kind;
+
+    public ExitTransition(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope (invented name): the receiver of
+// an AnimatedContent transitionSpec.
+package app.animation;
+
+public interface AnimatedContentReceiver {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its R8 name i3.z_2: b = the
+// selection (a packed TextRange), c = the composition range (or null).
+package i3;
+
+public class z_2 {
+    public final long b;
+    public final Object c;
+
+    public z_2(long b, Object c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under the name
+// provider.CameraProviderHolder: the process's camera provider; shutdown unbinds every use case.
+package provider;
+
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
+public class CameraProviderHolder {
+    private final ProcessCameraProvider provider;
+
+    CameraProviderHolder(ProcessCameraProvider provider) {
+        this.provider = provider;
+    }
+
+    public static Future<CameraProviderHolder> getInstance(Context context) {
+        CompletableFuture<CameraProviderHolder> holder = new CompletableFuture<>();
+        try {
+            holder.complete(new CameraProviderHolder(ProcessCameraProvider.getInstance(context).get()));
+        } catch (Exception e) {
+            holder.completeExceptionally(e);
+        }
+        return holder;
+    }
+
+    public void shutdown() {
+        provider.unbindAll();
+    }
+}
