@@ -10,4 +10,24 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(String name, Cursor cursor) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Updater.set(composer, value, setter) (merged here by R8). */
+    public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClock); one shared clock here. */
+    public static FrameClock dispatcherOf(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** Updater.set(composer, value, setter) (merged here by R8). */
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setNodeValue(composer, value, setter);
+    }
+
+    /** Updater.set under the name update: sets a node property (the setter gets the current node). */
+    public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setNodeValue(composer, value, setter);
+    }
 }

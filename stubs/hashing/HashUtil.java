@@ -41,4 +41,16 @@ public final class HashUtil {
     public static int combineHash(String value, int accumulator, int multiplier) {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The compound-key-hash write of an inline layout (as a0.m1_2.v). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        a0.m1_2.v(hash, composer, value, setter);
+    }
+
+    /** The four group ends that close an inline Row (as a0.m1_2.y). */
+    public static void endRowGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        a0.m1_2.y(composer, first, second, third, fourth);
+    }
 }

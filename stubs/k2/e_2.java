@@ -4,7 +4,7 @@ package k2;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<Object> nodes;
 

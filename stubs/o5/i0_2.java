@@ -10,4 +10,14 @@ public final class i0_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.values()[start], coroutine.internal.SuspendBlocks.adapt(block));
     }
+
+    private static k2.e_2 addIcon;
+
+    /** Icons.Filled.Add (a material-icons getter merged here by R8). */
+    public static k2.e_2 M() {
+        if (addIcon == null) {
+            addIcon = new k2.e_2("Filled.Add", java.util.Collections.emptyList());
+        }
+        return addIcon;
+    }
 }

@@ -36,4 +36,14 @@ public final class StringResources {
     public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    private static vector.ImageVector profileIconCache;
+
+    /** Icons.Filled.Person (a material-icons getter merged here by R8). */
+    public static vector.ImageVector profileIcon() {
+        if (profileIconCache == null) {
+            profileIconCache = new vector.ImageVector("Filled.Person", java.util.Collections.emptyList());
+        }
+        return profileIconCache;
+    }
 }

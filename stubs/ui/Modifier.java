@@ -3,4 +3,9 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, answering this name's type (every chain of the stand-in is a ModifierChain, which is one). */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) androidx.compose.ui.Modifier.super.then(other);
+    }
 }

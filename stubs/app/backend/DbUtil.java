@@ -15,4 +15,14 @@ public final class DbUtil {
     public static Cursor query(LocalDatabase database, PreparedQuery query) {
         return DBUtil.query(database, query.real, false, null);
     }
+
+    private static vector.ImageVector historyIconCache;
+
+    /** Icons.Filled.History (a material-icons getter merged here by R8). */
+    public static vector.ImageVector historyIcon() {
+        if (historyIconCache == null) {
+            historyIconCache = new vector.ImageVector("Filled.History", java.util.Collections.emptyList());
+        }
+        return historyIconCache;
+    }
 }

@@ -27,4 +27,14 @@ public final class IconSetC {
     public static void bindOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    private static vector.ImageVector settingsIconCache;
+
+    /** Icons.Filled.Settings (a material-icons getter merged here by R8). */
+    public static vector.ImageVector settingsIcon() {
+        if (settingsIconCache == null) {
+            settingsIconCache = new vector.ImageVector("Filled.Settings", java.util.Collections.emptyList());
+        }
+        return settingsIconCache;
+    }
 }

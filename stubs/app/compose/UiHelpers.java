@@ -103,4 +103,27 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ScreenHosts.PrimaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
+
+    /** The technician-form and peer-survey route hosts (app.ui3.RouteHostsKt). */
+    public static void ScanResultScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.ScanResultScreen(nav, scanId, viewModel, composer, changed, defaults);
+    }
+
+    public static void ScanSummaryScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.ScanSummaryScreen(nav, scanId, viewModel, composer, changed, defaults);
+    }
+
+    public static void ScanNotesScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.ScanNotesScreen(nav, scanId, viewModel, composer, changed, defaults);
+    }
+
+    /** The report's score gauge: a drawn dial, shown as the one placeholder shape (described by its grade) at the given size in dp. */
+    public static void scoreGauge(String grade, float score, Object modifier, int size, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier chain = androidx.compose.foundation.layout.SizeKt.size(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, size);
+        androidx.compose.ui.node.NodeEmitter.leaf(composer, chain, new androidx.compose.ui.node.ShapeWidget(0L, grade));
+    }
 }

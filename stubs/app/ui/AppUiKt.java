@@ -53,4 +53,25 @@ public final class AppUiKt {
     public static void PlaceholderDivider(androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.StatusViews.PlaceholderDivider(composer, changed);
     }
+
+    /** The login and shop-setup route hosts (app.ui3.RouteHostsKt). */
+    public static void AccountScreen(navigation.AppNavigator nav, net.pellavia.presentation.viewmodel.LoginViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.AccountScreen(nav, viewModel, composer, changed, defaults);
+    }
+
+    public static void SupportScreen(navigation.AppNavigator nav, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.SupportScreen(nav, viewModel, composer, changed, defaults);
+    }
+
+    private static vector.ImageVector chevronRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a material-icons getter merged here by R8). */
+    public static vector.ImageVector chevronRightIcon() {
+        if (chevronRight == null) {
+            chevronRight = new vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight", java.util.Collections.emptyList());
+        }
+        return chevronRight;
+    }
 }

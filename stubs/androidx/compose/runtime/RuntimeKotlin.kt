@@ -93,11 +93,16 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     SnapshotStateKt.collectAsState(this, context, currentComposer, 0, 0)
 
+/** Holds the newest value given on a pass; setting it schedules no pass (effects read it later). */
+private class UpdatedState<T>(var current: T) : State<T> {
+    override fun getValue(): T = current
+}
+
 /** A state that always holds the newest [newValue] given on a pass. */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
+    val state = remember { UpdatedState(newValue) }
+    state.current = newValue
     return state
 }
 

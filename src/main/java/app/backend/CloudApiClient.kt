@@ -15,7 +15,9 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import net.pellavia.data.remote.model.AiAnalysisResponse
 import net.pellavia.data.remote.model.BehaviorFingerprint
+import net.pellavia.presentation.viewmodel.ReportListItem
 import java.io.IOException
+import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
 
@@ -189,6 +191,15 @@ class CloudApiClient {
     }
 
     // The user's subscription record as stored, or null when there is none.
+    /** How many of [reports] were made in the current calendar month (the home screen's count). */
+    fun getGuestFlow(reports: List<ReportListItem>): Int {
+        val now = Calendar.getInstance()
+        return reports.count {
+            val made = Calendar.getInstance().apply { timeInMillis = it.createdAt }
+            made.get(Calendar.YEAR) == now.get(Calendar.YEAR) && made.get(Calendar.MONTH) == now.get(Calendar.MONTH)
+        }
+    }
+
     suspend fun getSubscriptionRaw(uid: String): Map<String, Any>? =
         Firebase.firestore.collection("subscriptions").document(uid).get().await().data
 

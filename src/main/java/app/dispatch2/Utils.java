@@ -8,9 +8,6 @@ import java.util.ServiceConfigurationError;
 
 import app.compose.UiHelpers;
 
-import app.di.AppComponent;
-import app.di.SingletonProvider;
-
 import dispatch.ConfigProvider;
 
 import effects.ComposeEffect;
@@ -172,10 +169,6 @@ public abstract class Utils {
             // keeping its message and cause.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-    }
-
-    public static reactive.Observable createFlow(AppComponent component, int id) {
-        return reactive.Observables.wrap(new SingletonProvider(component, id));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.compose.ui.node.LayoutNode
-import app.manual.ManualTestItem
+import app.ui3.ManualTestItem
 import app.viewmodel.jobs.JoinSessionCoroutine
 import app.viewmodel.jobs.JoinUiState
 import app.viewmodel.jobs.LastScan
@@ -20,6 +20,7 @@ import tc.ValueHolder
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.launch
 
 /**
  * One function object whose behaviour is chosen by dispatchIndex. target and argument are cast per
@@ -42,7 +43,7 @@ class DispatchLambda(
      */
     override operator fun invoke(): Any? = when (dispatchIndex) {
         1 -> {
-            val value = (target as o1.m3_2).value as a1.r_2
+            val value = (target as o1.m3_2<Any?>).value as a1.r_2
             val holder = argument as a1.h0_2
             val lookup = z0.r0_2(holder.e.f.value as zc.d_2, value)
             a1.t_2(holder, value, lookup)
@@ -70,7 +71,7 @@ class DispatchLambda(
         }
         5 -> {
             val selection = target as g1.s0_2
-            val magnifierSize = ((argument as o1.f1_2).value as p3.k_2).a
+            val magnifierSize = ((argument as o1.f1_2<Any?>).value as p3.k_2).a
             val position = selection.i()
             val center: Long
             if (position != null) {
@@ -140,7 +141,7 @@ class DispatchLambda(
             0 -> (target as ValueHolder).value = u2.g_2.p(argument as LocalReaderNode, s2.v0_2.a)
             3 -> {
                 val newValue = target as i3.z_2
-                val state = argument as o1.f1_2
+                val state = argument as o1.f1_2<Any?>
                 // state is written only when b or c differs, so an equal value causes no write.
                 if (!b3.c0_2.a(newValue.b, (state.value as i3.z_2).b) || newValue.c != (state.value as i3.z_2).c) {
                     state.value = newValue
@@ -329,21 +330,21 @@ class DispatchLambda(
                     z4.r_2.j(argument as z4.r_2, "report/" + scanId, null, 6)
                 }
             }
-            21 -> z4.r_2.j(target as z4.r_2, "report/" + (argument as LastScan).id, null, 6)
+            21 -> z4.r_2.j(target as z4.r_2, "report/" + (argument as LastScan).scanId, null, 6)
             22 -> {
                 val viewModel = target as JoinSessionViewModel
-                val rawCode = (argument as o1.f1_2).value as String
+                val rawCode = (argument as o1.f1_2<Any?>).value as String
                 // Input is trimmed and uppercased, so " ab12 " joins as "AB12". Blank input starts
                 // nothing.
                 val code = rawCode.trim().uppercase()
                 if (!code.isBlank()) {
                     viewModel.joinState.h(JoinUiState(true, null, 6))
-                    o5.i0_2.R(w5.f_2.w(viewModel), null, 0, JoinSessionCoroutine(code, viewModel, null), 3)
+                    w5.f_2.w(viewModel).launch(block = JoinSessionCoroutine(code, viewModel, null))
                 }
             }
             23 -> {
                 val vibrator = target as Vibrator?
-                val failed = argument as o1.f1_2
+                val failed = argument as o1.f1_2<Any?>
                 if (vibrator != null) {
                     try {
                         // A one-second one-shot; -1 is VibrationEffect.DEFAULT_AMPLITUDE. failed
@@ -374,18 +375,18 @@ class DispatchLambda(
                     state.h(PaymentState.copy(state.value as PaymentState, false, "empty", 3))
                 } else {
                     state.h(PaymentState.copy(state.value as PaymentState, true, null, 2))
-                    o5.i0_2.R(w5.f_2.w(viewModel), null, 0, SubmitPayment(viewModel, plan, input, null), 3)
+                    w5.f_2.w(viewModel).launch(block = SubmitPayment(viewModel, plan, input, null))
                 }
             }
             26 -> {
-                val text = argument as o1.f1_2
+                val text = argument as o1.f1_2<Any?>
                 // Blank text never reaches the callback.
                 if (!(text.value as String).isBlank()) {
                     (target as (String) -> Any?).invoke(text.value as String)
                 }
             }
             27 -> {
-                val selected = argument as o1.f1_2
+                val selected = argument as o1.f1_2<Any?>
                 selected.value = (target as ManualTestItem).id
             }
             else -> (target as ReportViewModel).loadReport(argument as String)

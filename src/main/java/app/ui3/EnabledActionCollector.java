@@ -12,7 +12,7 @@ import app.viewmodel.jobs.LoginUiState;
  * Coroutine body that checks the login state once when it runs and calls onEnabled only if the
  * user is logged in at that moment.
  */
-public final class EnabledActionCollector extends SuspendLambda implements Function2 {
+public final class EnabledActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onEnabled;
     public final o1.m3_2 enabledState;
 

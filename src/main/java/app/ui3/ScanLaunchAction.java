@@ -74,7 +74,7 @@ public final class ScanLaunchAction extends Lambda implements Function0 {
     public final void launchReport() {
         switch (this.variant) {
             case 0:
-                List manualItems = Composables.manualItems;
+                List manualItems = ReportComposablesKt.manualItems;
                 ReportResult reportResult = (ReportResult) this.reportState.getValue();
                 if (reportResult != null) {
                     ScanEntity scanEntity = (ScanEntity) this.entityState.getValue();
@@ -88,7 +88,7 @@ public final class ScanLaunchAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                List manualItems2 = Composables.manualItems;
+                List manualItems2 = ReportComposablesKt.manualItems;
                 ReportResult reportResult2 = (ReportResult) this.reportState.getValue();
                 if (reportResult2 != null) {
                     ScanEntity scanEntity2 = (ScanEntity) this.entityState.getValue();

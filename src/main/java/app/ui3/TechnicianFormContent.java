@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import actions.SaveAndCompareAction;
-import callbacks.SubmitAction;
+import actions.SubmitAction;
 import l1.a9_2;
 import l1.b9_2;
 import l1.e7_2;

@@ -1,12 +1,13 @@
 package net.pellavia;
 
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import net.pellavia.presentation.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +29,11 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    static final String MAIN_ACTIVITY = "net.pellavia.presentation.MainActivity";
-
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        Class<? extends Activity> mainClass;
-        try {
-            mainClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            // The activity is named by class name so the launcher builds while it is being joined.
-            System.out.println(MAIN_ACTIVITY + " is not in the build yet");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(mainClass).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class RowScopeInstance implements RowScope, x0.i1 {
+public class RowScopeInstance implements RowScope, x0.i1, scope.ButtonScope, layouts.RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
@@ -22,5 +22,11 @@ public class RowScopeInstance implements RowScope, x0.i1 {
 
     public ModifierChain align(Modifier modifier, Alignment.Vertical alignment) {
         return (ModifierChain) modifier.then(new AlignElement(alignment.getGravity()));
+    }
+
+    /** weight(modifier, 1, fill) under the name layouts.RowScopeInstance gives it. */
+    @Override
+    public ModifierChain weighted(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
     }
 }

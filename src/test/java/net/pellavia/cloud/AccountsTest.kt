@@ -1,9 +1,7 @@
 package net.pellavia.cloud
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.room.Room
 import app.auth.AuthRepository
 import app.backend.CloudApiClient
 import app.backend.ScanSessionHolder
@@ -14,7 +12,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
-import net.pellavia.data.local.db.PellaViaDatabase
 import net.pellavia.presentation.viewmodel.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,19 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import signin.SignInOptions
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val sessionHolder = ScanSessionHolder()
-    private val auth by lazy {
-        val database = Room.inMemoryDatabaseBuilder(app, PellaViaDatabase::class.java).allowMainThreadQueries().build()
-        AuthRepository(database, app, sessionHolder)
-    }
-    private val viewModel by lazy { LoginViewModel(app, auth, CloudApiClient(), EventChannel()) }
+    private val sessionHolder get() = Wiring.sessionHolder
+    private val auth get() = Wiring.auth
+    private val viewModel by lazy { LoginViewModel(app, auth, Wiring.client, Wiring.notifier) }
 
     private fun state(): LoginUiState {
         shadowOf(Looper.getMainLooper()).idle()
@@ -61,7 +53,7 @@ class AccountsTest {
         state()
         runBlocking { auth.signOut() }
         assertFalse(auth.isSignedIn())
-        val again = LoginViewModel(app, auth, CloudApiClient(), EventChannel())
+        val again = LoginViewModel(app, auth, Wiring.client, Wiring.notifier)
         again.signIn("Ali@Example.com", "secret1")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((again.uiState.value as LoginUiState).isLoggedIn)

@@ -1,6 +1,5 @@
 package net.pellavia.cloud
 
-import android.app.Application
 import app.backend.CloudApiClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -12,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackendTest {
-    private val client = CloudApiClient()
+    private val client get() = Wiring.client
     private val firestore get() = FirebaseFirestore.getInstance()
 
     private suspend fun signUp(email: String) =

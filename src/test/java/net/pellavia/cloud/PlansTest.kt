@@ -1,6 +1,5 @@
 package net.pellavia.cloud
 
-import android.app.Application
 import android.os.Looper
 import app.backend.CloudApiClient
 import app.viewmodel.jobs.SubscriptionState
@@ -12,13 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlansTest {
     private fun currentPlan(): String {
-        val viewModel = SubscriptionViewModel(CloudApiClient())
+        val viewModel = SubscriptionViewModel(Wiring.client)
         shadowOf(Looper.getMainLooper()).idle()
         return (viewModel.subscriptionState.value as SubscriptionState).currentPlan
     }

@@ -1,8 +1,6 @@
 package net.pellavia.cloud
 
-import android.app.Application
 import android.os.Looper
-import androidx.room.Room
 import app.auth.AuthRepository
 import app.backend.CloudApiClient
 import app.backend.ScanSessionHolder
@@ -13,7 +11,6 @@ import app.viewmodel.jobs.NoScansRemainingState
 import app.viewmodel.jobs.TrialUsedState
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
-import net.pellavia.data.local.db.PellaViaDatabase
 import net.pellavia.presentation.viewmodel.PreScanViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,17 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreScanAllowanceTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val auth by lazy {
-        AuthRepository(Room.inMemoryDatabaseBuilder(app, PellaViaDatabase::class.java).allowMainThreadQueries().build(), app, ScanSessionHolder())
-    }
+    private val auth get() = Wiring.auth
 
-    private fun preScan() = PreScanViewModel(app, auth, CloudApiClient(), ScanSessionHolder()).also {
+    private fun preScan() = PreScanViewModel(app, auth, Wiring.client, Wiring.sessionHolder).also {
         shadowOf(Looper.getMainLooper()).idle()
     }
 

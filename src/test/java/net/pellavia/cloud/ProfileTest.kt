@@ -1,8 +1,6 @@
 package net.pellavia.cloud
 
-import android.app.Application
 import android.os.Looper
-import androidx.room.Room
 import app.auth.AuthRepository
 import app.backend.CloudApiClient
 import app.backend.ScanSessionHolder
@@ -13,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
-import net.pellavia.data.local.db.PellaViaDatabase
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 import net.pellavia.presentation.viewmodel.SettingsViewModel
 import org.junit.Assert.assertEquals
@@ -24,23 +21,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import prefs.SecurePreferences
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProfileTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val auth by lazy {
-        AuthRepository(Room.inMemoryDatabaseBuilder(app, PellaViaDatabase::class.java).allowMainThreadQueries().build(), app, ScanSessionHolder())
-    }
+    private val auth get() = Wiring.auth
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun aPromoCodeIsRefused() {
         runBlocking { auth.signUp("promo@example.com", "secret1") }
-        val viewModel = ProfileViewModel(app, auth, CloudApiClient(), SecurePreferences(app), EventChannel())
+        val viewModel = ProfileViewModel(app, auth, Wiring.client, Wiring.preferences, Wiring.notifier)
         viewModel.viewModelScope.launch(block = PromoCodeRedeemCoroutine(viewModel, "FREE2024", null))
         idle()
         assertEquals(app.getString(R.string.promo_error_invalid), (viewModel.dialogState.value as PromoState).error)
@@ -50,7 +43,7 @@ class ProfileTest {
     fun logoutFromSettingsSignsOut() {
         runBlocking { auth.signUp("out@example.com", "secret1") }
         var done = false
-        SettingsViewModel(app, SecurePreferences(app), auth).logout { done = true }
+        SettingsViewModel(app, Wiring.preferences, auth).logout { done = true }
         // Sign-out clears the database and files on the IO dispatcher, then comes back to the main thread.
         repeat(100) { if (!done) { Thread.sleep(20); idle() } }
         assertTrue(done)

@@ -1,16 +1,11 @@
 package net.pellavia.data
 
-import app.data.repo.FunctionalResultRepositoryImpl
-import app.data.repo.PeerInputDao
-import app.data.repo.PeerInputSource
-import app.data.repo.ScanScoreSource
-import app.data.repo.TechnicianInputSource
-import app.data.repo.ScanRepositoryImpl
-import app.data.repo.ScanScoreSourceImpl
-import app.data.repo.TechnicianInputSourceImpl
+import android.app.Application
+import app.data.repo.DeviceMonitor
+import app.data.repo.ScanRepository
+import app.di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.pellavia.data.local.db.PellaViaDatabase
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.data.local.db.entity.PeerInputEntity
 import net.pellavia.data.local.db.entity.ScanEntity
@@ -19,25 +14,23 @@ import net.pellavia.data.local.db.entity.TechnicianInputEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.app.Application
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalDatabaseTest {
+    private val di = AppComponent(y6.j_2(RuntimeEnvironment.getApplication()))
+    private val scans = di.scanRepository.get() as ScanRepository
+    private val results = di.reportRepository.get() as DeviceMonitor
+
     @Test
-    fun scanSavedThroughRepositoriesReadsBack() = runBlocking {
-        val builder = c5.h_2.a(RuntimeEnvironment.getApplication(), PellaViaDatabase::class.java, "pellavia_db")
-        builder.a(PellaViaDatabase.MIGRATION_1_2, PellaViaDatabase.MIGRATION_2_3)
-        val db = builder.b() as PellaViaDatabase
-        val scans = ScanRepositoryImpl(db.scanDao())
-        val results = FunctionalResultRepositoryImpl(db.functionalResultDao())
-        val scores: ScanScoreSource = ScanScoreSourceImpl(db.scanScoreDao())
-        val technician: TechnicianInputSource = TechnicianInputSourceImpl(db.technicianInputDao())
-        val peer: PeerInputSource = PeerInputDao(db.peerInputDao())
+    fun scanSavedThroughTheAppsRepositoriesReadsBack() = runBlocking {
+        val scores = di.testResultRepository.get() as repository.FunctionalResultRepository
+        val technician = di.settingsRepository.get() as repository.TechnicianRepository
+        val peer = di.clinicRepository.get() as repository.PeerRepository
 
         scans.insertScan(scan("s1", "u1", 1_000L))
         results.insertResults(listOf(result("s1", "C-05", "pass"), result("s1", "M-01", "fail")))
@@ -51,19 +44,14 @@ class LocalDatabaseTest {
         assertTrue(technician.getTechnicianInputs("s1")!!.isPreRepair)
         assertEquals(true, peer.getPeerInputs("s1")!!.batteryDrainsFast)
         assertEquals(listOf("s1"), scans.getScansByUser("u1").first().map { it.scanId })
-        db.close()
     }
 
     @Test
     fun resultSavedAgainReplacesTheEarlierOneOfThatTest() = runBlocking {
-        val builder = c5.h_2.a(RuntimeEnvironment.getApplication(), PellaViaDatabase::class.java, "pellavia_db")
-        val db = builder.b() as PellaViaDatabase
-        val results = FunctionalResultRepositoryImpl(db.functionalResultDao())
-        ScanRepositoryImpl(db.scanDao()).insertScan(scan("s2", "u1", 1_000L))
+        scans.insertScan(scan("s2", "u1", 1_000L))
         results.insertResults(listOf(result("s2", "M-01", "not_tested"), result("s2", "M-02", "not_tested")))
         results.insertResults(listOf(result("s2", "M-01", "pass")))
         assertEquals(listOf("M-02:not_tested", "M-01:pass"), results.getResultsByScan("s2").map { it.testId + ":" + it.status })
-        db.close()
     }
 
     private fun scan(id: String, user: String, time: Long) = ScanEntity(

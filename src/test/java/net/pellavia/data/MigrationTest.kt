@@ -2,9 +2,9 @@ package net.pellavia.data
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import app.data.repo.ScanRepositoryImpl
+import app.data.repo.ScanRepository
 import app.data.repo.ScanScoreSource
-import app.data.repo.ScanScoreSourceImpl
+import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import net.pellavia.data.local.db.PellaViaDatabase
 import org.junit.Assert.assertEquals
@@ -35,14 +35,12 @@ class MigrationTest {
             v1.version = 1
         }
 
-        val builder = c5.h_2.a(context, PellaViaDatabase::class.java, "pellavia_db")
-        builder.a(PellaViaDatabase.MIGRATION_1_2, PellaViaDatabase.MIGRATION_2_3)
-        val db = builder.b() as PellaViaDatabase
-        val scan = ScanRepositoryImpl(db.scanDao()).getScanById("old")!!
-        val score: ScanScoreSource = ScanScoreSourceImpl(db.scanScoreDao())
+        val di = AppComponent(y6.j_2(context))
+        val db = di.database.get() as PellaViaDatabase
+        val scan = (di.scanRepository.get() as ScanRepository).getScanById("old")!!
+        val score = di.testResultRepository.get() as ScanScoreSource
         assertNull(scan.userId)
         assertEquals(70f, score.getScanScores("old")!!.overallScore, 0f)
         assertEquals(3, db.openHelper.readableDatabase.version)
-        db.close()
     }
 }

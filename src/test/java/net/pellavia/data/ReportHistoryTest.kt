@@ -3,13 +3,13 @@ package net.pellavia.data
 import android.app.Application
 import android.os.Looper
 import app.auth.AuthRepository
-import app.backend.ScanSessionHolder
+import app.di.AppComponent
+import app.di.ViewModelProvider
 import app.viewmodel.jobs.CloudScan
 import app.viewmodel.jobs.HistoryState
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import net.pellavia.data.local.db.PellaViaDatabase
 import net.pellavia.presentation.viewmodel.ScanHistoryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,8 +25,8 @@ class ReportHistoryTest {
     @Test
     fun cloudHistoryListsTheUsersReportsNewestFirst() {
         val context = RuntimeEnvironment.getApplication()
-        val db = c5.h_2.a(context, PellaViaDatabase::class.java, "pellavia_db").b() as PellaViaDatabase
-        val auth = AuthRepository(db, context, ScanSessionHolder())
+        val di = AppComponent(y6.j_2(context))
+        val auth = di.historyRepository.get() as AuthRepository
         runBlocking {
             val uid = auth.signUp("shop@example.com", "secret123").uid
             val reports = FirebaseFirestore.getInstance().collection("reports")
@@ -35,7 +35,7 @@ class ReportHistoryTest {
             reports.document("r-other").set(mapOf("userId" to "someone", "createdAt" to 9_000L)).await()
         }
 
-        val vm = ScanHistoryViewModel(auth)
+        val vm = ViewModelProvider(di, 15).get() as ScanHistoryViewModel
         shadowOf(Looper.getMainLooper()).idle()
 
         val state = vm.historyState.value as HistoryState
@@ -43,6 +43,5 @@ class ReportHistoryTest {
         val scans = state.scans as List<CloudScan>
         assertEquals(listOf("r-new", "r-old"), scans.map { it.scanId })
         assertEquals(93, scans[0].score)
-        db.close()
     }
 }

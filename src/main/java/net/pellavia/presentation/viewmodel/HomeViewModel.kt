@@ -36,8 +36,8 @@ class HomeViewModel(
      * running for the previous user, and a signed-out state emits an empty list.
      */
     private val scans = authManager.authState
-        .transformLatest { user ->
-            emit(if (user != null) scanRepository.getReportsForUser(user.uid) else emptyList())
+        .transformLatest { uid ->
+            emit(if (uid != null) scanRepository.getReportsForUser(uid) else emptyList())
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -105,15 +105,15 @@ class HomeViewModel(
             // summary first, then verdict. A non-numeric score becomes 0, and 87.6 truncates to
             // 87.
             _lastScan.value = LastScan(
-                id = latestDoc.id,
-                deviceModel = latestDoc.getString("deviceModel")
+                latestDoc.id,
+                latestDoc.getString("deviceModel")
                     ?: latestDoc.getString("device") ?: "—",
-                grade = latestDoc.getString("grade") ?: "?",
-                score = (latestDoc.get("score") as? Number)?.toInt() ?: 0,
-                verdict = latestDoc.getString("summary")
+                latestDoc.getString("grade") ?: "?",
+                (latestDoc.get("score") as? Number)?.toInt() ?: 0,
+                latestDoc.getString("summary")
                     ?: (latestDoc.getString("verdict") ?: ""),
                 // createdAt may be stored as a Timestamp, epoch millis or a Date
-                createdAt = when (rawCreatedAt) {
+                when (rawCreatedAt) {
                     is Timestamp ->
                         rawCreatedAt.toDate().time
 

@@ -33,7 +33,7 @@ class ShopSetupViewModel(
          * A slug is 3 to 30 characters of lowercase letters, digits and hyphens, with no hyphen at
          * either end. "ab" fails and "a-b" passes.
          */
-        private val SLUG_PATTERN = "^[a-z0-9][a-z0-9-]{1,28}[a-z0-9]$".toRegex()
+        @JvmField val SLUG_PATTERN = "^[a-z0-9][a-z0-9-]{1,28}[a-z0-9]$".toRegex()
 
         // The static form the continuation frame ShopSetupContinuation calls.
         @JvmStatic

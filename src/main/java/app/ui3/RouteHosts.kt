@@ -1,0 +1,107 @@
+// The hosts of the technician-form, peer-survey, login, shop-setup, payment-history and plans routes
+// (ComposableRoute calls them through UiHelpers, AppUiKt and WorkComposables).
+@file:JvmName("RouteHostsKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.viewmodel.jobs.LoginUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import theme.AppColors
+import androidx.lifecycle.ViewModel
+import compose.Titled
+import navigation.AppNavigator
+import net.pellavia.R
+import net.pellavia.presentation.viewmodel.LoginViewModel
+import net.pellavia.presentation.viewmodel.SubscriptionViewModel
+
+/** tech_pre_repair/{scanId}: the technician's pre-repair form. */
+@Composable
+fun ScanResultScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+    Titled(navController, R.string.title_tech_pre_repair) { }
+}
+
+/** tech_post_repair/{scanId}: the technician's post-repair form. */
+@Composable
+fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+    Titled(navController, R.string.title_tech_post_repair) { }
+}
+
+/** peer_survey/{scanId}: the user's yes/no survey about the phone. */
+@Composable
+fun ScanNotesScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+    Titled(navController, R.string.title_peer_survey) { }
+}
+
+/**
+ * login: email sign-in, or sign-up with name and phone; the view model's error text shows under
+ * the form, and a signed-in user goes on to home (EnabledActionCollector).
+ */
+@Composable
+fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null) {
+    val vm = viewModel ?: ScreenScaffold.viewModel(LoginViewModel::class.java, currentComposer)
+    val state = (vm.uiState as StateFlow<LoginUiState>).collectAsState()
+    LaunchedEffect(state.value.isLoggedIn, EnabledActionCollector({ navController.navigate("home"); Unit }, state as Any as o1.m3_2<*>, null)
+        as Any as suspend CoroutineScope.() -> Unit)
+    val signUp = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    Titled(navController, R.string.app_name) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.login_email)) }, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.login_password)) }, singleLine = true)
+            if (signUp.value) {
+                OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.login_name)) }, singleLine = true)
+                OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.login_phone)) }, singleLine = true)
+            }
+            state.value.error?.let { Text(it, color = AppColors.error) }
+            Button(onClick = {
+                if (signUp.value) vm.signUp(email.value.trim(), password.value, name.value.trim(), phone.value.trim())
+                else vm.signIn(email.value.trim(), password.value)
+            }, enabled = !state.value.isLoading) {
+                Text(stringResource(if (signUp.value) R.string.login_sign_up else R.string.login_sign_in))
+            }
+            TextButton(onClick = { signUp.value = !signUp.value }) {
+                Text(stringResource(if (signUp.value) R.string.login_have_account else R.string.login_create_account))
+            }
+        }
+    }
+}
+
+/** shop_setup: the shop's name, logo, slug and details. */
+@Composable
+fun SupportScreen(navController: AppNavigator, viewModel: ViewModel? = null) {
+    Titled(navController, R.string.shop_setup_title) { }
+}
+
+/** payment_history: the user's payment requests. */
+@Composable
+fun WorkListScreen(navController: AppNavigator, viewModel: ViewModel? = null) {
+    Titled(navController, R.string.payment_history_title) { }
+}
+
+/** subscription: the plans, each opening payment/{plan}. */
+@Composable
+fun WorkOverviewScreen(navController: AppNavigator, viewModel: SubscriptionViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(SubscriptionViewModel::class.java, currentComposer)
+    Titled(navController, R.string.subscription_title) { }
+}

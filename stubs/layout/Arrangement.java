@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (a = Start).
+package layout;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.ArrangementImpl a = androidx.compose.foundation.layout.Arrangement.Start;
+
+    private Arrangement() {
+    }
+}

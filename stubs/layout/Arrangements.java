@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (horizontal = Start).
+package layout;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.ArrangementImpl horizontal = androidx.compose.foundation.layout.Arrangement.Start;
+
+    private Arrangements() {
+    }
+}

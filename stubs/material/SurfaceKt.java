@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under an invented name, in the argument order the
+// files call it: Surface(content, modifier, shape, border, elevation, color, composer, changed, defaults).
+package material;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(Object content, Object modifier, Object shape, Object border, Object elevation, long color, Object composer,
+            int changed, int mask) {
+        androidx.compose.material3.CardKt.Surface(modifier, shape, color, 0L, 0f, 0f, border, (kotlin.jvm.functions.Function2) content,
+                composer, 0, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a name the files use: T = its Companion.
+package node;
+
+public final class ComposeUiNode {
+    public static final Object T = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment under a name the files use (BiasAlignment is one); Z =
+// Alignment.Companion.CenterVertically.
+package ui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment Z = androidx.compose.ui.Alignment.Companion.CenterVertically;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's members under the name ui.Alignments.
+package ui;
+
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignments {
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
+    public static final BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final BiasAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final BiasAlignment end = androidx.compose.ui.Alignment.End;
+
+    private Alignments() {
+    }
+}
