@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.Continuation (invented name).
 package dispatch;
 
-public interface Continuation extends coroutine.Continuation2 {
+public interface Continuation extends coroutine.Continuation2, coroutines.Continuation2 {
 }

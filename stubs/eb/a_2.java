@@ -1,6 +1,7 @@
 // Stands for R8-merged static helpers (several libraries): A = Preconditions.checkNotNull(reference, message),
 // F = Preconditions.checkState(expression, message) with its arguments swapped; kotlinx.coroutines.flow.FlowKt:
-// d0 = stateIn (seen read-only), e0 = transformLatest.
+// d0 = stateIn (seen read-only), e0 = transformLatest, q = asFlow of a block (one value, its result),
+// H = distinctUntilChanged.
 package eb;
 
 public final class a_2 {
@@ -24,5 +25,13 @@ public final class a_2 {
 
     public static kotlinx.coroutines.flow.Flow e0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
+    public static kotlinx.coroutines.flow.Flow q(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
+    public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -37,4 +37,14 @@ public final class IconSetC {
         }
         return settingsIconCache;
     }
+
+    /** The comparison and comparison-picker route hosts (app.ui3.ScreenHosts). */
+    public static void ScanComparisonScreen(navigation.AppNavigator nav, String scanId1, String scanId2, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui3.ScreenHosts.ComparisonScreen(nav, scanId1, scanId2, composer);
+    }
+
+    public static void ComparisonPickerScreen(navigation.AppNavigator nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ScreenHosts.ComparisonPickerScreen(nav, composer);
+    }
 }

@@ -104,13 +104,24 @@ public final class UiHelpers {
         app.ui3.ScreenHosts.PrimaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    /** The technician-form and peer-survey route hosts (app.ui3.RouteHostsKt). */
-    public static void ScanResultScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+    /** The technician-form and peer-survey route hosts (app.ui3.RouteHostsKt); the pre- and post-repair forms are also
+     * called TechnicianCategoryScreen and TechnicianRepairScreen. */
+    public static void ScanResultScreen(navigation.AppNavigator nav, String scanId, net.pellavia.presentation.viewmodel.TechnicianViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.RouteHostsKt.ScanResultScreen(nav, scanId, viewModel, composer, changed, defaults);
     }
 
-    public static void ScanSummaryScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+    public static void TechnicianCategoryScreen(navigation.AppNavigator nav, String scanId, net.pellavia.presentation.viewmodel.TechnicianViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.ScanResultScreen(nav, scanId, viewModel, composer, changed, defaults);
+    }
+
+    public static void ScanSummaryScreen(navigation.AppNavigator nav, String scanId, net.pellavia.presentation.viewmodel.TechnicianViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.RouteHostsKt.ScanSummaryScreen(nav, scanId, viewModel, composer, changed, defaults);
+    }
+
+    public static void TechnicianRepairScreen(navigation.AppNavigator nav, String scanId, net.pellavia.presentation.viewmodel.TechnicianViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.RouteHostsKt.ScanSummaryScreen(nav, scanId, viewModel, composer, changed, defaults);
     }
@@ -125,5 +136,15 @@ public final class UiHelpers {
         androidx.compose.ui.Modifier chain = androidx.compose.foundation.layout.SizeKt.size(
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, size);
         androidx.compose.ui.node.NodeEmitter.leaf(composer, chain, new androidx.compose.ui.node.ShapeWidget(0L, grade));
+    }
+
+    /** The active-scan and history route hosts (app.ui3.ScreenHosts). */
+    public static void ActiveScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui3.ScreenHosts.ActiveScanScreen(nav, scanType, linkedScanId, composer);
+    }
+
+    public static void HistoryScreen(navigation.AppNavigator nav, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenHosts.HistoryScreen(nav, composer);
     }
 }

@@ -74,4 +74,14 @@ public final class AppUiKt {
         }
         return chevronRight;
     }
+
+    /** The pre-scan (route pre_scan/...) and generate-session (route 18) hosts (app.ui3.ScreenHosts). */
+    public static void LinkedScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui3.ScreenHosts.PreScanScreen(nav, scanType, linkedScanId, composer);
+    }
+
+    public static void AboutScreen(navigation.AppNavigator nav, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenHosts.GenerateSessionScreen(nav, composer);
+    }
 }

@@ -4,7 +4,7 @@ package coroutine.internal;
 
 import coroutine.Continuation2;
 
-public abstract class SuspendLambda extends LambdaCoroutine {
+public abstract class SuspendLambda extends LambdaCoroutine implements jc.Continuation {
 
     public SuspendLambda(int arity, Continuation2 completion) {
         super(arity, completion);

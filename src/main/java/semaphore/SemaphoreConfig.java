@@ -1,6 +1,6 @@
 package semaphore;
 
-import compose.AppScreens;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import markers.NoValueMarker;
 
@@ -13,13 +13,13 @@ public abstract class SemaphoreConfig {
    public static final int segmentSize;
 
    static {
-      maxSpinCycles = AppScreens.readIntProperty("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+      maxSpinCycles = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
       permitState = new NoValueMarker("PERMIT", 4);
       takenState = new NoValueMarker("TAKEN", 4);
       brokenState = new NoValueMarker("BROKEN", 4);
       cancelledState = new NoValueMarker("CANCELLED", 4);
       // Every SemaphoreSegment sizes its slot array and reports its slot count from this value, so
       // it is fixed before any segment is built.
-      segmentSize = AppScreens.readIntProperty("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+      segmentSize = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
    }
 }

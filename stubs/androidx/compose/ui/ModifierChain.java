@@ -2,7 +2,7 @@
 // so that one value passes for each name the recovered files give Modifier (a2.o_2, ui.Modifier...).
 package androidx.compose.ui;
 
-public interface ModifierChain extends Modifier, a2.o_2, a2.Modifier, app.modifier.Modifier, app.modifier.UiModifier, app.ui.Modifier, modifier.Modifier, ui.Modifier, uicore.Modifier, uicore.UiModifier, uicore.BaseModifier {
+public interface ModifierChain extends Modifier, a2.o_2, a2.Modifier, app.modifier.Modifier, app.modifier.UiModifier, app.ui.Modifier, modifier.Modifier, ui.Modifier, uicore.Modifier, uicore.UiModifier, uicore.BaseModifier, modifiers.ModifierChain {
     @Override
     default ModifierChain then(Modifier other) {
         if (other == null || other instanceof Modifier.Companion) {

@@ -8,6 +8,16 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class BufferedChannel implements MutableFlow, kotlinx.coroutines.flow.MutableSharedFlow {
     private final kotlinx.coroutines.flow.MutableSharedFlow real;
+    // SlotCleanup's view of SharedFlowImpl's own ring buffer: this stand-in parks no emitters itself (the
+    // real flow does), so its buffer stays unallocated, ends at 0 and has nothing to clean up.
+    public Object[] buffer;
+
+    public long bufferEnd() {
+        return 0L;
+    }
+
+    public void cleanup() {
+    }
 
     public BufferedChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);

@@ -15,10 +15,10 @@ public final class FlashSwitchLambda extends Lambda implements Function0 {
     public final o1.f1_2 torchOn;
     public final String cameraId;
     public final CameraManager cameraManager;
-    public final o1.f1_2 torchFailed;
+    public final o1.m3_2 torchFailed;
     public final int kind;
 
-    public FlashSwitchLambda(o1.f1_2 torchOn, String cameraId, CameraManager cameraManager, o1.f1_2 torchFailed, int kind) {
+    public FlashSwitchLambda(o1.f1_2 torchOn, String cameraId, CameraManager cameraManager, o1.m3_2 torchFailed, int kind) {
         super(0);
         this.torchOn = torchOn;
         this.cameraId = cameraId;
@@ -29,7 +29,7 @@ public final class FlashSwitchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ManualCheckScreensKt.setFlag(cameraManager, torchOn, torchFailed, cameraId, !ManualCheckScreensKt.readFlag(torchOn));
+        ManualCheckScreensKt.setFlag(cameraManager, torchOn, (o1.f1_2) torchFailed, cameraId, !ManualCheckScreensKt.readFlag(torchOn));
         return Unit.INSTANCE;
     }
 }

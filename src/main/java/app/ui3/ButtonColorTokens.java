@@ -22,27 +22,27 @@ public abstract class ButtonColorTokens {
    public static final ComposableBlock searchIcon;
 
    static {
-      ContentLambda3 content = ContentLambda3.PROGRESS_ICON;
+      ContentLambda3 content = ContentLambda3.ProgressIcon;
       progressIcon = new ComposableBlock(970984535, content, false);
-      content = ContentLambda3.HOME_ICON;
+      content = ContentLambda3.HomeIcon;
       homeIcon = new ComposableBlock(-82150964, content, false);
-      content = ContentLambda3.HOME_LABEL;
+      content = ContentLambda3.HomeLabel;
       homeLabel = new ComposableBlock(1802649231, content, false);
-      content = ContentLambda3.HISTORY_ICON;
+      content = ContentLambda3.HistoryIcon;
       historyIcon = new ComposableBlock(97122229, content, false);
-      content = ContentLambda3.HISTORY_LABEL;
+      content = ContentLambda3.HistoryLabel;
       historyLabel = new ComposableBlock(-1086089288, content, false);
-      content = ContentLambda3.SETTINGS_ICON;
+      content = ContentLambda3.SettingsIcon;
       settingsIcon = new ComposableBlock(-1559986028, content, false);
-      content = ContentLambda3.SETTINGS_LABEL;
+      content = ContentLambda3.SettingsLabel;
       settingsLabel = new ComposableBlock(1551769751, content, false);
-      content = ContentLambda3.PROFILE_ICON;
+      content = ContentLambda3.ProfileIcon;
       profileIcon = new ComposableBlock(-952987375, content, false);
-      content = ContentLambda3.PROFILE_LABEL;
+      content = ContentLambda3.ProfileLabel;
       profileLabel = new ComposableBlock(2044296724, content, false);
-      content = ContentLambda3.HISTORY_SEARCH_TITLE;
+      content = ContentLambda3.HistorySearchTitle;
       historySearchTitle = new ComposableBlock(-984865864, content, false);
-      content = ContentLambda3.SEARCH_ICON;
+      content = ContentLambda3.SearchIcon;
       searchIcon = new ComposableBlock(1436887895, content, false);
    }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import dispatch.CoroutineScope;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
 import coroutine.internal.SuspendLambda;
 import net.pellavia.presentation.viewmodel.PaymentHistoryViewModel;

@@ -31,16 +31,17 @@ import navigation.AppNavigator
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.LoginViewModel
 import net.pellavia.presentation.viewmodel.SubscriptionViewModel
+import net.pellavia.presentation.viewmodel.TechnicianViewModel
 
 /** tech_pre_repair/{scanId}: the technician's pre-repair form. */
 @Composable
-fun ScanResultScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+fun ScanResultScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
     Titled(navController, R.string.title_tech_pre_repair) { }
 }
 
 /** tech_post_repair/{scanId}: the technician's post-repair form. */
 @Composable
-fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
     Titled(navController, R.string.title_tech_post_repair) { }
 }
 

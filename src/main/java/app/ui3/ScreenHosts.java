@@ -76,4 +76,49 @@ public final class ScreenHosts {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    static final Function3 NO_BODY = (Function3) (padding, composer, changed) -> Unit.INSTANCE;
+
+    // The route hosts below show their screen's title bar (with back) only, until their first-commit
+    // content compiles; their full forms (view model, states, body) are drafted in app.ui3.RouteScreens.
+
+    /** active_scan/{scanType}/{linkedScanId}: the running scan's progress. */
+    public static void ActiveScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.title_active_scan, NO_BODY, composer);
+    }
+
+    /** pre_scan/{scanType}/{linkedScanId}: the checklist before a scan. */
+    public static void PreScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.title_pre_scan, NO_BODY, composer);
+    }
+
+    /** history: the user's reports. */
+    public static void HistoryScreen(navigation.AppNavigator nav, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.title_history, NO_BODY, composer);
+    }
+
+    /** comparison/{scanId1}/{scanId2}. */
+    public static void ComparisonScreen(navigation.AppNavigator nav, String scanId1, String scanId2, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.title_comparison, NO_BODY, composer);
+    }
+
+    /** comparison_picker: pick two scans to compare. */
+    public static void ComparisonPickerScreen(navigation.AppNavigator nav, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.history_select_title, NO_BODY, composer);
+    }
+
+    /** qr_scanner[/{scanType}]. */
+    public static void QrScannerScreen(navigation.AppNavigator nav, String scanType, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.title_qr_scanner, NO_BODY, composer);
+    }
+
+    /** join_session. */
+    public static void JoinSessionScreen(navigation.AppNavigator nav, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.join_session_title, NO_BODY, composer);
+    }
+
+    /** generate_session. */
+    public static void GenerateSessionScreen(navigation.AppNavigator nav, Composer composer) {
+        ScreenScaffold.titled(nav, R.string.generate_session_title, NO_BODY, composer);
+    }
 }

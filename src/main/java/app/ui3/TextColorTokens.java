@@ -18,21 +18,21 @@ public abstract class TextColorTokens {
    public static final ComposableBlock profileLabelVariant;
 
    static {
-      ContentLambda3 content = ContentLambda3.HOME_ICON_VARIANT;
+      ContentLambda3 content = ContentLambda3.HomeIconVariant;
       homeIconVariant = new ComposableBlock(-1407191935, content, false);
-      content = ContentLambda3.HOME_LABEL_VARIANT;
+      content = ContentLambda3.HomeLabelVariant;
       homeLabelVariant = new ComposableBlock(-498529762, content, false);
-      content = ContentLambda3.HISTORY_ICON_VARIANT;
+      content = ContentLambda3.HistoryIconVariant;
       historyIconVariant = new ComposableBlock(1579203000, content, false);
-      content = ContentLambda3.HISTORY_LABEL_VARIANT;
+      content = ContentLambda3.HistoryLabelVariant;
       historyLabelVariant = new ComposableBlock(-1369777131, content, false);
-      content = ContentLambda3.SETTINGS_ICON_VARIANT;
+      content = ContentLambda3.SettingsIconVariant;
       settingsIconVariant = new ComposableBlock(876607161, content, false);
-      content = ContentLambda3.SETTINGS_LABEL_VARIANT;
+      content = ContentLambda3.SettingsLabelVariant;
       settingsLabelVariant = new ComposableBlock(-2072372970, content, false);
-      content = ContentLambda3.PROFILE_ICON_VARIANT;
+      content = ContentLambda3.ProfileIconVariant;
       profileIconVariant = new ComposableBlock(1371485148, content, false);
-      content = ContentLambda3.PROFILE_LABEL_VARIANT;
+      content = ContentLambda3.ProfileLabelVariant;
       profileLabelVariant = new ComposableBlock(-1147950791, content, false);
    }
 }

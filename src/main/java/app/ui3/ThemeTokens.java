@@ -33,7 +33,7 @@ public abstract class ThemeTokens {
    public static final w1.b_2 tokenT = new w1.b_2(-1073671955, ScreenContentLambda.passEmoji, false);
    public static final w1.b_2 tokenU = new w1.b_2(299563143, ScreenContentLambda.manualWorksLabel, false);
    public static final w1.b_2 tokenV = new w1.b_2(1706592304, ScreenContentLambda.failEmoji, false);
-   public static final w1.b_2 tokenW = new w1.b_2(-826881026, ScreenContentLambda.manualNotWorksHeader, false);
+   public static final w1.b_2 tokenW = new w1.b_2(-826881026, ScreenContentLambda.manualNotWorksLabel, false);
    public static final w1.b_2 tokenX = new w1.b_2(191889267, ScreenContentLambda.skipEmoji, false);
    public static final w1.b_2 tokenY = new w1.b_2(1319685439, ScreenContentLambda.manualNotTestedButton, false);
    public static final w1.b_2 tokenZ = new w1.b_2(621444968, ReportScreenLambda.retryButton, false);

@@ -11,9 +11,9 @@ public suspend fun SubscriptionChecker(viewModel: HomeViewModel) {
         val plan = response.plan
         val active = response.isActive
         Log.d("PellaVia", "HomeViewModel subscription: plan='$plan' isActive=$active")
-        viewModel._scanHistory.value = response
+        viewModel._subscription.value = response
     } catch (t: Throwable) {
-        // On failure _scanHistory keeps its previous value; cancellation is logged here as well.
+        // On failure _subscription keeps its previous value; cancellation is logged here as well.
         ComposeHelpers.logWarning("HomeViewModel checkSubscription failed: ", t.message, "PellaVia")
     }
 }

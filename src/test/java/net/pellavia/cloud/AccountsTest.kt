@@ -2,10 +2,6 @@ package net.pellavia.cloud
 
 import android.content.Intent
 import android.os.Looper
-import app.auth.AuthRepository
-import app.backend.CloudApiClient
-import app.backend.ScanSessionHolder
-import app.report.EventChannel
 import app.viewmodel.jobs.LoginUiState
 import com.google.android.gms.internal.auth_api.zbaq
 import com.google.firebase.firestore.FirebaseFirestore

@@ -1,6 +1,5 @@
 package net.pellavia.cloud
 
-import app.backend.CloudApiClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking

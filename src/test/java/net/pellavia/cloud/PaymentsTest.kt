@@ -1,12 +1,7 @@
 package net.pellavia.cloud
 
 import android.os.Looper
-import app.auth.AuthRepository
-import app.backend.CloudApiClient
-import app.backend.ScanSessionHolder
 import app.lambdas.DispatchLambda
-import app.report.EventChannel
-import app.report.NotificationHelper
 import app.viewmodel.jobs.Payment
 import app.viewmodel.jobs.PaymentListState
 import app.viewmodel.jobs.PaymentState

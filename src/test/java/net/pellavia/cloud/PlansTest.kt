@@ -1,7 +1,6 @@
 package net.pellavia.cloud
 
 import android.os.Looper
-import app.backend.CloudApiClient
 import app.viewmodel.jobs.SubscriptionState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore

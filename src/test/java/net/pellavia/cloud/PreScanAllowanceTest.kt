@@ -1,9 +1,6 @@
 package net.pellavia.cloud
 
 import android.os.Looper
-import app.auth.AuthRepository
-import app.backend.CloudApiClient
-import app.backend.ScanSessionHolder
 import app.viewmodel.jobs.AllowedState
 import app.viewmodel.jobs.HiddenState
 import app.viewmodel.jobs.NeedsLoginState

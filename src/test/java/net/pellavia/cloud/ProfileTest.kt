@@ -1,10 +1,6 @@
 package net.pellavia.cloud
 
 import android.os.Looper
-import app.auth.AuthRepository
-import app.backend.CloudApiClient
-import app.backend.ScanSessionHolder
-import app.report.EventChannel
 import app.viewmodel.jobs.PromoCodeRedeemCoroutine
 import app.viewmodel.jobs.PromoState
 import androidx.lifecycle.viewModelScope
@@ -21,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import prefs.SecurePreferences
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {

@@ -1,7 +1,6 @@
 package net.pellavia.cloud
 
 import android.os.Looper
-import app.backend.CloudApiClient
 import app.backend.ScanSessionHolder
 import app.lambdas.DispatchLambda
 import androidx.compose.runtime.SnapshotMutableStateImpl

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import net.pellavia.data.local.db.entity.ScanEntity
 import net.pellavia.presentation.viewmodel.HistoryViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,10 +40,12 @@ class HistoryTest {
         val vm = ViewModelProvider(di, 3).get() as HistoryViewModel
 
         val listed = GlobalScope.async(Dispatchers.IO) { vm.historyState.upstream.first { (it as List<*>).isNotEmpty() } }
-        while (!listed.isCompleted) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!listed.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        assertTrue(listed.isCompleted)
         @Suppress("UNCHECKED_CAST")
         val ids = runBlocking { listed.await() as List<ScanEntity> }.map { it.scanId }
         assertEquals(listOf("new", "old"), ids)

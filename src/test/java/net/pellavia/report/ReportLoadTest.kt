@@ -48,9 +48,9 @@ class ReportLoadTest {
         AiScoringEngine(FingerprintBuilder(), CloudApiClient(), TimeSeriesStorage(app), holder),
     )
 
-    private fun storeScan(): Unit = runBlocking {
+    private fun storeScan(withResults: Boolean = true): Unit = runBlocking {
         scans.insertScan(ScanEntity("s1", "fp", "general", null, 1_000L, 90, 80, 30f, "1.0.0", 35, "Pixel 8", "15", true, null, null, null, false, auth.auth.currentUser?.uid))
-        results.insertResults(listOf(
+        if (withResults) results.insertResults(listOf(
             FunctionalResultEntity(0, "s1", "C-03", "cpu", "cpu", "pass", null, null, null, null, 1_100L),
             FunctionalResultEntity(0, "s1", "R-03", "memory", "memory", "pass", null, null, null, null, 1_100L),
             FunctionalResultEntity(0, "s1", "B-06", "battery", "battery", "fail", null, "3.2", "%/min", null, 1_100L),
@@ -77,6 +77,18 @@ class ReportLoadTest {
         assertEquals(1, report.categoryScores.getValue("battery").failCount)
         assertEquals(false, vm.score.value)
         assertEquals(report.grade, runBlocking { scores.getScanScores("s1") }!!.overallGrade)
+    }
+
+    @Test
+    fun scanWithNoResultsHasNoCategories() {
+        runBlocking { auth.signUp("empty@example.com", "secret1") }
+        storeScan(withResults = false)
+        val vm = viewModel()
+        load(vm)
+        val report = vm.hasInput.value!!
+        assertTrue(vm.tests.value.isEmpty())
+        assertTrue(report.categoryScores.isEmpty())
+        assertNotNull(report.aiAnalysis)
     }
 
     @Test

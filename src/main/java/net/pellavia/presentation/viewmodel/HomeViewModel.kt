@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.data.repo.ScanRepository
 import app.viewmodel.jobs.LastScan
+import app.viewmodel.jobs.SubscriptionChecker
+import app.backend.Subscription
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.firestore
@@ -69,6 +71,11 @@ class HomeViewModel(
     private val _lastScan = MutableStateFlow<LastScan?>(null)
     val lastScan: StateFlow<LastScan?> = _lastScan
 
+    internal val _subscription = MutableStateFlow<Subscription?>(null)
+
+    /** The plan from checkSubscription, null until it answers. */
+    val subscription: StateFlow<Subscription?> = _subscription
+
     init {
         MutableStateFlow(!securePreferences.preferences.getBoolean("onboarding_complete", false))
 
@@ -82,11 +89,19 @@ class HomeViewModel(
         }
 
         viewModelScope.launch {
-            loadLastScan()
+            fetchLastScan()
         }
+
+        viewModelScope.launch { SubscriptionChecker(this@HomeViewModel) }
     }
 
-    private suspend fun loadLastScan() {
+    companion object {
+        /** The static face HomeLoadContinuation resumes. */
+        @JvmStatic
+        suspend fun fetchLastScan(viewModel: HomeViewModel) = viewModel.fetchLastScan()
+    }
+
+    suspend fun fetchLastScan() {
         val uid = authManager.auth.currentUser?.uid ?: return
         try {
             // Reads only the newest report for this user. If there is no report, the method

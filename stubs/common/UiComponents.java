@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under the name common.UiComponents:
+// renderForm = NavHost(navController, startDestination, modifier, contentAlignment, route,
+// enterTransition, exitTransition, popEnterTransition, popExitTransition, builder). The stand-in's
+// NavHost has no transitions, so the four transition lambdas and the alignment are not used.
+package common;
+
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static void renderForm(navigation.NavigatorImpl nav, String startDestination, modifiers.ModifierChain modifier,
+            modifiers.ModifierParams contentAlignment, String route, functional.Function1 enter, functional.Function1 exit,
+            functional.Function1 popEnter, functional.Function1 popExit, functional.Function1 builder, Object composer,
+            int changed, int defaults) {
+        NavHostKt.NavHost((NavHostController) nav, startDestination, (defaults & 4) != 0 ? Modifier.Companion : modifier,
+                route, (Function1) builder, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
