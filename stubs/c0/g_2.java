@@ -1,5 +1,5 @@
 // Stands for an R8 merge of kotlin.ranges.RangesKt with Compose helpers (R8 name): Q = until,
-// j = coerceAtMost, m = coerceIn(float), n = coerceIn(int); b caches the Filled.Checklist icon
+// j = coerceAtMost, m = coerceIn(float), n = coerceIn(int), F = materialize, r = composed; b caches the Filled.Checklist icon
 // (Icons.Filled.Checklist's backing field).
 package c0;
 
@@ -25,5 +25,18 @@ public final class g_2 {
 
     public static int n(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** ComposedModifierKt.materialize(composer, modifier): the stand-in's modifiers are plain elements, already materialized. */
+    public static a2.o_2 F(Object composer, a2.o_2 modifier) {
+        return modifier;
+    }
+
+    /**
+     * ComposedModifierKt.composed(modifier, factory) as text fields use it (the magnifier): the stand-in's
+     * text fields are EditTexts with their own handles, so the factory is not applied.
+     */
+    public static a2.o_2 r(a2.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
     }
 }

@@ -30,4 +30,9 @@ public final class CursorUtil {
     public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setNodeValue(composer, value, setter);
     }
+
+    // appcompat's AppCompatResources.getDrawable, merged here by R8.
+    public static android.graphics.drawable.Drawable resolveDrawable(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for an R8 merge of kotlin.ResultKt with Compose helpers (R8 name): t = createFailure (as gc.g_2),
-// d0 = throwOnFailure (for gc.g_2 and for the real Result.Failure).
+// d0 = throwOnFailure (for gc.g_2 and for the real Result.Failure), Q = mutableStateOf(value, policy).
 package g7;
 
 public final class a_2 {
@@ -29,5 +29,11 @@ public final class a_2 {
             arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.MutableState Q(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a material-icons getter class under its R8 name qd.z_2: s() = Icons.Filled.History.
+// Stand-in for a material-icons getter class under its R8 name qd.z_2: s() = Icons.Filled.History; merged by
+// R8 with b = Offset(x, y) and a = IconButton.
 package qd;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,5 +20,11 @@ public final class z_2 {
     /** OffsetKt.Offset(x, y): both packed in one long (x float bits high, y low). */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -126,7 +126,7 @@ public final class UiHelpers {
         app.ui3.RouteHostsKt.ScanSummaryScreen(nav, scanId, viewModel, composer, changed, defaults);
     }
 
-    public static void ScanNotesScreen(navigation.AppNavigator nav, String scanId, androidx.lifecycle.ViewModel viewModel,
+    public static void ScanNotesScreen(navigation.AppNavigator nav, String scanId, net.pellavia.presentation.viewmodel.PeerSurveyViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.RouteHostsKt.ScanNotesScreen(nav, scanId, viewModel, composer, changed, defaults);
     }

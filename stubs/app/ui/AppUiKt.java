@@ -60,7 +60,7 @@ public final class AppUiKt {
         app.ui3.RouteHostsKt.AccountScreen(nav, viewModel, composer, changed, defaults);
     }
 
-    public static void SupportScreen(navigation.AppNavigator nav, androidx.lifecycle.ViewModel viewModel,
+    public static void SupportScreen(navigation.AppNavigator nav, net.pellavia.presentation.viewmodel.ShopSetupViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.RouteHostsKt.SupportScreen(nav, viewModel, composer, changed, defaults);
     }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.asJava
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModel
 import app.ui3.ScanSubmitCoroutine
 import app.ui3.ScreenScaffold
 import kotlinx.coroutines.CoroutineScope
 import navigation.AppNavigator
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.ManualTestsViewModel
+import net.pellavia.presentation.viewmodel.PaymentViewModel
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 import net.pellavia.presentation.viewmodel.SettingsViewModel
 
@@ -43,7 +43,8 @@ fun ProfileScreen(navController: AppNavigator, viewModel: ProfileViewModel? = nu
 
 /** payment/{plan}: the bank-transfer payment request for a plan. */
 @Composable
-fun PlanScreen(navController: AppNavigator, plan: String, viewModel: ViewModel? = null) {
+fun PlanScreen(navController: AppNavigator, plan: String, viewModel: PaymentViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(PaymentViewModel::class.java, currentComposer)
     Titled(navController, R.string.payment_title) { }
 }
 

@@ -1,15 +1,15 @@
 package work;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
 
 import app.ui3.RouteHostsKt;
 import navigation.AppNavigator;
+import net.pellavia.presentation.viewmodel.PaymentHistoryViewModel;
 import net.pellavia.presentation.viewmodel.SubscriptionViewModel;
 
 /** The payment-history and plans screens under the names ComposableRoute calls. */
 public class WorkComposables {
-    public static void WorkListScreen(AppNavigator navController, ViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void WorkListScreen(AppNavigator navController, PaymentHistoryViewModel viewModel, Composer composer, int changed, int defaults) {
         RouteHostsKt.WorkListScreen(navController, viewModel, composer, changed, defaults);
     }
 

@@ -198,7 +198,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 g1.s0_2 source = (g1.s0_2) captured;
                 // Rebuilt on every pass. sizeCallback, by contrast, is kept until sizeState or
                 // density2 changes.
-                t0.t0_2 sourceLambda = new t0.t0_2(5, source, sizeState);
+                app.lambdas.DispatchLambda sourceLambda = new app.lambdas.DispatchLambda(5, source, sizeState);
                 impl4.W(-753410549);
                 boolean changed6 = impl4.g(sizeState) | impl4.g(density2);
                 Object rememberedValue7 = impl4.L();
@@ -247,8 +247,8 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 b3.d0_2 bodyStyle = ((a9_2) impl2.m(typographyLocal)).k;
                 y8.b(body, null, AppColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 14), composer);
-                // captured must be a Context here; it is handed to a5.q_2 together with 1.
-                o5.i0_2.o(b0.f_2.u(R.string.payment_transfer_number, composer), new a5.q_2((Context) captured, 1), composer, 0);
+                // captured must be a Context here; it is handed to ContextAction together with 1.
+                o5.i0_2.o(b0.f_2.u(R.string.payment_transfer_number, composer), new app.ui.screens.ContextAction((Context) captured, 1), composer, 0);
                 return;
             case 15:
                 o5.l0_2.b0(columnScope, "$this$NCCard");
@@ -426,7 +426,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 }
                 // While loading is set, a 16-size indicator takes the place of the label, so the
                 // button shows one or the other, never both.
-                if (((PromoState) captured).loading) {
+                if (((PromoState) captured).isSubmitting) {
                     o1.q_2 impl3 = (o1.q_2) composer;
                     impl3.W(-1486191582);
                     a2.o_2 indicatorModifier = androidx.compose.foundation.layout.d_2.i(a2.l_2.b, 16);
@@ -530,7 +530,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 // Skipping needs changed11 & 91 to equal 18 and C() to be true. Example: 16 | 2 =
                 // 18 passes the mask, while 16 | 4 = 20 masks to 16 and draws the content.
                 if ((changed11 & 91) != 18 || !((o1.q_2) composer11).C()) {
-                    c8_2.a(androidx.compose.foundation.layout.d_2.c, null, g2.s_2.g, 0L, 0.0f, 0.0f, null, p8.d0_2.k(composer11, 2004275031, new u0.s0_2(15, (z4.d0_2) captured, padding)), composer11, 12583302, 122);
+                    c8_2.a(androidx.compose.foundation.layout.d_2.c, null, g2.s_2.g, 0L, 0.0f, 0.0f, null, p8.d0_2.k(composer11, 2004275031, new u0.ScreenLambda(15, captured, padding)), composer11, 12583302, 122);
                     return unit;
                 }
                 o1.q_2 impl11 = (o1.q_2) composer11;

@@ -25,29 +25,34 @@ import app.viewmodel.jobs.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppColors
-import androidx.lifecycle.ViewModel
 import compose.Titled
 import navigation.AppNavigator
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.LoginViewModel
+import net.pellavia.presentation.viewmodel.PaymentHistoryViewModel
+import net.pellavia.presentation.viewmodel.PeerSurveyViewModel
+import net.pellavia.presentation.viewmodel.ShopSetupViewModel
 import net.pellavia.presentation.viewmodel.SubscriptionViewModel
 import net.pellavia.presentation.viewmodel.TechnicianViewModel
 
 /** tech_pre_repair/{scanId}: the technician's pre-repair form. */
 @Composable
 fun ScanResultScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
     Titled(navController, R.string.title_tech_pre_repair) { }
 }
 
 /** tech_post_repair/{scanId}: the technician's post-repair form. */
 @Composable
 fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
     Titled(navController, R.string.title_tech_post_repair) { }
 }
 
 /** peer_survey/{scanId}: the user's yes/no survey about the phone. */
 @Composable
-fun ScanNotesScreen(navController: AppNavigator, scanId: String, viewModel: ViewModel? = null) {
+fun ScanNotesScreen(navController: AppNavigator, scanId: String, viewModel: PeerSurveyViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(PeerSurveyViewModel::class.java, currentComposer)
     Titled(navController, R.string.title_peer_survey) { }
 }
 
@@ -90,13 +95,16 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
 
 /** shop_setup: the shop's name, logo, slug and details. */
 @Composable
-fun SupportScreen(navController: AppNavigator, viewModel: ViewModel? = null) {
+fun SupportScreen(navController: AppNavigator, viewModel: ShopSetupViewModel? = null) {
+    viewModel ?: ScreenScaffold.viewModel(ShopSetupViewModel::class.java, currentComposer)
     Titled(navController, R.string.shop_setup_title) { }
 }
 
 /** payment_history: the user's payment requests. */
 @Composable
-fun WorkListScreen(navController: AppNavigator, viewModel: ViewModel? = null) {
+fun WorkListScreen(navController: AppNavigator, viewModel: PaymentHistoryViewModel? = null) {
+    val vm = viewModel ?: ScreenScaffold.viewModel(PaymentHistoryViewModel::class.java, currentComposer)
+    LaunchedEffect(Unit, PaymentHistoryCollector(vm, null) as Any as suspend CoroutineScope.() -> Unit)
     Titled(navController, R.string.payment_history_title) { }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name d_2: fields b
-// FillWholeMaxWidth, c FillWholeMaxSize; c(m, f) fillMaxWidth, d height, i size, m width.
+// FillWholeMaxWidth, c FillWholeMaxSize; b(m, f, mask) fillMaxWidth$default, c(m, f) fillMaxWidth, d height, i size, m width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,10 @@ public final class d_2 {
 
     public static ModifierChain m(Modifier modifier, float width) {
         return SizeKt.width(modifier, width);
+    }
+
+    /** fillMaxWidth$default(modifier, fraction, mask): bit 1 = fraction defaulted (1f). */
+    public static ModifierChain b(Modifier modifier, float fraction, int mask) {
+        return c(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name a_2: i =
-// modifierMaterializerOf.
+// modifierMaterializerOf, g = Modifier.layout (LayoutModifierKt).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static w1.b_2 i(Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** LayoutModifierKt.layout(modifier, measure): the stand-in measures with Android views, so the block is not run. */
+    public static androidx.compose.ui.ModifierChain g(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (androidx.compose.ui.ModifierChain) modifier;
     }
 }
