@@ -2,7 +2,7 @@
 // (invented name): (key, block, tracked).
 package composable;
 
-public class ComposableBlock extends composable.ComposableLambda {
+public class ComposableBlock extends app.composable.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

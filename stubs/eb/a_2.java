@@ -1,7 +1,7 @@
 // Stands for R8-merged static helpers (several libraries): A = Preconditions.checkNotNull(reference, message),
 // F = Preconditions.checkState(expression, message) with its arguments swapped; kotlinx.coroutines.flow.FlowKt:
 // d0 = stateIn (seen read-only), e0 = transformLatest, q = asFlow of a block (one value, its result),
-// H = distinctUntilChanged.
+// H = distinctUntilChanged; i = material3 TextButton.
 package eb;
 
 public final class a_2 {
@@ -33,5 +33,26 @@ public final class a_2 {
 
     public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** material3 ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    /** The chart library's Point(x, y): both packed in one long (x float bits high, y low). */
+    public static long g(float x, float y) {
+        return qd.z_2.b(x, y);
+    }
+
+    /** PointerEventKt.positionChange(change) (ignoreConsumed false: a consumed change has none). */
+    public static long Y(p2.u_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return f2.c_2.b;
+        }
+        return qd.z_2.b(f2.c_2.d(change.position) - f2.c_2.d(change.previousPosition),
+                f2.c_2.e(change.position) - f2.c_2.e(change.previousPosition));
     }
 }

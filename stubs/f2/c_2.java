@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset's statics under its R8 name f2.c_2: an offset
-// packed in a long (x float bits high, y low); b = Offset.Zero, d = x, e = y.
+// packed in a long (x float bits high, y low); b = Offset.Zero (and, as a method, equals-impl0), d = x, e = y.
 package f2;
 
 public final class c_2 {
@@ -18,5 +18,14 @@ public final class c_2 {
 
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The packed value under its R8 name (Kotlin reads it as `a`). */
+    public final long getA() {
+        return packedValue;
+    }
+
+    public static boolean b(long offset, long other) {
+        return offset == other;
     }
 }

@@ -1,5 +1,6 @@
 // Stands for an R8 merge of kotlin.ResultKt with Compose helpers (R8 name): t = createFailure (as gc.g_2),
-// d0 = throwOnFailure (for gc.g_2 and for the real Result.Failure), Q = mutableStateOf(value, policy).
+// d0 = throwOnFailure (for gc.g_2 and for the real Result.Failure), Q = mutableStateOf(value, policy),
+// b0 = snapshotFlow.
 package g7;
 
 public final class a_2 {
@@ -35,5 +36,28 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.runtime.MutableState Q(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /**
+     * SnapshotStateKt.snapshotFlow(block): the stand-in observes no snapshot reads, so the flow gives the
+     * block's value once, computed when collected.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SnapshotFlow b0(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(kotlinx.coroutines.flow.FlowKt.asFlow(block));
+    }
+
+    /** The flow b0 gives, collected the way compiled code does (collector and continuation passed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class SnapshotFlow {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        SnapshotFlow(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -6,4 +6,9 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }
+
+    /** For lambda classes whose constructor was lost at decompile (arity unknown). */
+    public Lambda() {
+        super(-1);
+    }
 }

@@ -2,5 +2,5 @@
 // the fields a..o of Typography).
 package l1;
 
-public class a9_2 extends theme.AppTypography {
+public class a9_2 extends app.material.Typography {
 }

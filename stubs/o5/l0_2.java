@@ -1,5 +1,5 @@
 // Stands for the R8-merged kotlin.jvm.internal.Intrinsics / kotlin.collections helpers (R8 name):
-// b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element).
+// b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element), r0 = setOf(vararg).
 package o5;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class l0_2 {
     /** Intrinsics.areEqual. */
     public static boolean F(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** SetsKt.setOf(vararg elements). */
+    public static java.util.Set r0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -6,6 +6,9 @@ object Easings {
     @JvmField
     val default: Easing = CubicBezier(0.4f, 0f, 0.2f, 1f)
 
+    @JvmField
+    val FastOutSlowIn: Easing = default
+
     private class CubicBezier(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
         private fun bezier(t: Float, p1: Float, p2: Float): Float =
             3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t

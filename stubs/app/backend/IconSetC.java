@@ -47,4 +47,30 @@ public final class IconSetC {
     public static void ComparisonPickerScreen(navigation.AppNavigator nav, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.ScreenHosts.ComparisonPickerScreen(nav, composer);
     }
+
+    /** kotlin.collections.MapsKt.mapCapacity: a HashMap capacity holding n entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** rememberSaveable(keys, saver, init): the value init made, made again when a key changes (kept by position). */
+    public static Object rememberSaveable(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= impl.changed(key);
+        }
+        Object value = impl.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Empty) {
+            value = init.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

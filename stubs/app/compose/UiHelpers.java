@@ -147,4 +147,26 @@ public final class UiHelpers {
     public static void HistoryScreen(navigation.AppNavigator nav, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ScreenHosts.HistoryScreen(nav, composer);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The app card (NCCard): a rounded surface-coloured card whose content column has the given padding. */
+    public static void NCCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f),
+                new androidx.compose.material3.CardColors(theme.AppColors.surface, theme.AppColors.textPrimary), null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.ui.Modifier.Companion, padding), androidx.compose.foundation.layout.Arrangement.Top,
+                            androidx.compose.ui.Alignment.Start, content, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        NCCard(modifier, padding, content, composer, changed, mask);
+    }
 }

@@ -46,4 +46,25 @@ public final class ComposeHelpers {
     public static void logMessage(String prefix, String message, String tag) {
         android.util.Log.w(tag, prefix + message);
     }
+
+    /** Opens two replaceable groups and reads the next remembered value (the remember { } of an inline call). */
+    public static Object startGroupsAndRemember(androidx.compose.runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the current group, opens the next and reads its remembered value. */
+    public static Object endAndStartGroup(androidx.compose.runtime.ComposerImpl composer, boolean flag, int key) {
+        composer.end(flag);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) for the next element. */
+    public static androidx.compose.ui.ModifierChain spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, Object composer,
+            androidx.compose.ui.Modifier modifier, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(spacerModifier, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }

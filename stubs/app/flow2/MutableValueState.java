@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name app.flow2.MutableValueState.
 package app.flow2;
 
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T>, o1.m3_2<T>, app.flow2.State<T>, app.flow2.StateValue<T>, app.flow2.m3_2<T> {
+public interface MutableValueState<T> extends o1.f1_2<T>, androidx.compose.runtime.MutableState<T>, o1.m3_2<T>, app.flow2.State<T>, app.flow2.StateValue<T>, app.flow2.m3_2<T> {
 }

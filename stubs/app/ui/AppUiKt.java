@@ -84,4 +84,34 @@ public final class AppUiKt {
     public static void AboutScreen(navigation.AppNavigator nav, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ScreenHosts.GenerateSessionScreen(nav, composer);
     }
+
+    // The generate-session screen's states (app.ui3.SessionScreens), under every name the files call.
+    public static void SessionLoading(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionLoading(composer, changed);
+    }
+
+    public static void SessionCreatingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionLoading(composer, changed);
+    }
+
+    public static void SessionRestartPrompt(kotlin.jvm.functions.Function0 onNewSession, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionRestartPrompt(onNewSession, composer, changed);
+    }
+
+    public static void SessionExpiredContent(kotlin.jvm.functions.Function0 onNewSession, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionRestartPrompt(onNewSession, composer, changed);
+    }
+
+    public static void SessionError(String error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionError(error, onRetry, composer, changed);
+    }
+
+    public static void SessionTimer(int milliseconds, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.SessionScreens.SessionTimer(milliseconds, composer, changed);
+    }
+
+    /** The chart library's RectF.getStart(isLtr): the left edge in LTR layouts, the right one in RTL. */
+    public static float selectEdge(android.graphics.RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
+    }
 }

@@ -2,5 +2,5 @@
 // (ModifierChain) is one.
 package app.ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, uicore.UiModifier {
 }

@@ -7,6 +7,9 @@ public final class ZoomState {
     public float linearZoom;
     public float maxZoomRatio;
     public float minZoomRatio;
+    // The vertical insets a chart layer asks for (this class also serves as the chart library's Insets).
+    public float top;
+    public float bottom;
 
     public ZoomState(float maxZoomRatio, float minZoomRatio) {
         this.maxZoomRatio = maxZoomRatio;

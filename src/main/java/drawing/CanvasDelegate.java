@@ -9,6 +9,8 @@ import app.compose.UiHelpers;
 
 import graphics.Density;
 import graphics.Paint;
+import layout.HorizontalDimensions;
+import measure.MeasureContext;
 import theme.Style;
 
 import render.DrawingHelper;
@@ -34,11 +36,18 @@ public final class CanvasDelegate implements DrawingScope, DrawingHelper {
 
 	public final long offset;
 
+	// The chart's measure context (the delegate) and x spacing, as the layers drawn through this read them.
+	public final MeasureContext context;
+
+	public final HorizontalDimensions horizontalDimensions;
+
 	/**
 	 * The paint is built from density at paintSize, and the int offset is widened to long.
 	 */
-	public CanvasDelegate(float paintSize, float strokeWidth, int offset, Canvas canvas, RectF bounds, Density density, DrawingSource delegate) {
+	public CanvasDelegate(float paintSize, float strokeWidth, int offset, Canvas canvas, RectF bounds, Density density, DrawingSource delegate, HorizontalDimensions horizontalDimensions) {
 		this.delegate = delegate;
+		this.context = delegate;
+		this.horizontalDimensions = horizontalDimensions;
 		this.bounds = bounds;
 		this.canvas = canvas;
 		this.offset = offset;

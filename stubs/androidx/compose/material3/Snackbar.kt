@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
     private val current = mutableStateOf<String?>(null)
 

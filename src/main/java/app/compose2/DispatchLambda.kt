@@ -12,7 +12,7 @@ import l1.y8
 import net.pellavia.R
 import net.pellavia.data.local.db.entity.ScanEntity
 import p2.u_2
-import payment.PaymentHistoryEntry
+import app.viewmodel.jobs.Payment as PaymentHistoryEntry
 import theme.AppColors
 import ui.ComposableLambdas
 
@@ -256,7 +256,7 @@ class DispatchLambda(
             else -> {
                 if ((changed and 11) != 2 || !(m as o1.q_2).C()) {
                     y8.b(
-                        (owner as ScanEntity).getDeviceModel(),
+                        (owner as ScanEntity).deviceModel,
                         null,
                         0L,
                         0L,

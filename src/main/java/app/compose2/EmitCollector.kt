@@ -36,7 +36,7 @@ class EmitCollector(
                 val target = first as o1.s1_2
                 // On false the target is cleared without reading the predicate.
                 if (booleanValue) {
-                    val predicate = (third as o1.m3_2).getValue() as Function2<Any?, Any?, Any?>
+                    val predicate = (third as o1.m3_2<Any?>).getValue() as Function2<Any?, Any?, Any?>
                     val transition = second as s0.s1_2
                     target.setValue(predicate.invoke(transition.b(), transition.c.getValue()) as Boolean)
                 } else {

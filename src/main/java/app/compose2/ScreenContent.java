@@ -310,7 +310,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 }
                 impl4.W(726912904);
                 if (casual != null) {
-                    ReportComposablesKt.adviceRow("\ud83d\udcf1", R.string.advice_casual, casual, impl4, 6);
+                    ReportComposablesKt.showLabeledSection("\ud83d\udcf1", R.string.advice_casual, casual, impl4, 6);
                 }
                 impl4.t(false);
                 String gamer = buyerAdvice.getGamer();
@@ -321,14 +321,14 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                 }
                 impl4.W(726913058);
                 if (gamer != null) {
-                    ReportComposablesKt.adviceRow("\ud83c\udfae", R.string.advice_gamer, gamer, impl4, 6);
+                    ReportComposablesKt.showLabeledSection("\ud83c\udfae", R.string.advice_gamer, gamer, impl4, 6);
                 }
                 impl4.t(false);
                 String photographer = buyerAdvice.getPhotographer();
                 // Same null-or-blank rule as casual and gamer, written as one expression.
                 String str = photographer != null ? !cd.k_2.y0(photographer) ? photographer : null : null;
                 if (str != null) {
-                    ReportComposablesKt.adviceRow("\ud83d\udcf7", R.string.advice_photographer, str, impl4, 6);
+                    ReportComposablesKt.showLabeledSection("\ud83d\udcf7", R.string.advice_photographer, str, impl4, 6);
                     return;
                 }
                 return;
@@ -583,7 +583,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                         return;
                     }
                 }
-                ReportComposablesKt.reportResultItem((ReportResult) captured, composer, 8);
+                ReportComposablesKt.showGradeBadge((ReportResult) captured, composer, 8);
                 return;
             case 18:
                 o5.l0_2.b0(itemScope, "$this$item");
@@ -594,7 +594,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                         return;
                     }
                 }
-                ReportComposablesKt.aiAnalysisItem((AiAnalysisResult) captured, composer, 8);
+                ReportComposablesKt.showReportBody((AiAnalysisResult) captured, composer, 8);
                 return;
             default:
                 o5.l0_2.b0(itemScope, "$this$item");
@@ -605,7 +605,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                         return;
                     }
                 }
-                ReportComposablesKt.actionItem((sc.a_2) captured, composer, 0);
+                ReportComposablesKt.showActionButton((sc.a_2) captured, composer, 0);
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui3
 
-import p2.a0_2
-import app.backend.z_2
-import y1.u_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun collectInRange(scope: a0_2, rangeStart: Int, rangeEnd: Int, config: u_2) {
+suspend fun collectInRange(scope: PointerInputScope, rangeStart: Int, rangeEnd: Int, config: SnapshotStateList<Int>) {
   // Both range bounds reach GridFillTask unchecked; their order is not enforced here.
-  z_2.e(scope, GridFillTask(rangeStart, rangeEnd, config, null))
+  scope.awaitEachGesture { GridFillTask(rangeStart, rangeEnd, config) }
 }

@@ -32,7 +32,7 @@ private fun markCell(
  * Marks the cell under the first touch, then on every pointer event the cells
  * under all pressed pointers, until no pointer is pressed any more.
  */
-private suspend fun AwaitPointerEventScope.GridFillTask(
+internal suspend fun AwaitPointerEventScope.GridFillTask(
     cols: Int,
     rows: Int,
     filled: MutableList<Int>

@@ -81,7 +81,7 @@ public final class ObserveScanStateEffect extends lc.i_2 implements sc.e_2 {
         } else if (value instanceof CompletedState) {
             // The route is built from "manual_tests/" and the completed scan's id.
             String route = s.u_2.d("manual_tests/", ((CompletedState) value).scanId);
-            FlowCollector navOptions = FlowCollector.instance;
+            NavigationLambda navOptions = NavigationLambda.popHome;
             this.navigator.h(route, navOptions);
         } else if (value instanceof ErrorState) {
             ErrorState errorState = (ErrorState) value;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.anim.AnimatedContentKt;
 import app.animation.AnimationKt;
@@ -31,11 +31,11 @@ import app.compose.UiHelpers;
 import app.compose2.ComposeHelpers;
 import app.compose2.ScreenContent;
 import app.composable.ComposableLambda;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.ScopeImpl;
 import app.dialog.DialogBodyContent;
 import app.digits.DigitText;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.flow2.Applier;
 import app.flow2.ComposerCompanion;
@@ -55,7 +55,7 @@ import app.flow2.State;
 import app.flow2.StructuralPolicy;
 import app.foundation.BorderStroke;
 import app.foundation.PairRestart;
-import app.foundation.StartTestClick;
+import app.lambdas.DispatchLambda;
 import app.gesture.ScanCard;
 import app.graphics.Brush;
 import app.graphics.Color;
@@ -72,10 +72,10 @@ import app.layout.PaddingValues;
 import app.layout.RowKt;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
-import app.lifecycle.HasDefaultViewModelProviderFactory;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.ViewModel;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.material.AlertDialogKt;
 import app.material.ButtonDefaults;
 import app.material.CardColors;
@@ -88,7 +88,7 @@ import app.material.TextComposables;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.measure.MeasurePolicy;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -262,7 +262,7 @@ public abstract class ReportComposablesKt {
                     break;
             }
             UiHelpers.ContentCard(LayoutModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                    5, 1), 14, Futures.composableLambda(composerImpl, -1537350744, new CategoryScoreContent(value, label, labelText, gradeColor)), composerImpl, 438, 0);
+                    5, 1), 14, Futures.composableLambda(composerImpl, -1537350744, new CategoryScoreCard(value, label, labelText, gradeColor)), composerImpl, 438, 0);
         }
         HashUtil.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
@@ -281,13 +281,13 @@ public abstract class ReportComposablesKt {
             // Text longer than 160 characters counts as long; exactly 160 does not. The expanded
             // flag is saved against the text, so a new text starts again from the initial value.
             boolean isLong = text.length() > 160;
-            MutableBooleanState expanded = (MutableBooleanState) IconSetC.rememberSaveable(new Object[]{text}, null, StateInitializers.expandedInitial, composerImpl, 6);
+            MutableBooleanState expanded = (MutableBooleanState) IconSetC.rememberSaveable(new Object[]{text}, null, StateFactoryLambda.falseStateFactory, composerImpl, 6);
             UiHelpers.ContentCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16,
-                    Futures.composableLambda(composerImpl, -499205625, new TruncatedTextContent(isLong, text, expanded)), composerImpl, 438, 0);
+                    Futures.composableLambda(composerImpl, -499205625, new ReportSectionCard(isLong, text, expanded)), composerImpl, 438, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(text, changed, 2);
+            scope.block = new ContentComposable(text, changed, 2);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ReportComposablesKt {
         composerImpl.end(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(changed, 4, issues);
+            scope.block = new ItemListContent(changed, 4, issues);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ReportComposablesKt {
                 Futures.composableLambda(composerImpl, -405478966, new ScreenContent(items, 16)), composerImpl, 438, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(changed, 5, items);
+            scope.block = new ItemListContent(changed, 5, items);
         }
     }
 
@@ -404,12 +404,12 @@ public abstract class ReportComposablesKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             CardColors cardColors = CardDefaults.cardColors(containerColor, composerImpl);
             BorderStroke border = BorderAndBackground.BorderStroke(1, Color.withAlpha(borderColor, 0.5F));
-            CardKt.Card(cardModifier, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, 2095663476, new ColoredTextContent(note, textColor, 0)), composerImpl, 221190,
+            CardKt.Card(cardModifier, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, 2095663476, new ReportCardContent(note, textColor, 0)), composerImpl, 221190,
                     0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(note, changed, 3);
+            scope.block = new ContentComposable(note, changed, 3);
         }
     }
 
@@ -420,11 +420,11 @@ public abstract class ReportComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             UiHelpers.ContentCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16,
-                    Futures.composableLambda(composerImpl, -1574238429, new TitleContent(title, 2)), composerImpl, 438, 0);
+                    Futures.composableLambda(composerImpl, -1574238429, new SummaryCardContent(title, 2)), composerImpl, 438, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(title, changed, 4);
+            scope.block = new ContentComposable(title, changed, 4);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ReportComposablesKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composerImpl);
             BorderStroke border = BorderAndBackground.BorderStroke(2, Color.withAlpha(gradeColor, 0.6F));
-            CardKt.Card(cardModifier, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, 309351991, new ColoredTextContent(gradeColor, label)), composerImpl, 196614, 0);
+            CardKt.Card(cardModifier, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, 309351991, new ReportCardContent(gradeColor, label)), composerImpl, 196614, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -514,7 +514,7 @@ public abstract class ReportComposablesKt {
             // stored into it while membership is tested. When the id changes, the saved value is
             // dropped and starts again from its initializer.
             boolean isInteractive = interactiveIds.contains(saveKeys[0] = item.id);
-            MutableBooleanState activeTest = (MutableBooleanState) IconSetC.rememberSaveable(saveKeys, null, StateInitializers.activeTestInitial, composerImpl, 6);
+            MutableBooleanState activeTest = (MutableBooleanState) IconSetC.rememberSaveable(saveKeys, null, StateFactoryLambda.nullStateFactory, composerImpl, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16,
                     12);
@@ -568,7 +568,7 @@ public abstract class ReportComposablesKt {
                 boolean startInvalid = composerImpl.changed(activeTest) | (dirty & 0xe) == 4;
                 Object startValue = composerImpl.rememberedValue();
                 if (startInvalid || startValue == empty) {
-                    startValue = new StartTestClick(27, item, activeTest);
+                    startValue = new DispatchLambda(27, item, activeTest);
                     composerImpl.updateRememberedValue(startValue);
                 }
                 Function0 onStart = (Function0) startValue;
@@ -577,7 +577,7 @@ public abstract class ReportComposablesKt {
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 long primary = AppColors.primary;
                 FlowKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(Color.withAlpha(primary, 0.18F), primary, 0L, composerImpl, 12), null, null, null, null,
-                        ReportLambdas.startTestButtonContent, composerImpl, 805306416, 492);
+                        ThemeTokens.tokenS, composerImpl, 805306416, 492);
                 // The gap after the button is added only together with the button, so the chips
                 // stay 8 dp below whichever element comes last.
                 LayoutModifiers.Spacer(SizeKt.height(modifierCompanion, spacing), composerImpl);
@@ -611,7 +611,7 @@ public abstract class ReportComposablesKt {
             // status is matched against the exact strings "pass", "fail" and "not_tested". With
             // null or any other text, none of the three chips is selected.
             boolean passSelected = UiHelpers.areEqual(status, "pass");
-            ComposableLambda passIcon = UiHelpers.areEqual(status, "pass") ? ReportLambdas.passSelectedIcon : null;
+            ComposableLambda passIcon = UiHelpers.areEqual(status, "pass") ? ThemeTokens.tokenT : null;
             Modifier passModifier = rowScope.weight(modifierCompanion, true);
             composerImpl.startReplaceableGroup(-963598677);
             int callbackBits = dirty & 0x380;
@@ -622,38 +622,38 @@ public abstract class ReportComposablesKt {
             boolean passInvalid = callbackBits == 256 | itemBits == 4;
             Object passValue = composerImpl.rememberedValue();
             if (passInvalid || passValue == empty) {
-                passValue = new ManualResultClick(onResult, item, 0);
+                passValue = new ResultReporter(onResult, item, 0);
                 composerImpl.updateRememberedValue(passValue);
             }
             Function0 onPass = (Function0) passValue;
             composerImpl.end(false);
-            ChipKt.FilterChip(passSelected, onPass, ReportLambdas.passLabel, passModifier, false, passIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4048);
+            ChipKt.FilterChip(passSelected, onPass, ThemeTokens.tokenU, passModifier, false, passIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4048);
             boolean failSelected = UiHelpers.areEqual(status, "fail");
-            ComposableLambda failIcon = UiHelpers.areEqual(status, "fail") ? ReportLambdas.failSelectedIcon : null;
+            ComposableLambda failIcon = UiHelpers.areEqual(status, "fail") ? ThemeTokens.tokenV : null;
             Modifier failModifier = rowScope.weight(modifierCompanion, true);
             composerImpl.startReplaceableGroup(-963598274);
             boolean failInvalid = callbackBits == 256 | itemBits == 4;
             Object failValue = composerImpl.rememberedValue();
             if (failInvalid || failValue == empty) {
-                failValue = new ManualResultClick(onResult, item, 1);
+                failValue = new ResultReporter(onResult, item, 1);
                 composerImpl.updateRememberedValue(failValue);
             }
             Function0 onFail = (Function0) failValue;
             composerImpl.end(false);
-            ChipKt.FilterChip(failSelected, onFail, ReportLambdas.failLabel, failModifier, false, failIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4048);
+            ChipKt.FilterChip(failSelected, onFail, ThemeTokens.tokenW, failModifier, false, failIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4048);
             boolean notTestedSelected = UiHelpers.areEqual(status, "not_tested");
-            ComposableLambda notTestedIcon = UiHelpers.areEqual(status, "not_tested") ? ReportLambdas.notTestedSelectedIcon : null;
+            ComposableLambda notTestedIcon = UiHelpers.areEqual(status, "not_tested") ? ThemeTokens.tokenX : null;
             Modifier notTestedModifier = rowScope.weight(modifierCompanion, true);
             composerImpl.startReplaceableGroup(-963597861);
             boolean notTestedInvalid = itemBits == 4 | callbackBits == 256;
             Object notTestedValue = composerImpl.rememberedValue();
             if (notTestedInvalid || notTestedValue == empty) {
-                notTestedValue = new ManualResultClick(onResult, item, 2);
+                notTestedValue = new ResultReporter(onResult, item, 2);
                 composerImpl.updateRememberedValue(notTestedValue);
             }
             Function0 onNotTested = (Function0) notTestedValue;
             composerImpl.end(false);
-            ComposableLambda notTestedLabel = ReportLambdas.notTestedLabel;
+            ComposableLambda notTestedLabel = ThemeTokens.tokenY;
             ChipKt.FilterChip(notTestedSelected, onNotTested, notTestedLabel, notTestedModifier, false, notTestedIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4048);
             HashUtil.endGroups(composerImpl, false, true, false, false);
             HashUtil.endGroups(composerImpl, false, true, false, false);
@@ -676,7 +676,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 5);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 5);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -700,7 +700,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 15);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 15);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -709,7 +709,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 3);
+                                closeValue = new StateResetAction(activeTest, 3);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -725,7 +725,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 16);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 16);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -734,7 +734,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 4);
+                                closeValue = new StateResetAction(activeTest, 4);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -753,7 +753,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = callbackBits == 256 | itemBits == 4 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 17);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 17);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -762,7 +762,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 5);
+                                closeValue = new StateResetAction(activeTest, 5);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -778,7 +778,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 0);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 0);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -801,7 +801,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 1);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 1);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -822,7 +822,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 2);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 2);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -843,7 +843,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 3);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 3);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -864,7 +864,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 4);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 4);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -885,7 +885,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 6);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 6);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -906,7 +906,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 7);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 7);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -927,7 +927,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 8);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 8);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -948,7 +948,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 9);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 9);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -969,7 +969,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 10);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 10);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -990,7 +990,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 11);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 11);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -1011,7 +1011,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 12);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 12);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -1020,7 +1020,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 0);
+                                closeValue = new StateResetAction(activeTest, 0);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -1036,7 +1036,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 13);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 13);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -1045,7 +1045,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 1);
+                                closeValue = new StateResetAction(activeTest, 1);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -1061,7 +1061,7 @@ public abstract class ReportComposablesKt {
                             boolean resultInvalid = itemBits == 4 | callbackBits == 256 | composerImpl.changed(activeTest);
                             Object resultValue = composerImpl.rememberedValue();
                             if (resultInvalid || resultValue == empty) {
-                                resultValue = new ManualTestResultHandler(onResult, item, activeTest, 14);
+                                resultValue = new StatusCallback(onResult, item, activeTest, 14);
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 onTestResult = (Function1) resultValue;
@@ -1070,7 +1070,7 @@ public abstract class ReportComposablesKt {
                             boolean closeInvalid = composerImpl.changed(activeTest);
                             Object closeValue = composerImpl.rememberedValue();
                             if (closeInvalid || closeValue == empty) {
-                                closeValue = new DismissCallback(activeTest, 2);
+                                closeValue = new StateResetAction(activeTest, 2);
                                 composerImpl.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -1201,20 +1201,20 @@ public abstract class ReportComposablesKt {
         composerImpl.end(false);
         // Loading restarts whenever scanId changes, and the effect is cancelled when the screen
         // leaves composition.
-        EffectsKt.LaunchedEffect(scanId, new LoadReportEffect(viewModel, scanId, null), composerImpl);
+        EffectsKt.LaunchedEffect(scanId, new LoadReportCoroutine(viewModel, scanId, null), composerImpl);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidLocals.LocalLifecycleOwner);
         // The effect is disposed and run again when either the lifecycle owner or scanId changes.
-        EffectsKt.DisposableEffect(lifecycleOwner, scanId, new LifecycleObserverEffect(lifecycleOwner, viewModel, scanId, 2), composerImpl);
+        EffectsKt.DisposableEffect(lifecycleOwner, scanId, new ContentLambda(lifecycleOwner, viewModel, scanId, 2), composerImpl);
         // This flag is saved per scanId, so a different scan starts from the initial value again.
         // It is one of the keys of the scan effect below.
-        MutableBooleanState handled = (MutableBooleanState) IconSetC.rememberSaveable(new Object[]{scanId}, null, StateInitializers.handledInitial, composerImpl, 6);
+        MutableBooleanState handled = (MutableBooleanState) IconSetC.rememberSaveable(new Object[]{scanId}, null, StateFactoryLambda.otherFalseStateFactory, composerImpl, 6);
         // The scan effect reads the current scan and score through their states. The values
         // captured here only serve as keys.
         ScanEntity scan = (ScanEntity) scanState.getValue();
         Boolean scoreValue = (Boolean) scoreState.getValue();
         Boolean handledValue = ((Boolean) handled.getValue()).booleanValue();
-        ScanStateEffect scanEffect = new ScanStateEffect(scanId, navController, handled, scanState, scoreState, null);
-        ScanStateEffect scanEffectAlias = scanEffect;
+        NavigateToScanCoroutine scanEffect = new NavigateToScanCoroutine(scanId, navController, handled, scanState, scoreState, null);
+        NavigateToScanCoroutine scanEffectAlias = scanEffect;
         composerImpl.startReplaceableGroup(-54093371);
         CoroutineContext effectContext = composerImpl.parentContext.getEffectCoroutineContext();
         composerImpl.startReplaceableGroup(1618982084);
@@ -1261,9 +1261,9 @@ public abstract class ReportComposablesKt {
         // therefore never null after this block.
         resolveShareId: {
             if (report != null) {
-                AiAnalysisResult aiResult = report.aiResult;
+                AiAnalysisResult aiResult = report.aiAnalysis;
                 if (aiResult != null) {
-                    shareId = aiResult.reportId;
+                    shareId = aiResult.shortId;
                     if (shareId != null) {
                         if (StringUtils.isBlank(shareId)) {
                             shareId = null;
@@ -1275,7 +1275,7 @@ public abstract class ReportComposablesKt {
                 }
             }
             ReportResult fallbackReport = (ReportResult) reportState.getValue();
-            if (fallbackReport == null || (shareId = fallbackReport.publicId) == null || StringUtils.isBlank(shareId)) {
+            if (fallbackReport == null || (shareId = fallbackReport.shortId) == null || StringUtils.isBlank(shareId)) {
                 shareId = null;
             }
             if (shareId == null) {
@@ -1323,9 +1323,9 @@ public abstract class ReportComposablesKt {
         MutableBooleanState dialogState;
         ComposerImpl scaffoldComposer;
         ComposerImpl dialogComposer;
-        ScaffoldKt.Scaffold(null, Futures.composableLambda(composerImpl, -40754898, new TopBarContent(navController, 20)),
+        ScaffoldKt.Scaffold(null, Futures.composableLambda(composerImpl, -40754898, new ScreenRenderer(navController, 20)),
                 Futures.composableLambda(scaffoldComposer = composerImpl, -1488761745,
-                new ReportBottomBar(context, qrBitmap, snackbarMessage, dialogState = showShareDialog, reportState, scanState, resultsState, scanId, shareId, coroutineScope, pdfRenderer)),
+                new QrImageContent(context, qrBitmap, snackbarMessage, dialogState = showShareDialog, reportState, scanState, resultsState, scanId, shareId, coroutineScope, pdfRenderer)),
                 Futures.composableLambda(scaffoldComposer, 1358198704, new SnackbarHostContent(hostState, 1)), null, 0, background, 0L, null,
                 Futures.composableLambda(dialogComposer = scaffoldComposer, -1644957255, new ScanScreenContent(shareId, manualStatuses, reportState, scanState, viewModel, scanId, navController)), dialogComposer,
                 806882736, 433);
@@ -1341,14 +1341,14 @@ public abstract class ReportComposablesKt {
             if (dismissValue == empty) {
                 // The dismiss handler is remembered once. It stays correct because the state
                 // object it holds never changes.
-                dismissValue = new DismissCallback(dismissState = dialogState, 8);
+                dismissValue = new StateResetAction(dismissState = dialogState, 8);
                 dialogComposer.updateRememberedValue(dismissValue);
             } else {
                 dismissState = dialogState;
             }
             Function0 onDismiss = (Function0) dismissValue;
             dialogComposer.end(false);
-            AlertDialogKt.AlertDialog(onDismiss, Futures.composableLambda(dialogComposer, 1717320125, new DialogButtonContent(dismissState, 10)), null, null, null, ReportLambdas.shareDialogTitle,
+            AlertDialogKt.AlertDialog(onDismiss, Futures.composableLambda(dialogComposer, 1717320125, new ManualPanel(dismissState, 10)), null, null, null, ThemeTokens.tokenG,
                     Futures.composableLambda(dialogComposer, 1055701400, new DialogBodyContent(22, qrBitmap, shareId)), null, surface, 0L, textPrimary, textSecondary, 0.0F, null, dialogComposer,
                     102432822, 54, 12956);
         }
@@ -1375,12 +1375,12 @@ public abstract class ReportComposablesKt {
             CardColors cardColors = CardDefaults.cardColors(Color.withAlpha(warning, 0.1F), composerImpl);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             BorderStroke border = BorderAndBackground.BorderStroke(1, Color.withAlpha(warning, 0.35F));
-            CardKt.Card(null, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, -1068932101, new ClickableTextContent(text, onClick, 0)), composerImpl,
+            CardKt.Card(null, shape, cardColors, CardDefaults.cardElevation(0, composerImpl, 62), border, Futures.composableLambda(composerImpl, -1068932101, new ErrorCardContent(text, onClick, 0)), composerImpl,
                     221184, 1);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextCallbackRestart(text, onClick, changed, 3);
+            scope.block = new SectionComposable(text, onClick, changed, 3);
         }
     }
 
@@ -1427,14 +1427,14 @@ public abstract class ReportComposablesKt {
         // Sections appear in a fixed order, and each is left out when its text is blank. Each
         // section's group is opened even when nothing is shown, so the slot layout stays the same
         // with or without that section.
-        if (!StringUtils.isBlank(result.title)) {
+        if (!StringUtils.isBlank(result.summary)) {
             // Passing 0 as changed leaves each child to compare its own arguments.
-            showTitleText(0, composerImpl, result.title);
+            showTitleText(0, composerImpl, result.summary);
             LayoutModifiers.Spacer(SizeKt.height(modifierCompanion, 14), composerImpl);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1664928881);
-        String summary = result.summary;
+        String summary = result.details;
         if (!StringUtils.isBlank(summary)) {
             showTruncatedText(0, composerImpl, summary);
             LayoutModifiers.Spacer(SizeKt.height(modifierCompanion, 14), composerImpl);
@@ -1443,7 +1443,7 @@ public abstract class ReportComposablesKt {
         composerImpl.startReplaceableGroup(1664929019);
         String verdict = result.verdict;
         if (!StringUtils.isBlank(verdict)) {
-            String verdictGrade = result.verdictGrade;
+            String verdictGrade = result.grade;
             // A missing verdict grade becomes "?", which showGradeLabel paints in the muted color.
             // A blank verdict hides the card even when a grade exists.
             showGradeLabel(verdict, verdictGrade == null ? "?" : verdictGrade, composerImpl, 0);
@@ -1460,7 +1460,7 @@ public abstract class ReportComposablesKt {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1664929637);
-        String note = result.note;
+        String note = result.rootCause;
         if (note != null) {
             composerImpl.startReplaceableGroup(1664929668);
             // The note is hidden when it is blank or is the text "null". A null note skips the
@@ -1507,13 +1507,13 @@ public abstract class ReportComposablesKt {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1664930637);
-        List recommendations = result.recommendations;
+        List recommendations = result.predictedProblems;
         // Recommendations end the list, with no spacer after them.
         if (!recommendations.isEmpty()) {
             showRecommendations(recommendations, composerImpl, 8);
         }
         composerImpl.end(false);
-        String model = result.modelName;
+        String model = result.aiModel;
         // A blank model name counts as missing. The credit line appears only when there is a name,
         // and it has a 10 dp gap above it instead of the 14 dp used between sections.
         if (model != null && !StringUtils.isBlank(model)) {
@@ -1655,7 +1655,7 @@ public abstract class ReportComposablesKt {
             Modifier stepModifier = SizeKt.height(modifierCompanion, 24);
             // The content is keyed on the step index, and each change runs stepTransition between
             // the old message and the new one.
-            AnimatedContentKt.AnimatedContent(step, stepModifier, AiLoadingTransitions.stepTransition, null, "ai_step", null, Futures.composableLambda(composerImpl, 1526749571, new LoadingStepContent(6, steps)), composerImpl, 1597872,
+            AnimatedContentKt.AnimatedContent(step, stepModifier, NavigationLambda.fadeTransition, null, "ai_step", null, Futures.composableLambda(composerImpl, 1526749571, new MultiContentLambda(6, steps)), composerImpl, 1597872,
                     40);
             ProgressIndicatorKt.LinearProgressIndicator(SizeKt.height(ComposeHelpers.spacerThenFillWidth(modifierCompanion, 18, composerImpl, modifierCompanion, 0.6F), 3), primary, AppColors.track, 0, composerImpl,
                     438, 8);
@@ -1669,7 +1669,7 @@ public abstract class ReportComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(contentModifier, changed, defaults);
+            scope.block = new PaddedLambda(contentModifier, changed, defaults);
         }
     }
 
@@ -1787,12 +1787,12 @@ public abstract class ReportComposablesKt {
             Modifier cardModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long accent = AppColors.accent;
             CardColors cardColors = CardDefaults.cardColors(Color.withAlpha(accent, 0.1F), composerImpl);
-            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(16), cardColors, null, BorderAndBackground.BorderStroke(1, Color.withAlpha(accent, 0.45F)), ReportLambdas.infoCardContent, composerImpl,
+            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(16), cardColors, null, BorderAndBackground.BorderStroke(1, Color.withAlpha(accent, 0.45F)), ThemeTokens.tokenQ, composerImpl,
                     221190, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 10);
+            scope.block = new RouterLambda(changed, 10);
         }
     }
 
@@ -1818,12 +1818,8 @@ public abstract class ReportComposablesKt {
                 gradeColor = AppColors.gradeD;
                 break;
         }
-        String summary;
-        // On a Turkish device, summaryTr is used unless it is blank. Otherwise, and on every other
-        // locale, summary is used.
-        if (!UiHelpers.areEqual(Locale.getDefault().getLanguage(), "tr") || StringUtils.isBlank(summary = result.summaryTr)) {
-            summary = result.summary;
-        }
+        // The summary is the AI analysis's summary (the scored report holds no text of its own).
+        String summary = result.aiAnalysis != null ? result.aiAnalysis.summary : null;
         UiHelpers.ContentCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24,
                 Futures.composableLambda(composerImpl, -591725989, new ScanCard(result, gradeColor, summary, 6)), composerImpl, 438, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1851,12 +1847,12 @@ public abstract class ReportComposablesKt {
             BorderStroke border = BorderAndBackground.BorderStroke(1, Color.withAlpha(primary, 0.45F));
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // onClick's change bits pass straight through to OutlinedButton in its first slot.
-            FlowKt.OutlinedButton(onClick, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(AppColors.surface, primary, composerImpl, 12), null, border, null, null, ReportLambdas.actionButtonContent, composerImpl,
+            FlowKt.OutlinedButton(onClick, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(AppColors.surface, primary, composerImpl, 12), null, border, null, null, ThemeTokens.tokenR, composerImpl,
                     dirty & 0xe | 0x30180030, 420);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(onClick, changed, 3);
+            scope.block = new ScreenWrapper(onClick, changed, 3);
         }
     }
 
@@ -1869,11 +1865,11 @@ public abstract class ReportComposablesKt {
         // the background color too. The list content is built from result, summary, grade,
         // gradeColor and the view and retry callbacks.
         FlowKt.LazyColumn(LayoutModifiers.paddingAll(BorderAndBackground.background(modifier.then(SizeKt.FillWholeMaxSize),
-                AppColors.background, RectangleShapeKt.RectangleShape), 16), null, null, false, null, null, null, false, new ScoreCardContent(result, summary, grade, gradeColor, onTryAgain, onViewResults),
+                AppColors.background, RectangleShapeKt.RectangleShape), 16), null, null, false, null, null, null, false, new LazyListContent(result, summary, grade, gradeColor, onTryAgain, onViewResults),
                 composerImpl, 0, 254);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScoreCardRestart(modifier, result, grade, gradeColor, isTurkish, label, summary, details, onViewResults, onTryAgain, onInfo, changed, defaults);
+            scope.block = new ItemContentLambda(modifier, result, grade, gradeColor, isTurkish, label, summary, details, onViewResults, onTryAgain, onInfo, changed, defaults);
         }
     }
 
@@ -1911,7 +1907,7 @@ public abstract class ReportComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 11);
+            scope.block = new RouterLambda(changed, 11);
         }
     }
 
@@ -1998,7 +1994,7 @@ public abstract class ReportComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(text, changed, 5);
+            scope.block = new ContentComposable(text, changed, 5);
         }
     }
 }

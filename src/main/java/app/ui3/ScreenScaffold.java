@@ -23,8 +23,8 @@ import navigation.AppNavigator;
 import theme.AppColors;
 
 /**
- * The shell the screens share: the screen's view model from the activity (through the activity's
- * Hilt view-model factory), and a Scaffold with a titled top bar whose back button pops the stack.
+ * The shell the screens share: the screen's view model from the activity (through the app's Hilt
+ * view-model factory), and a Scaffold with a titled top bar whose back button pops the stack.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -35,7 +35,8 @@ public final class ScreenScaffold {
         while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return new ViewModelProvider((ComponentActivity) context).get(type);
+        ComponentActivity activity = (ComponentActivity) context;
+        return new ViewModelProvider(activity, app.units.Units.hiltViewModelFactory(activity, composer)).get(type);
     }
 
     /** Scaffold(topBar = TopAppBar(title, back), containerColor = background) { padding -> body }. */

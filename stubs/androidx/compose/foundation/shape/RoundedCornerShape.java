@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class RoundedCornerShape implements Shape {
+public class RoundedCornerShape implements Shape, app.shape.RoundedCornerShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, PointerInputChange,
-// Modifier.pointerInput): the block runs against the touches the node's view receives; the gesture
+// Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, AwaitPointerEventScope,
+// PointerEvent, PointerInputChange, Modifier.pointerInput): the block runs against the touches the node's view receives; the gesture
 // detectors (foundation.gestures) register what to call for them.
 @file:JvmName("PointerInputKt")
 
@@ -16,13 +16,23 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-class PointerInputChange(val position: Offset) {
+class PointerInputChange(val position: Offset, val pressed: Boolean = true) {
     var isConsumed = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+}
+
+/** The pointers of one touch event. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** The receiver of a gesture (awaitEachGesture): waits for the touch events one by one. */
+interface AwaitPointerEventScope {
+    val size: IntSize
+
+    suspend fun awaitPointerEvent(): PointerEvent
 }
 
 interface PointerInputScope {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import net.pellavia.R
 
 class ProfileViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val authManager: AuthRepository,
     val firebaseService: CloudApiClient,
     securePreferences: SecurePreferences,

@@ -34,13 +34,13 @@ class ReportViewModel(
 
     // The report screen reads reportId as the scan, hasInput as the scored report, tests as the
     // stored results and score as whether the technician or peer input is there.
-    val reportId = MutableStateFlow<ScanEntity?>(null)
+    @JvmField val reportId = MutableStateFlow<ScanEntity?>(null)
 
-    val hasInput = MutableStateFlow<ReportResult?>(null)
+    @JvmField val hasInput = MutableStateFlow<ReportResult?>(null)
 
-    val tests = MutableStateFlow<List<FunctionalResultEntity>>(emptyList())
+    @JvmField val tests = MutableStateFlow<List<FunctionalResultEntity>>(emptyList())
 
-    val score = MutableStateFlow<Boolean?>(null)
+    @JvmField val score = MutableStateFlow<Boolean?>(null)
 
     /**
      * Rules by report type: general needs peer inputs. post_repair needs technician inputs with

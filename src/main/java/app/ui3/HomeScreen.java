@@ -1,0 +1,41 @@
+package app.ui3;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import navigation.AppNavigator;
+import net.pellavia.presentation.viewmodel.HomeViewModel;
+import theme.AppColors;
+
+/** The home route: HomeViewModel's greeting, counts and last scan in HomeScreenContent. */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    /** The "home" destination's content. */
+    public static Function4 destination(AppNavigator nav) {
+        return (Function4) (scope, entry, composer, changed) -> {
+            HomeScreen(nav, null, (Composer) composer, 0, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void HomeScreen(AppNavigator nav, HomeViewModel viewModel, Composer composer, int changed, int defaults) {
+        HomeViewModel model = (defaults & 2) != 0 || viewModel == null ? ScreenScaffold.viewModel(HomeViewModel.class, composer) : viewModel;
+        State userName = SnapshotStateKt.collectAsState(model.getUserName(), null, composer, 0, 0);
+        // HomeViewModel has no subscription/plan state yet, so the greeting card shows no status line.
+        MutableState status = ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> SnapshotStateKt.mutableStateOf(null, null));
+        State lastScan = SnapshotStateKt.collectAsState(model.getLastScan(), null, composer, 0, 0);
+        State total = SnapshotStateKt.collectAsState(model.getSubscriptionFlow(), null, composer, 0, 0);
+        State thisMonth = SnapshotStateKt.collectAsState(model.getGuestFlow(), null, composer, 0, 0);
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, AppColors.Background, 0L, null,
+                new HomeScreenContent(true, (MutableState) userName, (MutableState) status, (MutableState) lastScan, nav, (MutableState) total,
+                        (MutableState) thisMonth), composer, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.AlertDialogKt under an invented name (the full-argument
+// form: colours, elevation and properties are not shown).
+package app.material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name.
+package app.material;
+
+public class SnackbarHostState extends androidx.compose.material3.SnackbarHostState {
+}

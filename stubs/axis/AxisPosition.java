@@ -1,0 +1,5 @@
+// Stands for the chart library's AxisPosition (invented name): which vertical axis a layer's values use.
+package axis;
+
+public class AxisPosition {
+}

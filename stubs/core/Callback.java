@@ -1,0 +1,8 @@
+// Stand-in for a library class named only by an import of app/compose2/LayoutUpdateLambda.java (whose
+// body was lost at decompile); its library and members are unknown and nothing uses any.
+package core;
+
+public final class Callback {
+    private Callback() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under an invented name.
+package material;
+
+public final class LocalTypography {
+    public static final runtime.CompositionKey local = (runtime.CompositionKey) androidx.compose.material3.TypographyKt.LocalTypography;
+
+    private LocalTypography() {
+    }
+}
