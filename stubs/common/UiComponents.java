@@ -2,6 +2,7 @@
 // renderForm = NavHost(navController, startDestination, modifier, contentAlignment, route,
 // enterTransition, exitTransition, popEnterTransition, popExitTransition, builder). The stand-in's
 // NavHost has no transitions, so the four transition lambdas and the alignment are not used.
+// renderSection = NavHost(navController, graph, ...).
 package common;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +21,13 @@ public final class UiComponents {
             int changed, int defaults) {
         NavHostKt.NavHost((NavHostController) nav, startDestination, (defaults & 4) != 0 ? Modifier.Companion : modifier,
                 route, (Function1) builder, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph's start and builder. */
+    public static void renderSection(navigation.NavigatorImpl nav, navigation.ScreenParams graph, modifiers.ModifierChain modifier,
+            modifiers.ModifierParams contentAlignment, functional.Function1 enter, functional.Function1 exit, functional.Function1 popEnter,
+            functional.Function1 popExit, Object composer, int changed, int defaults) {
+        NavHostKt.NavHost((NavHostController) nav, graph.startDestination, modifier == null ? Modifier.Companion : modifier,
+                graph.route, graph.builder, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 }

@@ -14,4 +14,10 @@ public final class ComposeHelpers {
     public static void endGroup(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** Runs the modifier materializer, then opens the content group (as a0.m1_2.w). */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.ComposerImpl composer,
+            int key) {
+        a0.m1_2.w(changed, materializer, updater, composer, key);
+    }
 }

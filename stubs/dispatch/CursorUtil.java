@@ -35,4 +35,9 @@ public final class CursorUtil {
     public static android.graphics.drawable.Drawable resolveDrawable(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resId);
     }
+
+    /** Updater.set under another name. */
+    public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set(composer, value, setter);
+    }
 }

@@ -14,4 +14,14 @@ public final class Formatting {
         Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
     }
+
+    /** The app's fixed-decimals number text (app.ui.AppUiKt.formatFloatFixed). */
+    public static String formatNumber(int decimals, float value) {
+        return app.ui.AppUiKt.formatFloatFixed(decimals, value);
+    }
+
+    /** StringsKt.trim(text).toString(). */
+    public static String trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final androidx.compose.foundation.layout.ArrangementImpl horizontal = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.ArrangementImpl top = androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangements() {
     }

@@ -9,4 +9,9 @@ public final class RowMeasure {
             androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    public static measure.MeasurePolicy measure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

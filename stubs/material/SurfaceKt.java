@@ -11,4 +11,11 @@ public final class SurfaceKt {
         androidx.compose.material3.CardKt.Surface(modifier, shape, color, 0L, 0f, 0f, border, (kotlin.jvm.functions.Function2) content,
                 composer, 0, 0);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, mask);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for an R8 merge of kotlinx.coroutines.BuildersKt and kotlin.ResultKt with Compose helpers (invented name):
-// launch = launch$default (start is the CoroutineStart ordinal), createFailure, throwOnFailure.
+// launch = launch$default (start is the CoroutineStart ordinal), createFailure, throwOnFailure;
+// renderLayout = AnimatedEnterExitImpl.
 package support;
 
 public final class Coroutines {
@@ -17,5 +18,21 @@ public final class Coroutines {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, onLookaheadMeasured,
+     * content): nothing is animated here, so the content shows in a box while visible(target state) holds.
+     */
+    public static void renderLayout(transitions.StateSource transition, kotlin.jvm.functions.Function1 visible,
+            androidx.compose.ui.Modifier modifier, scopes.SectionScope enter, scopes.SectionHost exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int changedExtra) {
+        if (!Boolean.TRUE.equals(visible.invoke(transition.get()))) {
+            return;
+        }
+        androidx.compose.ui.node.NodeEmitter.wrap(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                () -> content.invoke(scopes.TestSuite.INSTANCE, composer, 0));
     }
 }

@@ -29,4 +29,25 @@ public final class HashUtil {
             boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** The compound-key-hash write of an inline layout (as a0.m1_2.v). */
+    public static void updateNode(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a0.m1_2.v(hash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group (as a0.m1_2.w). */
+    public static void composeNode(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.ComposerImpl composer,
+            int key) {
+        a0.m1_2.w(changed, materializer, updater, composer, key);
+    }
+
+    /** The four group ends that close an inline layout (as a0.m1_2.y). */
+    public static void endGroup(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a0.m1_2.y(composer, first, second, third, fourth);
+    }
+
+    /** The R8 check that no interceptor is set (as a0.m1_2.x). */
+    public static void verify(Object interceptor) {
+        a0.m1_2.x(interceptor);
+    }
 }

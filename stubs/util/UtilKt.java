@@ -16,4 +16,8 @@ public final class UtilKt {
         }
         return devices;
     }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

@@ -83,4 +83,33 @@ public class PathBuilder {
     public final PathBuilder b() {
         return close();
     }
+
+    public final PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public final PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public final PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public final PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public final PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("q", dx1, dy1, dx2, dy2);
+    }
+
+    /** The six-value form the files call: recorded as the reflective curve with its values. */
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("S", x1, y1, x2, y2, x3, y3);
+    }
 }

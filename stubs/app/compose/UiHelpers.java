@@ -169,4 +169,7 @@ public final class UiHelpers {
             int changed, int mask) {
         NCCard(modifier, padding, content, composer, changed, mask);
     }
+
+    /** The lazily built Icons.Filled.Save vector's cache field (the files build it and store it here). */
+    public static vector.ImageVector saveIcon;
 }

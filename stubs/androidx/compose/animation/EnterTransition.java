@@ -2,7 +2,7 @@
 // only records its kind (e.g. "fadeIn").
 package androidx.compose.animation;
 
-public class EnterTransition implements app.compose2.LeadingSlot {
+public class EnterTransition implements app.compose2.LeadingSlot, scopes.SectionScope {
     public final String kind;
 
     public EnterTransition(String kind) {

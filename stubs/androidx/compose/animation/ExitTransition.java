@@ -2,7 +2,7 @@
 // only records its kind (e.g. "fadeOut").
 package androidx.compose.animation;
 
-public class ExitTransition implements app.compose2.TrailingSlot {
+public class ExitTransition implements app.compose2.TrailingSlot, scopes.SectionHost {
     public final String kind;
 
     public ExitTransition(String kind) {

@@ -15,7 +15,13 @@ class ComposeNavigator {
         route: String,
         arguments: List<NamedNavArgument>?,
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-    ) : NavDestination(route, arguments, asJava(content))
+    ) : NavDestination(route, arguments, asJava(content)) {
+        /** The transitions composable() may set; the stand-in's NavHost animates nothing. */
+        var enterTransition: Function1<Any?, Any?>? = null
+        var exitTransition: Function1<Any?, Any?>? = null
+        var popEnterTransition: Function1<Any?, Any?>? = null
+        var popExitTransition: Function1<Any?, Any?>? = null
+    }
 }
 
 class DialogNavigator {

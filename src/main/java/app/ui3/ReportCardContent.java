@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import common.CommonKt;
 import content.ContentOutlines;
 import format.Formatting;
-import model.MetricChange;
+import app.viewmodel.jobs.CategoryDelta;
 import outline.ComposeOutlines;
 import theme.AppColors;
 import theme.AppFonts;
@@ -55,7 +55,7 @@ import net.pellavia.R;
 /**
  * Composable body shared by several report cards. The variant picks the layout and decides how
  * $arg1 and $accentColor are read. Variants 0 and 1 take a String and a colour. Variant 2 takes a
- * String and an epoch-millisecond time. Any other variant takes a MetricChange and a colour.
+ * String and an epoch-millisecond time. Any other variant takes a CategoryDelta and a colour.
  */
 public final class ReportCardContent extends Lambda implements Function3 {
     // Selects which card this lambda renders.
@@ -74,7 +74,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
     }
 
     /**
-     * The content must match the variant: a String for 0 to 2, a MetricChange otherwise. A
+     * The content must match the variant: a String for 0 to 2, a CategoryDelta otherwise. A
      * mismatch makes the cast in invoke throw ClassCastException.
      */
     public ReportCardContent(Object content, long value, int variant) {
@@ -87,7 +87,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
     /**
      * Typed body for variant 0, variant 1 and any variant above 2. Variant 2 is built by the
      * generic invoke. Calling this method directly with variant 2 would cast its String to
-     * MetricChange.
+     * CategoryDelta.
      */
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
         Alignment.Horizontal start = Alignment.Companion.Start;
@@ -265,7 +265,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                         }
                     }
                     // Single row: the label, then the before and after values, then the delta.
-                    MetricChange change = (MetricChange) content;
+                    CategoryDelta change = (CategoryDelta) content;
                     long color = this.$accentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
@@ -293,7 +293,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ContentOutlines.startContent(impl, materializer, impl, zero, 2058660585);
-                    String label = change.label;
+                    String label = change.name;
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) impl.consume(localTypography)).bodyLarge;
                     long textColor = AppColors.TextPrimary;
@@ -307,7 +307,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0, 65528);
                     // Joins the formatted before and after values with an arrow that has one space
                     // on each side. Both values are formatted with the same first argument.
-                    String range = ComposeOutlines.concat(Formatting.formatNumber(0, change.before), " \u2192 ", Formatting.formatNumber(0, change.after));
+                    String range = ComposeOutlines.concat(Formatting.formatNumber(0, change.beforeScore), " \u2192 ", Formatting.formatNumber(0, change.afterScore));
                     FontFamily mono = AppFonts.Mono;
                     TextStyle smallStyle = ((Typography) impl.consume(localTypography)).bodySmall;
                     // The range is set in monospace so each digit has the same width.

@@ -19,4 +19,8 @@ public final class LayoutHelpers {
     public static void Spacer(Modifier modifier, Object composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
 }
