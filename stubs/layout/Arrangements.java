@@ -4,6 +4,7 @@ package layout;
 public final class Arrangements {
     public static final androidx.compose.foundation.layout.ArrangementImpl horizontal = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.ArrangementImpl top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementImpl start = androidx.compose.foundation.layout.Arrangement.Start;
 
     private Arrangements() {
     }

@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeUiNode {
     public static final Object T = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private ComposeUiNode() {
     }

@@ -23,4 +23,9 @@ public final class ComposeOutlines {
     public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** R8's outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,12 +4,17 @@
 package app.flow2;
 
 @SuppressWarnings("rawtypes")
-public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope, RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
 
     @Override
     @SuppressWarnings("unchecked")
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         this.block = block;
+    }
+
+    /** RecomposeScope.invalidate: this runtime recomposes from the root, so every composition is invalidated. */
+    public void invalidate() {
+        androidx.compose.runtime.CompositionImpl.invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ public final class ErrorCardContent extends tc.j_2 implements sc.f_2 {
    // selects which lambda body this instance runs
    public final int variant;
    public final String message;
-   public final sc.a_2 onRetry;
+   public final functional.Function0 onRetry;
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
@@ -40,7 +40,7 @@ public final class ErrorCardContent extends tc.j_2 implements sc.f_2 {
             // The column fills the width (1.0F) and has 16 padding on every side.
             a2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16);
             String message = this.message;
-            sc.a_2 onRetry = this.onRetry;
+            functional.Function0 onRetry = this.onRetry;
             o1.q_2 composerImpl = (o1.q_2) composer;
             composerImpl.W(-483455358);
             s2.j0_2 columnPolicy = x0.w_2.a(x0.k_2.c, a2.a_2.b0, composerImpl);
@@ -144,7 +144,7 @@ public final class ErrorCardContent extends tc.j_2 implements sc.f_2 {
    /**
     * Argument order is message, onRetry, variant.
     */
-   public ErrorCardContent(String message, sc.a_2 onRetry, int variant) {
+   public ErrorCardContent(String message, functional.Function0 onRetry, int variant) {
       super(3);
       this.variant = variant;
       this.message = message;

@@ -5,7 +5,7 @@ import app.compose2.ScreenContent;
 import app.scoring.ReportResult;
 import app.ui.internal.LazyListScope;
 import diagnostics.AiAnalysisResult;
-import functional.DismissCallback;
+import functional.Function0;
 import functional.Function1;
 import core.Unit;
 import lambda.Lambda;
@@ -20,10 +20,10 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final String label;
     public final String detail;
     public final long durationMs;
-    public final DismissCallback onAction;
-    public final DismissCallback onSelect;
+    public final Function0 onAction;
+    public final Function0 onSelect;
 
-    public LazyListContent(ReportResult state, String label, String detail, long durationMs, DismissCallback onAction, DismissCallback onSelect) {
+    public LazyListContent(ReportResult state, String label, String detail, long durationMs, Function0 onAction, Function0 onSelect) {
         super(1);
         this.state = state;
         this.label = label;

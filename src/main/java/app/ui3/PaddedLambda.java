@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a2.Modifier;
+import app.ui.Modifier;
 import gc.Unit;
 import app.flow2.Composer;
 import functional.Function2;

@@ -1915,7 +1915,7 @@ public abstract class ReportComposablesKt {
      * Draws the text in the primary color at 22 sp on a tinted rounded badge, centered in a
      * full-width box.
      */
-    public static final void showAccentBadge(int changed, Composer composer, String text) {
+    public static final void showHeaderRow(int changed, Composer composer, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(32009490);
         int dirty;
