@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under an invented name: Icon (also as draw and icon).
+// Stand-in for androidx.compose.material3.IconKt under an invented name: Icon (also as draw, icon and render).
 package material;
 
 public final class Icon {
@@ -7,6 +7,10 @@ public final class Icon {
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     public static void draw(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {

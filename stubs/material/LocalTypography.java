@@ -5,6 +5,8 @@ public final class LocalTypography {
     public static final runtime.CompositionKey local = (runtime.CompositionKey) androidx.compose.material3.TypographyKt.LocalTypography;
     public static final app.flow2.CompositionLocal key = androidx.compose.material3.TypographyKt.LocalTypography;
 
+    public static final app.flow2.CompositionLocal KEY = androidx.compose.material3.TypographyKt.LocalTypography;
+
     private LocalTypography() {
     }
 }

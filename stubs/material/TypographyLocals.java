@@ -8,4 +8,6 @@ public final class TypographyLocals {
     }
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
+
+    public static final app.flow2.CompositionLocal LocalTypography = (app.flow2.CompositionLocal) androidx.compose.material3.TypographyKt.LocalTypography;
 }

@@ -10,4 +10,9 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final KeyHashSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final KeyHashSetter SET_LOCALS = setLocalMap;
+    public static final KeyHashSetter SET_KEY_HASH = setKeyHash;
 }

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under its R8 name s0.e_2:
-// u = tween$default(durationMillis, delay, easing, mask).
+// u = tween$default(durationMillis, delay, easing, mask), n = Transition.animateValue.
 package s0;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** animateValue of a transition (initial, target, spec, converter): nothing is animated, the state holds the target. */
+    public static o1_2 n(s1_2 transition, Object initialValue, Object targetValue, c0_2 spec, v1_2 converter, Object composer) {
+        return new o1_2(targetValue);
     }
 
     public static app.animation.u1_2 u(int durationMillis, int delay, Object easing, int mask) {

@@ -9,6 +9,11 @@ public class s1_2 {
         this.c = targetState;
     }
 
+    /** The transition's segment (initial and target state): here the target state. */
+    public Object c() {
+        return c.getValue();
+    }
+
     public Object b() {
         return c.getValue();
     }

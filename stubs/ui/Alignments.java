@@ -8,8 +8,13 @@ public final class Alignments {
     public static final BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
     public static final BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final BiasAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final BiasAlignment TOP = androidx.compose.ui.Alignment.Top;
     public static final BiasAlignment end = androidx.compose.ui.Alignment.End;
+
+    public static final BiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
 
     private Alignments() {
     }
+
+    public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
 }

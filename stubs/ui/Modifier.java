@@ -3,6 +3,8 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier EMPTY = androidx.compose.ui.EmptyModifier.INSTANCE;
+
     /** then, answering this name's type (every chain of the stand-in is a ModifierChain, which is one). */
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {

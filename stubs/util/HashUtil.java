@@ -50,4 +50,14 @@ public final class HashUtil {
     public static void verify(Object interceptor) {
         a0.m1_2.x(interceptor);
     }
+
+    /** The compound-key-hash write of an inline layout (as a0.m1_2.v). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a0.m1_2.v(hash, composer, value, setter);
+    }
+
+    /** The four group ends that close an inline layout (as a0.m1_2.y). */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a0.m1_2.y(composer, first, second, third, fourth);
+    }
 }

@@ -84,8 +84,20 @@ public class PathBuilder {
         return close();
     }
 
+    public final PathBuilder horizontalLineToRelative(float dx) {
+        return horizontalTo(dx);
+    }
+
+    public final PathBuilder verticalLineToRelative(float dy) {
+        return verticalTo(dy);
+    }
+
     public final PathBuilder lineToRelative(float dx, float dy) {
         return add("l", dx, dy);
+    }
+
+    public final PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
     }
 
     public final PathBuilder horizontalLineTo(float x) {

@@ -5,6 +5,7 @@ package vector;
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int tint = 5;
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -2,7 +2,7 @@
 // INSTANCE, a(modifier, fill) = weight(1f, fill).
 package x0;
 
-public final class j1 extends androidx.compose.foundation.layout.RowScopeInstance implements i1 {
+public final class j1 extends androidx.compose.foundation.layout.RowScopeInstance implements i1, layout.ButtonScope {
     public static final j1 a = new j1();
 
     private j1() {

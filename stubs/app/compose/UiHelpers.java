@@ -165,9 +165,27 @@ public final class UiHelpers {
                 }, composer, 0, 0);
     }
 
+    /** A rounded banner card (the pre-scan trial banners): the app card with the given padding. */
+    public static void FormField(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        NCCard(modifier, padding, content, composer, changed, mask);
+    }
+
     public static void ContentCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
             int changed, int mask) {
         NCCard(modifier, padding, content, composer, changed, mask);
+    }
+
+    public static void contentCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        NCCard(modifier, padding, content, composer, changed, mask);
+    }
+
+    /** The Google sign-in button's logo: its art is not in the files, so a plain round placeholder shape stands for it. */
+    public static void GoogleLogo(Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BorderAndBackground.background(
+                androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20f),
+                androidx.compose.ui.graphics.ColorKt.Color(0xFF4285F4L), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer, 0);
     }
 
     /** The lazily built Icons.Filled.Save vector's cache field (the files build it and store it here). */

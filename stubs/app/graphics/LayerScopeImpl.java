@@ -4,6 +4,7 @@ package app.graphics;
 
 public class LayerScopeImpl implements LayerScope {
     public int compositingStrategy;
+    public float alpha = 1f;
 
     public final void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;

@@ -32,4 +32,10 @@ public final class a_2 {
     public static ModifierChain o(Modifier modifier, ScrollState state) {
         return FoundationKt.verticalScroll(modifier, state);
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask). */
+    public static ModifierChain j(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Function0<?> onClick, int mask) {
+        return k(modifier, enabled, onClick, 0);
+    }
 }

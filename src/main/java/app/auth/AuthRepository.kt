@@ -95,6 +95,10 @@ class AuthRepository(
      */
     fun isSignedIn(): Boolean = auth.currentUser != null
 
+    /** The profile (isLoggedIn) and settings (options.isAvailable) screens ask the same question. */
+    fun isLoggedIn(): Boolean = isSignedIn()
+    fun isAvailable(): Boolean = isSignedIn()
+
     /**
      * Sign out the current user and clear all locally cached data:
      * - Firebase Auth session

@@ -146,7 +146,7 @@ public final class DispatchRunnable implements Runnable {
 
             // target = CaptureListener, payload = MultiCallback
             case 3: {
-                ((CaptureListener) target).onCompleted((MultiCallback) payload);
+                ((CaptureListener) target).onCompleted(payload);
                 break;
             }
 

@@ -38,12 +38,12 @@ import vector.PathFillTypes;
 public final class ActionButton extends Lambda implements Function3 {
 
     public final int variant;
-    public final State state;
+    public final o1.m3_2 state;
 
-    public ActionButton(State state, int i) {
+    public ActionButton(o1.m3_2 state, int i) {
+        super(3);
         this.variant = i;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ActionButton extends Lambda implements Function3 {
     public final void Content(ButtonScope buttonScope, Composer composer, int flags) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
-        State state = this.state;
+        o1.m3_2 state = this.state;
         switch (variant) {
             case 0:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functional.Function1;
 import lambdas.Lambda;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import navigation.AppNavigator;
 import net.pellavia.presentation.viewmodel.ManualTestsViewModel;
 import net.pellavia.presentation.viewmodel.ReportViewModel;
@@ -71,11 +71,11 @@ public final class ContentLambda extends Lambda implements Function1 {
             case 0:
                 UiHelpers.checkParameterNotNull($this$LazyColumn, "$this$LazyColumn");
                 List list = ReportComposablesKt.manualItems;
-                NavigationLambda navigationLambda = NavigationLambda.keyTransform;
+                NavigationLambda navigationLambda = NavigationLambda.manualTestKey;
                 State itemsState = (State) this.state;
                 ManualTestsViewModel viewModel = (ManualTestsViewModel) model;
                 String language = (String) context;
-                NavigationLambda typeBuilder = NavigationLambda.typeTransform;
+                NavigationLambda typeBuilder = NavigationLambda.nullResult17;
                 ((LazyScopeImpl) $this$LazyColumn).items(
                         list.size(),
                         new IndexedItemLambda(navigationLambda, list, 3),
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // The list is read once, so the item count and the item lambdas all use the same
                 // snapshot.
                 List list2 = (List) ((State) this.state).getValue();
-                NavigationLambda navigationLambda2 = NavigationLambda.keyTransformB;
+                NavigationLambda navigationLambda2 = NavigationLambda.scanIdKeyAlt;
                 AppNavigator appNavigator = (AppNavigator) model;
                 MutableState booleanState = (MutableState) context;
                 NavRouteAction navRouteAction = NavRouteAction.navigateBack;

@@ -120,7 +120,7 @@ public final class ErrorCardContent extends tc.j_2 implements sc.f_2 {
             b3.d0_2 bodyStyle = ((a9_2) composerImpl.m(typography)).l;
             y8.b(message, null, AppColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65530);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 12), composerImpl);
-            eb.a_2.i(onRetry, null, false, null, null, null, null, null, null, ThemeTokens.retryButtonContent, composerImpl, 805306368, 510);
+            eb.a_2.i(onRetry, null, false, null, null, null, null, null, null, ThemeTokens.tokenZ, composerImpl, 805306368, 510);
             a0.m1_2.y(composerImpl, false, true, false, false);
             return unit;
          }

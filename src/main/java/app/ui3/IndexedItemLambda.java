@@ -1,13 +1,13 @@
 package app.ui3;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambda.Lambda;
 
 /**
  * Maps an index to transform(items[index]). Every variant behaves the same.
  */
-public final class IndexedItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements functional.Function1 {
     public final int variant;
     public final Function1 transform;
     public final List items;

@@ -432,7 +432,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                 }
                 DismissCallback dismissCallback = (DismissCallback) rememberedValue7;
                 composerImpl21.endGroup(false);
-                FlowKt.navigationBar(dismissCallback, null, false, null, null, null, null, null, null, ThemeTokens.navigationBarContent, composerImpl21, 805306374, 510);
+                FlowKt.navigationBar(dismissCallback, null, false, null, null, null, null, null, null, ThemeTokens.tokenF, composerImpl21, 805306374, 510);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -48,7 +48,7 @@ public final class NavigateToScanCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         String str;
         CommonUtils.throwOnFailure(obj);
-        List reportEntries = ReportScreens.entries;
+        List reportEntries = ReportComposablesKt.manualItems;
         // Once navigation has happened, later runs return at once, so the route is never pushed
         // twice.
         if (((Boolean) this.navigated.getValue()).booleanValue()) {

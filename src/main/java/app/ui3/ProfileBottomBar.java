@@ -157,7 +157,7 @@ public final class ProfileBottomBar extends Lambda implements Function3 {
 			// and 1 for the last button.
 			FlowKt.button(new ScanLaunchAction(scope, nameState, emailState, context, viewModelEvents, avatar, displayName, email, photoState, editState, 0), null, false, null, null,
 					null, null, null,
-					null, ThemeTokens.startButtonContent, composerImpl, 805306368, 510);
+					null, ThemeTokens.tokenC, composerImpl, 805306368, 510);
 			composerImpl.startReplaceableGroup(340804705);
 			// The reset action is created once with code 7 on saveState and reused on
 			// recomposition, so its instance stays stable.
@@ -172,10 +172,10 @@ public final class ProfileBottomBar extends Lambda implements Function3 {
 
 			FlowKt.button(resetAction, null, false, null, null,
 					null, null, null, null,
-					ThemeTokens.middleButtonContent, composerImpl, 805306374, 510);
+					ThemeTokens.tokenD, composerImpl, 805306374, 510);
 			FlowKt.button(new ScanLaunchAction(scope, nameState, emailState, context, viewModelEvents, avatar, displayName, email, photoState, editState, 1), null, false, null, null,
 					null, null, null, null,
-					ThemeTokens.endButtonContent, composerImpl, 805306368, 510);
+					ThemeTokens.tokenE, composerImpl, 805306368, 510);
 			HashUtil.endGroups(composerImpl, false, true, false, false);
 			return Unit.INSTANCE;
 		} else {

@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.flow2.Applier;
 import app.flow2.ComposerCompanion;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow2.ComposerImpl;
 import app.flow2.CompositionLocalMap;
 import app.flow2.CoroutineScopeHolder;

@@ -57,6 +57,8 @@ public final class ScreenContent2 extends Lambda implements Function2 {
     public static final ScreenContent2 paymentTitle = new ScreenContent2(22);
     public static final ScreenContent2 paymentIcon = new ScreenContent2(23);
     public static final ScreenContent2 paymentReferenceHint = new ScreenContent2(24);
+    /** The payment top bar's title (ScreenLambdas.cameraPermissionLambda; ScreenRenderer id 14). */
+    public static final ScreenContent2 statusIcon = paymentTitle;
     public static final ScreenContent2 peerSurveyTitle = new ScreenContent2(25);
     public static final ScreenContent2 peerSurveyIcon = new ScreenContent2(26);
     public static final ScreenContent2 preScanTitle = new ScreenContent2(27);

@@ -10,15 +10,25 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import net.pellavia.R;
+import net.pellavia.presentation.viewmodel.PreScanViewModel;
 import theme.AppColors;
 
 /** The route screens the navigation graph shows (the hosts its destinations call). */
@@ -87,9 +97,45 @@ public final class ScreenHosts {
         ScreenScaffold.titled(nav, R.string.title_active_scan, NO_BODY, composer);
     }
 
-    /** pre_scan/{scanType}/{linkedScanId}: the checklist before a scan. */
+    /** A view-model field as Compose state: a StateFlow or Flow collected, a state used as it is. */
+    static State collect(Object source, Composer composer) {
+        if (source instanceof State) {
+            return (State) source;
+        }
+        if (source instanceof StateFlow) {
+            return SnapshotStateKt.collectAsState((StateFlow) source, null, composer, 0, 0);
+        }
+        return SnapshotStateKt.collectAsState((Flow) source, null, null, composer, 0, 0);
+    }
+
+    /**
+     * pre_scan/{scanType}/{linkedScanId}: the checklist; start asks the view model for the scan
+     * allowance, and ScanStateHandler then opens the scan, sign-in, or shows the no-scans message.
+     */
     public static void PreScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Composer composer) {
-        ScreenScaffold.titled(nav, R.string.title_pre_scan, NO_BODY, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        PreScanViewModel model = ScreenScaffold.viewModel(PreScanViewModel.class, impl);
+        State conditions = collect(model.scanStateFlow, impl);
+        State trial = collect(model.statusFlow, impl);
+        State allowance = collect(model.historyFlow, impl);
+        MutableState error = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf(null, null));
+        MutableState startRequest = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
+        EffectsKt.SideEffect(() -> {
+            if (Boolean.TRUE.equals(startRequest.getValue())) {
+                startRequest.setValue(Boolean.FALSE);
+                error.setValue(null);
+                model.checkScanAllowance();
+            }
+            return Unit.INSTANCE;
+        }, impl, 0);
+        String noScansLeft = StringResources_androidKt.stringResource(R.string.prescan_no_scans_left, impl, 0);
+        EffectsKt.LaunchedEffect(allowance.getValue(), (Function2) new ScanStateHandler(model, nav, scanType, linkedScanId, noScansLeft,
+                (o1.m3_2) allowance, (o1.f1_2) error, null), impl, 0);
+        boolean scanning = ((android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext))
+                .getSharedPreferences("scan_state", android.content.Context.MODE_PRIVATE).getBoolean("is_scanning", false);
+        ScreenScaffold.titled(nav, R.string.title_pre_scan, new ScanPrescanContent((app.flow2.MutableValueState) conditions, scanning,
+                (app.flow2.MutableValueState) trial, (app.flow2.MutableValueState) error, (app.flow2.MutableValueState) allowance,
+                (app.flow2.MutableValueState) startRequest), impl);
     }
 
     /** history: the user's reports. */

@@ -52,7 +52,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 break;
             }
             default: {
-                ReportComposablesKt.showDividerPlaceholder(callback, composer, updatedFlags);
+                ReportComposablesKt.showActionButton((functional.Function0) callback, composer, updatedFlags);
                 break;
             }
         }

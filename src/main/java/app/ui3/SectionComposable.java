@@ -41,7 +41,7 @@ public final class SectionComposable extends Lambda implements Function2 {
                 ComposeHelpers.sectionHeader(this.text, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ReportComposablesKt.showHighlightedLabel(this.text, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ReportComposablesKt.showHighlightedLabel(this.text, (functional.Function0) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

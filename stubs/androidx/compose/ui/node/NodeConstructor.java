@@ -3,7 +3,7 @@
 package androidx.compose.ui.node;
 
 
-public final class NodeConstructor implements u2.j_2, NodeFactory, node.ComposeNodeConstructor, app.node.NodeFactory, node.NodeFactory, node.NodeConstructor, nodeops.NodeFactory {
+public final class NodeConstructor implements u2.j_2, NodeFactory, node.ComposeNodeConstructor, app.node.NodeFactory, node.NodeFactory, node.NodeConstructor, nodeops.NodeFactory, nodes.NodeConstructor {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

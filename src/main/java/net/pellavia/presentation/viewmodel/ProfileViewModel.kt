@@ -68,7 +68,7 @@ class ProfileViewModel(
                             parseTimestampMillis(raw["currentPeriodEnd"] ?: raw["endDate"])
 
                         mutableProfile.value = mutableProfile.value.copy(
-                            subscription = Subscription(plan = tier),
+                            subscription = Subscription(planId = tier),
                             planDisplayName = resolvePlanLabel(tier),
                             expiryEpochMs = endMs
                         )

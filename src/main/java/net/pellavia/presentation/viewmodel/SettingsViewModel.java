@@ -23,6 +23,8 @@ public final class SettingsViewModel extends w0_2 {
     public final Context context;
     public final SecurePreferences securePreferences;
     public final AuthRepository authManager;
+    /** The settings screen shows the logout card while options are available, i.e. someone is signed in. */
+    public final AuthRepository options;
 
     public final MutableState syncEnabledState;
 
@@ -32,6 +34,7 @@ public final class SettingsViewModel extends w0_2 {
         this.context = context;
         this.securePreferences = securePreferences;
         this.authManager = authManager;
+        this.options = authManager;
         // Values are read once at construction; later preference changes are not reflected in
         // these states.
         SecurePreferences securePrefs = this.securePreferences;

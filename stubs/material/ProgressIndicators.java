@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (indeterminate) under an
+// invented name: (strokeCap, changed..., size flags, color, trackColor, composer, modifier) as the files pass them.
+package material;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void CircularProgressIndicator(int strokeWidth, int strokeCap, int changed, int mask, long color, long trackColor, Object composer,
+            Object modifier) {
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color, composer);
+    }
+}
