@@ -15,4 +15,9 @@ public final class HashUtil {
             boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** Data-class hash step for an int field: (accumulator + value) * multiplier. */
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -18,4 +18,12 @@ public class AppNavigator extends app.navigation.AppNavigator {
     public final boolean navigateBack() {
         return popBackStack();
     }
+
+    /** NavController's navigate callback (addEntryToBackStack): the entry goes on top of the back stack. */
+    public final void onNavigate(androidx.navigation.NavDestination destination, android.os.Bundle args, StackEntry entry,
+            java.util.List restored) {
+        java.util.List<androidx.navigation.NavBackStackEntry> stack = new java.util.ArrayList<>(getCurrentBackStack());
+        stack.add(entry);
+        backStack.setValue(stack);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for the R8-merged kotlin.jvm.internal.Intrinsics / kotlin.collections helpers (R8 name):
-// b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element), r0 = setOf(vararg).
+// b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element), r0 = setOf(vararg),
+// C0 = throwIndexOverflow; merged in too, the app's form widgets: t toggle option, y text field, k primary button.
 package o5;
 
 import java.util.List;
@@ -34,5 +35,37 @@ public final class l0_2 {
     /** SetsKt.setOf(vararg elements). */
     public static java.util.Set r0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */
+    public static void C0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The form's toggle option (selected, label, onClick): a checkbox with its label in a row. */
+    public static void t(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, null, androidx.compose.ui.Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.material3.ToggleKt.Checkbox(selected, checked -> onClick.invoke(), null, true, null, null, c, 0, 0);
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x2000);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The form's text field (value, onValueChange, label, minLines): an outlined multi-line field with the label as its hint. */
+    public static void y(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int minLines, Object composer, int changed, int mask) {
+        androidx.compose.material3.TextFieldKt.emit(value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1f), true, label, minLines <= 1, false, composer);
+    }
+
+    /** The form's primary button (text, modifier, icon, loading, ..., onClick): a full-width button with its text. */
+    public static void k(String text, Object modifier, Object icon, boolean loading, boolean disabled, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int mask) {
+        Object chain = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+        androidx.compose.material3.ButtonKt.Button(onClick, chain, !loading && !disabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x2000);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

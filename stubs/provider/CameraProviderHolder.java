@@ -10,7 +10,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
 public class CameraProviderHolder {
+    /** The process instance (ProcessCameraProvider.sAppInstance); runtime is the CameraX it was set up with. */
+    public static final CameraProviderHolder INSTANCE = new CameraProviderHolder(null);
+
     private final ProcessCameraProvider provider;
+    public camera.CameraRuntime runtime;
 
     CameraProviderHolder(ProcessCameraProvider provider) {
         this.provider = provider;

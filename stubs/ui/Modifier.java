@@ -2,9 +2,7 @@
 // (ModifierChain) is one.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
-    Modifier EMPTY = androidx.compose.ui.EmptyModifier.INSTANCE;
-
+public interface Modifier extends androidx.compose.ui.Modifier, ModifierConstants {
     /** then, answering this name's type (every chain of the stand-in is a ModifierChain, which is one). */
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {

@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector extends k2.e_2 {
+public class ImageVector extends VectorIcon {
     public ImageVector(String name, List<Object> nodes) {
         super(name, nodes);
     }

@@ -25,4 +25,19 @@ public final class DbUtil {
         }
         return historyIconCache;
     }
+
+    /** androidx.camera.core.Logger.w. */
+    public static void warn(String tag, String message) {
+        androidx.camera.core.Logger.w(tag, message);
+    }
+
+    /** androidx.camera.core.Logger.d. */
+    public static void debug(String tag, String message) {
+        androidx.camera.core.Logger.d(tag, message);
+    }
+
+    /** androidx.compose.ui.geometry.Offset(x, y): both packed in one long (x float bits high, y low). */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

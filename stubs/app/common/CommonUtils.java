@@ -17,4 +17,10 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A settings section: the app's card (UiHelpers.NCCard) around content. */
+    public static void section(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        app.compose.UiHelpers.NCCard(modifier, padding, content, composer, changed, mask);
+    }
 }

@@ -190,4 +190,9 @@ public final class UiHelpers {
 
     /** The lazily built Icons.Filled.Save vector's cache field (the files build it and store it here). */
     public static vector.ImageVector saveIcon;
+
+    /** Intrinsics.checkNotNull(value, message). */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

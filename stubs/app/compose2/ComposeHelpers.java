@@ -31,6 +31,10 @@ public final class ComposeHelpers {
         return (accumulator + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashLong(long value, int accumulator, int multiplier) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixBoolean(boolean value, int accumulator, int multiplier) {
         return (accumulator + Boolean.hashCode(value)) * multiplier;
     }
@@ -66,5 +70,30 @@ public final class ComposeHelpers {
             androidx.compose.ui.Modifier modifier, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(spacerModifier, height), composer, 0);
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Opens a replaceable group, reads stringResource(id) and closes the group with end(flag). */
+    public static String rememberStringWithFlag(androidx.compose.runtime.ComposerImpl composer, int key, int id,
+            androidx.compose.runtime.ComposerImpl reader, boolean flag) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResourcesKt.stringResource(id, reader);
+        composer.end(flag);
+        return text;
+    }
+
+    /** Writes the compound key hash of a layout node (compose.ComposeHelpers.updateNode). */
+    public static void updateIdentity(int hash, androidx.compose.runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeHelpers.updateNode(hash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group (compose.ComposeHelpers.materialize). */
+    public static void materialized(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.ComposerImpl composer,
+            int key) {
+        compose.ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** The four group ends of an inline layout (compose.ComposeHelpers.endGroup). */
+    public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.ComposeHelpers.endGroup(composer, first, second, third, fourth);
     }
 }

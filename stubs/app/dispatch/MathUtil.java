@@ -39,4 +39,9 @@ public final class MathUtil {
     public static float roundTo(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceAtMost. */
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
 }

@@ -7,14 +7,14 @@ import net.pellavia.presentation.viewmodel.TechnicianViewModel
 class SaveAndCompareAction(
     private val viewModel: TechnicianViewModel,
     private val scanId: String,
-    private val resultOptions: List<*>,
+    private val resultOptions: Iterable<*>,
     private val resultIndex: o1.d1_2,
     private val selectedRepairs: o1.m3_2<*>,
     private val navigator: z4.r_2,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        val result = resultOptions.getOrNull(resultIndex.intValue)?.toString()
+        val result = resultOptions.elementAtOrNull(resultIndex.intValue)?.toString()
         viewModel.submitPostRepair(scanId, selectedRepairs.value as List<*>, result) { navigator.k() }
     }
 }

@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Home screen buttons: 10 starts a scan of this phone (the pre-scan checklist), 11 scans another
- * phone (a session the other phone joins by code or QR).
+ * phone (a session the other phone joins by code or QR). The report's "new scan" button (29) starts
+ * a scan like 10; every other kind is a top bar's back button.
  */
-public final class NavigateAction extends Lambda implements Function0 {
-    public final AppNavigator navigator;
+public final class NavigateAction extends Lambda implements Function0, sc.a_2 {
+    public final app.navigation.AppNavigator navigator;
     public final int kind;
 
-    public NavigateAction(AppNavigator navigator, int kind) {
+    public NavigateAction(app.navigation.AppNavigator navigator, int kind) {
         super(0);
         this.navigator = navigator;
         this.kind = kind;
@@ -22,10 +23,14 @@ public final class NavigateAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 10:
+            case 29:
                 navigator.navigate("pre_scan/general/none");
                 break;
-            default:
+            case 11:
                 navigator.navigate("generate_session");
+                break;
+            default:
+                navigator.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

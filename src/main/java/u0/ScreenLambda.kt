@@ -107,7 +107,7 @@ import java.util.Locale
  * ClassCastException only when that branch runs.
  */
 class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<Any?>(2),
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, functional.Function2 {
 
     // Composable body shared by every content kind; invoked with the caller's composer
     private val content: @Composable () -> Unit = { Content() }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap implements CompositionLocalMap, o1.q1_2, app.flow2.CompositionLocalMap, app.flow2.LocalMap, app.flow2.ComposerState, app.flow2.CompositionContext, app.flow2.q1_2, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, app.flow.CompositionLocalMap, composition.LocalValues {
+public class PersistentCompositionLocalMap implements CompositionLocalMap, app.flow2.CompositionLocals, o1.q1_2, app.flow2.CompositionLocalMap, app.flow2.LocalMap, app.flow2.ComposerState, app.flow2.CompositionContext, app.flow2.q1_2, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, app.flow.CompositionLocalMap, composition.LocalValues {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

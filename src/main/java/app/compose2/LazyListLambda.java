@@ -17,7 +17,6 @@ import java.util.List;
 import app.flow2.State;
 import app.ui3.PreScanCondition;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +26,7 @@ import theme.AppColors;
  * Lazy-list contents. Kind 6 is the pre-scan checklist: one row per PreScanCondition, its
  * traffic-light dot (green, yellow, red) before its text.
  */
-public final class LazyListLambda extends Lambda implements Function1 {
+public final class LazyListLambda extends Lambda implements functional.Function1 {
     public final State items;
     public final int kind;
 

@@ -30,7 +30,7 @@ class DispatchLambda(
     val dispatchIndex: Int,
     val target: Any?,
     val argument: Any?
-) : () -> Any? {
+) : () -> Any?, functional.Function0 {
 
     /**
      * Builds the index-11 variant. The order is swapped: result goes into target and the layout

@@ -448,7 +448,7 @@ public final class ActionAdapter implements result.ResultCallback, androidx.conc
             case 1: {
                 capture.SessionUpdater updater = (capture.SessionUpdater) target;
                 updater.getClass();
-                app.dispatch2.DispatchRunnable runnable = new app.dispatch2.DispatchRunnable(1, updater, completer);
+                app.dispatch2.DispatchRunnable runnable = new app.dispatch2.DispatchRunnable(1, updater, completer.real);
                 // The label is returned at once, before the executor has run the update.
                 updater.executor.execute(runnable);
                 return "updateSessionConfigAsync";

@@ -146,7 +146,7 @@ public final class ActionButtons extends tc.j_2 implements sc.f_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        gc.m_2 unit;
+        Object unit;
         switch(this.kind) {
             case 0:
                 this.renderButton((x0.i1)arg0, (o1.m_2)arg1, ((Number)arg2).intValue());
@@ -182,12 +182,12 @@ public final class ActionButtons extends tc.j_2 implements sc.f_2 {
                     // The first entry gets no color argument.
                     long color = theme.AppColors.danger;
                     eb.a_2.m(title, color, cardComposer, 48, 0);
-                    eb.a_2.f(StateFactoryLambda.stateZero, androidx.compose.foundation.layout.d_2.c(a2.l_2.b, 1.0f), false, null, null, null, null, null, null, ScreenLambdas2.HomeLabelContent, cardComposer, 805306422, 508);
+                    eb.a_2.f(StateFactoryLambda.noOpFirst, androidx.compose.foundation.layout.d_2.c(a2.l_2.b, 1.0f), false, null, null, null, null, null, null, ScreenLambdas2.HomeLabelContent, cardComposer, 805306422, 508);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(a2.l_2.b, 8), cardComposer);
                     // The two entries differ in their state lambda, their content lambda and the
                     // color passed through l1.z0_2.e. Both receive the same d_2.c(a2.l_2.b, 1.0f)
                     // modifier.
-                    eb.a_2.f(StateFactoryLambda.stateOne, androidx.compose.foundation.layout.d_2.c(a2.l_2.b, 1.0f), false, null, l1.z0_2.e(0L, color, cardComposer, 13), null, null, null, null, ScreenLambdas2.HistoryIconContent, cardComposer, 805306422, 492);
+                    eb.a_2.f(StateFactoryLambda.noOpSecond, androidx.compose.foundation.layout.d_2.c(a2.l_2.b, 1.0f), false, null, l1.z0_2.e(0L, color, cardComposer, 13), null, null, null, null, ScreenLambdas2.HistoryIconContent, cardComposer, 805306422, 492);
                     unit = gc.m_2.a;
                     return unit;
                 }

@@ -1048,11 +1048,11 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
 
                 // History has no separate error screen. No items plus an error falls through to
                 // the list branch below, which shows the banner over an empty list.
-                if (((HistoryState) historyState.getValue()).isLoading && ((HistoryState) historyState.getValue()).items.isEmpty()) {
+                if (((HistoryState) historyState.getValue()).isLoading && ((HistoryState) historyState.getValue()).scans.isEmpty()) {
                     nc8.W(-1711164195);
                     AppUiKt.HistoryLoading(nc8, 0);
                     nc8.t(false);
-                } else if (((HistoryState) historyState.getValue()).items.isEmpty() && ((HistoryState) historyState.getValue()).error == null) {
+                } else if (((HistoryState) historyState.getValue()).scans.isEmpty() && ((HistoryState) historyState.getValue()).error == null) {
                     nc8.W(-1711164112);
                     AppUiKt.HistoryEmpty(nc8, 0);
                     nc8.t(false);

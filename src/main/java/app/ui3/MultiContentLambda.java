@@ -232,7 +232,7 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
                     List items = this.$items;
                     // The same color fills the box at 12% alpha and tints the icon at full alpha.
                     // intValue must be a valid index into items.
-                    a2.o_2 modifierBackground = androidx.compose.foundation.a_2.f(modifierSize, g2.s_2.b(((Typography2) items.get(intValue)).color, 0.12F), d1.f_2.a(42));
+                    a2.o_2 modifierBackground = androidx.compose.foundation.a_2.f(modifierSize, g2.s_2.b(((OnboardingPage) items.get(intValue)).tint, 0.12F), d1.f_2.a(42));
                     a2.g_2 contentAlignment = a2.a_2.e;
                     composerImpl.W(733328855);
                     s2.j0_2 measurePolicyC = x0.q_2.c(contentAlignment, false, composerImpl);
@@ -258,17 +258,17 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
                         a0.m1_2.v(i3, composerImpl, i3, setCompositeKeyHash);
                     }
                     a0.m1_2.w(0, composableLambdaAndThen2, new o1.k2_2(composerImpl), composerImpl, 2058660585);
-                    l1.m2_2.b(((Typography2) items.get(intValue)).icon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 72), ((Typography2) items.get(intValue)).color, composerImpl, 432, 0);
+                    l1.m2_2.b(((OnboardingPage) items.get(intValue)).icon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 72), ((OnboardingPage) items.get(intValue)).tint, composerImpl, 432, 0);
                     // This closes the box before the spacer, so the spacer and both texts are laid
                     // out as siblings inside the column, not inside the box.
                     a0.m1_2.y(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composerImpl);
-                    String strStringResource3 = b0.f_2.u(((Typography2) items.get(intValue)).titleRes, composerImpl);
+                    String strStringResource3 = b0.f_2.u(((OnboardingPage) items.get(intValue)).titleRes, composerImpl);
                     o1.n3_2 localTypography = b9_2.a;
                     b3.d0_2 titleStyle = ((a9_2) composerImpl.m(localTypography)).d;
                     y8.b(strStringResource3, null, AppColors.primaryTextColor, 0L, null, null, null, 0L, null, new n3.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65018);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14), composerImpl);
-                    String strStringResource4 = b0.f_2.u(((Typography2) items.get(intValue)).descRes, composerImpl);
+                    String strStringResource4 = b0.f_2.u(((OnboardingPage) items.get(intValue)).descRes, composerImpl);
                     b3.d0_2 bodyStyle = ((a9_2) composerImpl.m(localTypography)).j;
                     y8.b(strStringResource4, null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, new n3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65018);
                     // Closes the column opened at the top of this page.

@@ -3,30 +3,30 @@ package app.ui3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import reports.ReportDetails;
+import diagnostics.AiAnalysisResult;
 import app.scoring.ReportResult;
 import theme.AppColors;
 
 public final class QrImageContent extends tc.j_2 implements sc.e_2 {
-    public final o1.m3_2 uiState;
-    public final dd.d0_2 scope;
+    public final app.flow2.State uiState;
+    public final dispatch.CoroutineScope scope;
 
-    public final o1.m3_2 imageState;
+    public final app.flow2.State imageState;
     public final Context context;
     public final app.report.PdfReportRenderer onAction;
     public final Bitmap bitmap;
     public final String title;
     public final String subtitle;
 
-    public final o1.m3_2 pageState;
-    public final o1.f1_2 fileState;
-    public final o1.f1_2 flagState;
+    public final app.flow2.State pageState;
+    public final app.flow2.MutableBooleanState fileState;
+    public final app.flow2.MutableBooleanState flagState;
     /**
      * Parameters are not in field order: $state1 becomes uiState, $backExit fileState, $moderation
      * flagState, $content title and $contentDescription subtitle. Several share type o1.f1_2, so a
      * swapped argument still compiles.
      */
-    public QrImageContent(Context $context, Bitmap $bitmap, o1.f1_2 $backExit, o1.f1_2 $moderation, o1.f1_2 $state1, o1.f1_2 $state2, o1.f1_2 $state3, String $content, String $contentDescription, dd.d0_2 $onClick, app.report.PdfReportRenderer $onAction) {
+    public QrImageContent(Context $context, Bitmap $bitmap, app.flow2.MutableBooleanState $backExit, app.flow2.MutableBooleanState $moderation, app.flow2.State $state1, app.flow2.State $state2, app.flow2.State $state3, String $content, String $contentDescription, dispatch.CoroutineScope $onClick, app.report.PdfReportRenderer $onAction) {
         super(2);
         this.uiState = $state1;
         this.scope = $onClick;
@@ -50,9 +50,9 @@ public final class QrImageContent extends tc.j_2 implements sc.e_2 {
             composer2.Q();
         } else {
             ReportResult result = (ReportResult) this.uiState.getValue();
-            ReportDetails details;
-            // The scaffold is only shown while the report details are not hidden
-            if (result == null || (details = result.details) == null || !details.hidden) {
+            AiAnalysisResult details;
+            // The scaffold is only shown while the report is not a free-trial analysis (no share or PDF then)
+            if (result == null || (details = result.aiAnalysis) == null || !details.isFreeTrial) {
                 l1.t0_2.a(null, AppColors.appBackground, AppColors.appOnBackground, 0.0F, null, null,
                         p8.d0_2.k(composer, -1734247870, new ProfileBottomBar(this.context, this.bitmap, this.fileState,
                                 this.flagState, this.uiState, this.imageState, this.pageState, this.title, this.subtitle,

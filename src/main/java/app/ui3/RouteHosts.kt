@@ -14,11 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.viewmodel.jobs.LoginUiState
@@ -35,18 +38,39 @@ import net.pellavia.presentation.viewmodel.ShopSetupViewModel
 import net.pellavia.presentation.viewmodel.SubscriptionViewModel
 import net.pellavia.presentation.viewmodel.TechnicianViewModel
 
-/** tech_pre_repair/{scanId}: the technician's pre-repair form. */
+/**
+ * tech_pre_repair/{scanId}: the technician's pre-repair form (TechnicianFormContent variant 1): complaint,
+ * fault categories, confidence and notes show the view model's values; the chosen categories go to its
+ * statusState, which the save reads.
+ */
 @Composable
 fun ScanResultScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
-    Titled(navController, R.string.title_tech_pre_repair) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
+    val complaint = (vm.nameState as StateFlow<Any?>).collectAsState() as o1.f1_2<Any?>
+    val confidence = (vm.ratingState as StateFlow<Any?>).collectAsState() as o1.f1_2<Any?>
+    val notes = (vm.notesState as StateFlow<Any?>).collectAsState() as o1.f1_2<Any?>
+    val selected = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    SideEffect { vm.statusState.value = selected.value }
+    val categories = LocalContext.current.resources.getStringArray(R.array.tech_fault_options).toList()
+    val form = TechnicianFormContent(complaint, vm, categories, selected as o1.f1_2<Any?>, confidence, notes, scanId, navController as z4.r_2)
+    Titled(navController, R.string.title_tech_pre_repair) { form.f(it, currentComposer, 0) }
 }
 
-/** tech_post_repair/{scanId}: the technician's post-repair form. */
+/**
+ * tech_post_repair/{scanId}: the technician's post-repair form (TechnicianFormContent variant 0): what was
+ * repaired, the result and notes; save and compare stores them with the scan.
+ */
 @Composable
 fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: TechnicianViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
-    Titled(navController, R.string.title_tech_post_repair) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(TechnicianViewModel::class.java, currentComposer)
+    val resources = LocalContext.current.resources
+    val repairs = resources.getStringArray(R.array.tech_fault_options).toList()
+    val results = resources.getStringArray(R.array.tech_repair_results).toList()
+    val selected = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val resultIndex = remember { mutableIntStateOf(-1) }
+    val notes = (vm.notesState as StateFlow<Any?>).collectAsState() as o1.f1_2<Any?>
+    val form = TechnicianFormContent(results, repairs, selected as o1.f1_2<Any?>, vm, resultIndex as o1.d1_2, notes, scanId, navController as z4.r_2)
+    Titled(navController, R.string.title_tech_post_repair) { form.f(it, currentComposer, 0) }
 }
 
 /** peer_survey/{scanId}: the user's yes/no survey about the phone. */

@@ -7,7 +7,6 @@ import net.pellavia.presentation.viewmodel.ReportViewModel;
 import net.pellavia.presentation.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
-import app.callbacks.ReportLambda;
 import app.common.CommonUtils;
 import app.composable.ComposableLambda;
 import app.compose.Function0;
@@ -28,7 +27,6 @@ import app.flow2.State;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.compose2.ComposeHelpers;
-import app.lambdas.ReportCallback;
 import app.lambdas.SettingsContent;
 import app.layout.Arrangements;
 import app.layout.Columns;
@@ -40,7 +38,6 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.navigation.AppNavigator;
-import app.navigation.NavigatorLambda;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -142,7 +139,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                     // Each branch opens a group with its own key so the two branches never share
                     // slots. Every startGroup is closed by endGroup(false) before the return.
                     composerImpl.startGroup(919164581);
-                    Modifier padding = androidx.compose.foundation.layout.a_2.p(modifier, paddingValues);
+                    app.ui.Modifier padding = androidx.compose.foundation.layout.a_2.p(modifier, paddingValues);
                     ReportResult report = (ReportResult) resultState.getValue();
                     // The scan state is read again for each field, and every read is null-checked
                     // before use.
@@ -164,8 +161,8 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                     // report callbacks act on the same view model and key.
                     ReportComposablesKt.showScoreCard(padding, report, deviceModel, timestamp, complete,
                             stoppedScan.getEarlyStopReason(), (String) target, (Map) results,
-                            new ReportCallback(28, model = (ReportViewModel) viewModel, key = (String) extra),
-                            new NavigatorLambda(navigator, 29), new ReportLambda(23, model, key), composerImpl,
+                            new app.lambdas.DispatchLambda(28, model = (ReportViewModel) viewModel, key = (String) extra),
+                            new navigation.NavigateAction(navigator, 29), new u0.ScreenLambda(23, model, key), composerImpl,
                             16777280, 0);
                     composerImpl.endGroup(false);
                 } else {
@@ -269,7 +266,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                         dialogSlot = Coroutines.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
                         composerImpl.updateValue(dialogSlot);
                     }
-                    final MutableState dialogState = (MutableState) dialogSlot;
+                    final app.flow2.MutableBooleanState dialogState = (app.flow2.MutableBooleanState) dialogSlot;
                     composerImpl.endGroup(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, sectionSpacing), composerImpl);
                     CommonUtils.section(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import net.pellavia.R;
+import net.pellavia.presentation.viewmodel.ActiveScanViewModel;
 import net.pellavia.presentation.viewmodel.PreScanViewModel;
 import theme.AppColors;
 
@@ -92,8 +93,23 @@ public final class ScreenHosts {
     // The route hosts below show their screen's title bar (with back) only, until their first-commit
     // content compiles; their full forms (view model, states, body) are drafted in app.ui3.RouteScreens.
 
-    /** active_scan/{scanType}/{linkedScanId}: the running scan's progress. */
+    /**
+     * active_scan/{scanType}/{linkedScanId}: starts the scan in the service and follows its state
+     * (ObserveScanStateEffect: progress values, power-save and error flags; a completed scan moves
+     * on to manual_tests/{scanId}). The progress body (ScanScreen) joins once it compiles.
+     */
     public static void ActiveScanScreen(navigation.AppNavigator nav, String scanType, String linkedScanId, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ActiveScanViewModel model = ScreenScaffold.viewModel(ActiveScanViewModel.class, impl);
+        State scanState = collect(model.stateFlow, impl);
+        EffectsKt.LaunchedEffect(scanType, linkedScanId, (Function2) new StartScanEffect(model, scanType, linkedScanId, null), impl, 0);
+        Object[] holders = (Object[]) impl.remember(() -> new Object[] {new o1.r2_2(0f), new o1.t2_2(0), new o1.t2_2(0), new o1.r2_2(0f),
+                new o1.r2_2(0f), new o1.r2_2(0f), new o1.r2_2(0f), new o1.t2_2(0), SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), null),
+                SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null),
+                SnapshotStateKt.mutableStateOf(null, null)});
+        EffectsKt.LaunchedEffect(scanState.getValue(), (Function2) new ObserveScanStateEffect(nav, (o1.m3_2) scanState, (o1.c1_2) holders[0],
+                (o1.d1_2) holders[1], (o1.d1_2) holders[2], (o1.c1_2) holders[3], (o1.c1_2) holders[4], (o1.c1_2) holders[5], (o1.c1_2) holders[6],
+                (o1.d1_2) holders[7], (o1.f1_2) holders[8], (o1.f1_2) holders[9], (o1.f1_2) holders[10], (o1.f1_2) holders[11], null), impl, 0);
         ScreenScaffold.titled(nav, R.string.title_active_scan, NO_BODY, composer);
     }
 

@@ -63,7 +63,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 // id 2 sends 2, id 4 sends 3, id 6 sends 12, id 8 sends 14, id 9 sends 15, id 11
                 // sends 17, id 13 sends 20, id 15 sends 21, id 17 sends 27 and id 19 sends 28.
                 // Edit each pair on its own.
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 1), null, false, null, null, ThemeComposables.composable2, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 1), null, false, null, null, ThemeComposables.comparisonProgress, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -78,7 +78,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 // 22, 26 and 25, 28 and 27. The child gets the same holder, so card and button act
                 // on one navigator. Renumbering a button id means updating the card that builds
                 // it.
-                Material.Card(ThemeComposables.composable1, null, Futures.composableLambda(composer, 1555842628, new ScreenRenderer(holder, 0)), null,
+                Material.Card(ThemeComposables.comparisonTitle, null, Futures.composableLambda(composer, 1555842628, new ScreenRenderer(holder, 0)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.textPrimary, composer, 22), composer, 390, 90);
                 return;
             case 2:
@@ -89,7 +89,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 2), null, false, null, null, ColorComposables.composable2, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 2), null, false, null, null, ColorComposables.generateSessionIcon, composer, 196608, 30);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -101,7 +101,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 }
                 // Ids 3 and 7 pass 0L as the second color with a last argument of 30, where the
                 // other cards pass textPrimary with 22.
-                Material.Card(ColorComposables.composable1, null, Futures.composableLambda(composer, -310582216, new ScreenRenderer(holder, 2)), null,
+                Material.Card(ColorComposables.generateSessionTitle, null, Futures.composableLambda(composer, -310582216, new ScreenRenderer(holder, 2)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, 0L, composer, 30), composer, 390, 90);
                 return;
             case 4:
@@ -114,7 +114,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 }
                 // Ids 4, 8, 21 and the default are buttons that no card in this class wraps. They
                 // are drawn directly by whoever selects that id.
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 3), null, false, null, null, ButtonColorTokens.tokenA, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 3), null, false, null, null, ButtonColorTokens.tokenA, composer, 196608, 30);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
@@ -135,7 +135,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 12), null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 12), null, false, null, null, ComposableSingletons.lambdaTwo, composer, 196608, 30);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -145,7 +145,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Material.Card(ComposableSingletons.lambda1, null, Futures.composableLambda(composer, 1414066755, new ScreenRenderer(holder, 6)), null,
+                Material.Card(ComposableSingletons.lambdaOne, null, Futures.composableLambda(composer, 1414066755, new ScreenRenderer(holder, 6)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, 0L, composer, 30), composer, 390, 90);
                 return;
             case 8:
@@ -156,7 +156,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 14), null, false, null, null, NavItemLambdas.composableSecond, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 14), null, false, null, null, NavItemLambdas.secondContent, composer, 196608, 30);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
@@ -166,7 +166,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 15), null, false, null, null, NavBarLambdas.composableSecond, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 15), null, false, null, null, NavBarLambdas.secondContent, composer, 196608, 30);
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -176,7 +176,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Material.Card(NavBarLambdas.composableFirst, null, Futures.composableLambda(composer, -1594490808, new ScreenRenderer(holder, 9)), null,
+                Material.Card(NavBarLambdas.firstContent, null, Futures.composableLambda(composer, -1594490808, new ScreenRenderer(holder, 9)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.textPrimary, composer, 22), composer, 390, 90);
                 return;
             case 11:
@@ -187,7 +187,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 17), null, false, null, null, ComposableCache.second, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 17), null, false, null, null, ComposableCache.cachedLambda2, composer, 196608, 30);
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
@@ -197,7 +197,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Material.Card(ComposableCache.first, null, Futures.composableLambda(composer, 1416953648, new ScreenRenderer(holder, 11)), null,
+                Material.Card(ComposableCache.cachedLambda1, null, Futures.composableLambda(composer, 1416953648, new ScreenRenderer(holder, 11)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.textPrimary, composer, 22), composer, 390, 90);
                 return;
             case 13:
@@ -209,7 +209,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                     }
                 }
                 // Id 13 has no card of its own. Id 14 wraps it in a Header.
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 20), null, false, null, null, ScreenLambdas.cameraPreviewLambda, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 20), null, false, null, null, ScreenLambdas.cameraPreviewLambda, composer, 196608, 30);
                 return;
             case 14:
                 {
@@ -267,7 +267,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 21), null, false, null, null, SettingsLambdas.dialogLambda, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 21), null, false, null, null, SettingsLambdas.dialogLambda, composer, 196608, 30);
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
@@ -288,7 +288,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 27), null, false, null, null, ComposableSingletons3.lambda2, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 27), null, false, null, null, ComposableSingletons3.lambda2, composer, 196608, 30);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
@@ -309,7 +309,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new navigation.NavigationLambda(holder, 28), null, false, null, null, ThemeTokens.tokenB, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 28), null, false, null, null, ThemeTokens.tokenB, composer, 196608, 30);
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
@@ -377,7 +377,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new NavigationAction(holder, 6), null, false, null, null, IconButtonComposables.composable2, composer, 196608, 30);
+                DbUtil.ActionButton(new NavigationAction(holder, 6), null, false, null, null, IconButtonComposables.fallbackScreen, composer, 196608, 30);
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {
@@ -387,7 +387,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Material.Card(IconButtonComposables.composable1, null, Futures.composableLambda(composer, 1738051006, new ScreenRenderer(holder, 25)), null,
+                Material.Card(IconButtonComposables.shopSetupTitle, null, Futures.composableLambda(composer, 1738051006, new ScreenRenderer(holder, 25)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.textPrimary, composer, 22), composer, 390, 90);
                 return;
             case 27:
@@ -398,7 +398,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DbUtil.ActionButton(new NavigationAction(holder, 7), null, false, null, null, TextComposables.composable2, composer, 196608, 30);
+                DbUtil.ActionButton(new NavigationAction(holder, 7), null, false, null, null, TextComposables.fallbackScreenB, composer, 196608, 30);
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
@@ -408,7 +408,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Material.Card(TextComposables.composable1, null, Futures.composableLambda(composer, 1218965584, new ScreenRenderer(holder, 27)), null,
+                Material.Card(TextComposables.subscriptionTitle, null, Futures.composableLambda(composer, 1218965584, new ScreenRenderer(holder, 27)), null,
                         null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.textPrimary, composer, 22), composer, 390, 90);
                 return;
             default:
@@ -421,7 +421,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 }
                 // Any id not listed, including 29 and negatives, lands here. An unknown screenId
                 // therefore shows this button instead of failing.
-                DbUtil.ActionButton(new NavigationAction(holder, 11), null, false, null, null, IconColorTokens.tokenD, composer, 196608, 30);
+                DbUtil.ActionButton(new NavigationAction(holder, 11), null, false, null, null, IconColorTokens.postRepairContent, composer, 196608, 30);
                 return;
         }
     }

@@ -523,7 +523,7 @@ public final class TechnicianFormContent extends tc.j_2 implements sc.f_2 {
      */
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((x0.a1_2) paddingValues, (o1.m_2) composer, ((Number) changed).intValue());

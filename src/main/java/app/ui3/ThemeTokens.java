@@ -26,7 +26,7 @@ public abstract class ThemeTokens {
    public static final w1.b_2 tokenM = new w1.b_2(1577641263, ReportScreenLambda.spacer24Item2, false);
    public static final w1.b_2 tokenN = new w1.b_2(443817197, ReportScreenLambda.spacer24Item3, false);
    public static final w1.b_2 tokenO = new w1.b_2(518848940, ReportScreenLambda.spacer24Item4, false);
-   public static final w1.b_2 tokenP = new w1.b_2(1850740323, ReportScreenLambda.titleColumn, false);
+   public static final w1.b_2 tokenP = new w1.b_2(1850740323, ReportScreenLambda.loadingIndicatorItem, false);
    public static final w1.b_2 tokenQ = new w1.b_2(-279684836, ReportScreenLambda.freeTrialBannerCard, false);
    public static final w1.b_2 tokenR = new w1.b_2(-1843102548, ReportScreenLambda.newScanButton, false);
    public static final w1.b_2 tokenS = new w1.b_2(1283412603, ReportScreenLambda.startTestButton, false);

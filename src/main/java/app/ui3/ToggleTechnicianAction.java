@@ -15,9 +15,9 @@ public final class ToggleTechnicianAction extends Lambda implements Function0 {
     public final int variant;
     public final TechnicianViewModel viewModel;
     public final String technicianId;
-    public final State selectedIds;
+    public final o1.m3_2 selectedIds;
 
-    public ToggleTechnicianAction(TechnicianViewModel technicianViewModel, String str, State state, int i) {
+    public ToggleTechnicianAction(TechnicianViewModel technicianViewModel, String str, o1.m3_2 state, int i) {
         super(0);
         this.variant = i;
         this.viewModel = technicianViewModel;

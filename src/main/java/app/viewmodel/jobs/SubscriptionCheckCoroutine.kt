@@ -3,7 +3,7 @@ package app.viewmodel.jobs
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 import java.util.concurrent.TimeUnit
 
-private suspend fun SubscriptionCheckCoroutine(viewModel: ProfileViewModel) {
+suspend fun SubscriptionCheckCoroutine(viewModel: ProfileViewModel) {
     try {
         val status = viewModel.firebaseService.checkSubscription()
         android.util.Log.d("PellaVia", "checkSubscription result: plan='${status.plan}' isActive=${status.isActive} scansRemaining=${status.scansRemaining} scansTotal=${status.scansTotal}")

@@ -14,6 +14,7 @@ import app.backend.Subscription
 import app.scan.flow.StateFlowImpl
 import app.viewmodel.jobs.copy
 import app.viewmodel.jobs.profileLoadJob
+import app.viewmodel.jobs.SubscriptionCheckCoroutine
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,8 +56,8 @@ class ProfileViewModel(
             isLoading = true,
         )
 
-        // With no signed-in user or no subscription record, the subscription fields keep their
-        // ProfileState defaults.
+        // With no signed-in user the subscription fields keep their ProfileState defaults; for a
+        // signed-in user checkSubscription then fills the scans left, the plan and the days remaining.
         viewModelScope.launch {
             try {
                 val uid = authManager.auth.currentUser?.uid
@@ -73,6 +74,7 @@ class ProfileViewModel(
                             expiryEpochMs = endMs
                         )
                     }
+                    SubscriptionCheckCoroutine(this@ProfileViewModel)
                 }
             } catch (e: Exception) {
                 Log.w("PellaVia", "Non-critical subscription load error", e)

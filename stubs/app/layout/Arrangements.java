@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements (TOP = Arrangement.Top).
+package app.layout;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.ArrangementImpl TOP = androidx.compose.foundation.layout.Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

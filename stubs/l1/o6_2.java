@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.SliderColors under its R8 name l1.o6_2: a thumb, b active track,
+// c active tick, d inactive track, e inactive tick, f..j the disabled ones.
+package l1;
+
+public class o6_2 {
+    public final long a, b, c, d, e, f, g, h, i, j;
+
+    public o6_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

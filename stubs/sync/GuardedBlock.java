@@ -1,0 +1,6 @@
+// Stands for datatransport's SynchronizationGuard.CriticalSection (R8 name): execute runs under the guard.
+package sync;
+
+public interface GuardedBlock {
+    Object execute();
+}
