@@ -8,4 +8,8 @@ public final class Errors {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    public static void throwComposeError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (indeterminate) under an
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator, indeterminate; linear) under an
 // invented name: (strokeCap, changed..., size flags, color, trackColor, composer, modifier) as the files pass them.
 package material;
 
@@ -9,5 +9,10 @@ public final class ProgressIndicators {
     public static void CircularProgressIndicator(int strokeWidth, int strokeCap, int changed, int mask, long color, long trackColor, Object composer,
             Object modifier) {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color, composer);
+    }
+
+    /** LinearProgressIndicator(progress, ..., color, trackColor, composer, modifier) as the files pass it. */
+    public static void linear(float progress, int strokeCap, int changed, int mask, long color, long trackColor, Object composer, Object modifier) {
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, color, composer);
     }
 }

@@ -4,4 +4,5 @@ package ui;
 
 public interface ModifierConstants {
     Modifier EMPTY = androidx.compose.ui.EmptyModifier.INSTANCE;
+    Modifier companion = EMPTY;
 }

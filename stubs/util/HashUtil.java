@@ -60,4 +60,20 @@ public final class HashUtil {
     public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** The compound-key-hash write of an inline layout (as a0.m1_2.v). */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a0.m1_2.v(hash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group (as a0.m1_2.w). */
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.ComposerImpl composer, int key) {
+        a0.m1_2.w(changed, materializer, updater, composer, key);
+    }
+
+    /** The four group ends that close an inline layout (as a0.m1_2.y). */
+    public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a0.m1_2.y(composer, first, second, third, fourth);
+    }
 }

@@ -96,4 +96,10 @@ public final class ComposeHelpers {
     public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeHelpers.endGroup(composer, first, second, third, fourth);
     }
+
+    /** Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) for the next element (int height). */
+    public static androidx.compose.ui.ModifierChain applyPaddingAndSize(androidx.compose.ui.Modifier spacerModifier, int height, Object composer,
+            androidx.compose.ui.Modifier modifier, float fraction) {
+        return spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

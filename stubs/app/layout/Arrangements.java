@@ -3,6 +3,7 @@ package app.layout;
 
 public final class Arrangements {
     public static final androidx.compose.foundation.layout.ArrangementImpl TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementImpl START = androidx.compose.foundation.layout.Arrangement.Start;
 
     private Arrangements() {
     }
