@@ -1,4 +1,4 @@
-// Stands for several library helpers under one invented name; query = androidx.room.util.DBUtil.query.
+// Stands for several library helpers under one invented name; query = androidx.room.util.DBUtil.query, ActionButton = material3 IconButton.
 package app.backend;
 
 import android.database.Cursor;

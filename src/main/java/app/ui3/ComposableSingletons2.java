@@ -148,4 +148,12 @@ public abstract class ComposableSingletons2 {
         // class fails to initialize and every later access to any of these fields fails too.
         composableLambda41 = new b_2(1360646560, checkVibrationTryButton, false);
     }
+
+    // The same labels under the names ToggleSection reads (works / not tested / not works, two sets).
+    public static final b_2 SINGLE_LABEL = composableLambda29;
+    public static final b_2 ROW_FIRST_LABEL = composableLambda30;
+    public static final b_2 ROW_SECOND_LABEL = composableLambda31;
+    public static final b_2 TOGGLE_LABEL = composableLambda33;
+    public static final b_2 ALT_FIRST_LABEL = composableLambda34;
+    public static final b_2 ALT_SECOND_LABEL = composableLambda35;
 }

@@ -13,13 +13,13 @@ public abstract class IconColorTokens {
    public static final ComposableBlock postRepairContent;
 
    static {
-      NavGraphContent content = NavGraphContent.PRE_REPAIR_TITLE;
+      NavGraphContent content = NavGraphContent.PreRepairTitle;
       preRepairTitle = new ComposableBlock(-433116805, content, false);
-      content = NavGraphContent.PRE_REPAIR_CONTENT;
+      content = NavGraphContent.FallbackScreenC;
       preRepairContent = new ComposableBlock(889521980, content, false);
-      content = NavGraphContent.POST_REPAIR_TITLE;
+      content = NavGraphContent.PostRepairTitle;
       postRepairTitle = new ComposableBlock(996833856, content, false);
-      content = NavGraphContent.POST_REPAIR_CONTENT;
+      content = NavGraphContent.FallbackScreenD;
       postRepairContent = new ComposableBlock(-951036769, content, false);
    }
 }

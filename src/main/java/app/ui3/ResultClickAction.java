@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * The remembered click handlers of the manual checks' answer buttons and the survey's options,
  * picked by kind: each hands its fixed answer to the screen's callback. Kinds 8, 9 and 10 (camera
  * check: clear, not tested, blurry) report "pass", "not_tested" and "fail"; kinds 28 and 29 (survey
- * yes / no) report true and false.
+ * yes / no) report true and false; the works / not tested / not works buttons (kinds 5-7 and 25-27)
+ * report "pass", "not_tested" and "fail".
  */
 public final class ResultClickAction implements sc.a_2 {
     public final int kind;
@@ -21,12 +22,18 @@ public final class ResultClickAction implements sc.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+            case 25:
             case 8:
                 callback.invoke("pass");
                 break;
+            case 6:
+            case 26:
             case 9:
                 callback.invoke("not_tested");
                 break;
+            case 7:
+            case 27:
             case 10:
                 callback.invoke("fail");
                 break;

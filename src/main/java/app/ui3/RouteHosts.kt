@@ -15,7 +15,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -67,9 +66,9 @@ fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: Te
     val repairs = resources.getStringArray(R.array.tech_fault_options).toList()
     val results = resources.getStringArray(R.array.tech_repair_results).toList()
     val selected = remember { mutableStateOf<Any?>(emptyList<String>()) }
-    val resultIndex = remember { mutableIntStateOf(-1) }
+    val resultIndex = remember { o1.t2_2(-1) }
     val notes = (vm.notesState as StateFlow<Any?>).collectAsState() as o1.f1_2<Any?>
-    val form = TechnicianFormContent(results, repairs, selected as o1.f1_2<Any?>, vm, resultIndex as o1.d1_2, notes, scanId, navController as z4.r_2)
+    val form = TechnicianFormContent(results, repairs, selected as o1.f1_2<Any?>, vm, resultIndex, notes, scanId, navController as z4.r_2)
     Titled(navController, R.string.title_tech_post_repair) { form.f(it, currentComposer, 0) }
 }
 

@@ -227,7 +227,7 @@ public final class ToggleSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.index) {
             default: {
                 this.content((Composer)o, ((Number)o2).intValue());
