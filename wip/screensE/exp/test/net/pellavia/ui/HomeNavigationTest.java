@@ -1,0 +1,75 @@
+package net.pellavia.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import net.pellavia.R;
+import net.pellavia.presentation.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the app's start: home shows, "start scan" reaches the pre-scan route, back returns home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationTest {
+    @Test
+    public void startScanOpensPreScanAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        String startScan = activity.getString(R.string.home_start_scan);
+        dump(root);
+        clickable(find(root, startScan)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, activity.getString(R.string.title_pre_scan)));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, startScan));
+
+        clickable(find(root, activity.getString(R.string.scan_other_device))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, activity.getString(R.string.generate_session_title)));
+    }
+
+    static void dump(View view) {
+        if (view instanceof TextView) {
+            System.out.println("TEXT: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+}
