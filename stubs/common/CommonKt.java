@@ -23,4 +23,9 @@ public final class CommonKt {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ScreenHosts.PrimaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
+
+    /** The app's evidence list composable (components.WorkComposables.EvidenceList). */
+    public static void showEvidence(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
+        components.WorkComposables.EvidenceList(items, composer, changed);
+    }
 }

@@ -62,4 +62,16 @@ public final class a_2 {
         return qd.z_2.b(f2.c_2.d(change.position) - f2.c_2.d(change.previousPosition),
                 f2.c_2.e(change.position) - f2.c_2.e(change.previousPosition));
     }
+
+    /** material3 ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    /** The app's settings section title (app.ui3.StatusViews.SectionTitle). */
+    public static void m(String title, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui3.StatusViews.SectionTitle(title, color, composer);
+    }
 }

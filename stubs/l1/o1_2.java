@@ -2,7 +2,7 @@
 // caches the files read and fill (T = default RadioButtonColors, sliderDefaults = default SliderColors).
 package l1;
 
-public class o1_2 extends material.ColorScheme {
+public class o1_2 extends material.ThemeHolder {
     public o5_2 T;
     public o6_2 sliderDefaults;
 

@@ -15,4 +15,9 @@ public final class ProgressIndicators {
     public static void linear(float progress, int strokeCap, int changed, int mask, long color, long trackColor, Object composer, Object modifier) {
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, color, composer);
     }
+
+    /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, composer, changed, mask). */
+    public static void linearProgress(Object modifier, long color, long trackColor, int strokeCap, Object composer, int changed, int mask) {
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(-1f, modifier, color, composer);
+    }
 }

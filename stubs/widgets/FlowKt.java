@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt.TextButton and foundation.lazy.LazyDslKt.LazyColumn under an invented name (widgets.FlowKt; button = TextButton).
+// Stand-in for androidx.compose.material3.ButtonKt.TextButton and foundation.lazy.LazyDslKt.LazyColumn under an invented name (widgets.FlowKt; button and navigationBar = TextButton, actionButton = Button).
 package widgets;
 
 public final class FlowKt {
@@ -21,5 +21,19 @@ public final class FlowKt {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as ManualPanel passes it. */
+    public static void navigationBar(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as ManualPanel passes it. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 }

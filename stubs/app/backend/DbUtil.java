@@ -46,4 +46,10 @@ public final class DbUtil {
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** The same IconButton under the name ManualPanel uses (its content is the visibility icon). */
+    public static void screenScaffold(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
+        ActionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

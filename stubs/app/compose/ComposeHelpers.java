@@ -14,4 +14,9 @@ public final class ComposeHelpers {
         }
         return sharedIcon;
     }
+
+    /** The app's clickable section header (app.ui3.StatusViews.SectionHeader). */
+    public static void sectionHeader(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.SectionHeader(text, onClick, composer, changed);
+    }
 }

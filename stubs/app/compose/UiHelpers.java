@@ -188,11 +188,26 @@ public final class UiHelpers {
                 androidx.compose.ui.graphics.ColorKt.Color(0xFF4285F4L), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer, 0);
     }
 
+    /** A thin horizontal line between rows (app.ui3.StatusViews). */
+    public static void Divider(Object composer, int changed) {
+        app.ui3.StatusViews.PlaceholderDivider((androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The spinner shown while a list's data is still being collected. */
+    public static void CollectingPlaceholder(Object composer, int changed) {
+        app.ui3.StatusViews.CenteredLoader((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The lazily built Icons.Filled.Save vector's cache field (the files build it and store it here). */
     public static vector.ImageVector saveIcon;
 
     /** Intrinsics.checkNotNull(value, message). */
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** The app's gradient title composable (app.ui3.StatusViews.GradientTitle). */
+    public static void GradientTitle(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.ui3.StatusViews.GradientTitle(changed, composer, text);
     }
 }

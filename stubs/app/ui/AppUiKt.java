@@ -54,6 +54,14 @@ public final class AppUiKt {
         app.ui3.StatusViews.PlaceholderDivider(composer, changed);
     }
 
+    public static void SeparatorLine(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.PlaceholderDivider(composer, changed);
+    }
+
+    public static void PaymentHistoryEmpty(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.Message(net.pellavia.R.string.payment_history_empty, theme.AppColors.textSecondary, composer);
+    }
+
     /** The login and shop-setup route hosts (app.ui3.RouteHostsKt). */
     public static void AccountScreen(navigation.AppNavigator nav, net.pellavia.presentation.viewmodel.LoginViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -113,5 +121,27 @@ public final class AppUiKt {
     /** The chart library's RectF.getStart(isLtr): the left edge in LTR layouts, the right one in RTL. */
     public static float selectEdge(android.graphics.RectF bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
+    }
+
+    /** The app's text button and error-with-retry composables (app.ui3.StatusViews). */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.ActionButton(text, onClick, composer, changed);
+    }
+
+    public static void ErrorWithRetry(String text, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.ErrorWithRetry(text, onRetry, composer, changed);
+    }
+
+    public static void PaymentHistoryError(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.PaymentHistoryError(onRetry, composer, changed);
+    }
+
+    public static void WaitingDots(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.ui3.StatusViews.WaitingDots(changed, composer, text);
+    }
+
+    /** One pre-scan checklist row (app.compose2.LazyListLambda.conditionRow). */
+    public static void ScanStatusIcon(app.ui3.PreScanCondition condition, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose2.LazyListLambda.conditionRow(condition, composer);
     }
 }

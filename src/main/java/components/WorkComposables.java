@@ -115,4 +115,17 @@ public final class WorkComposables extends work.WorkComposables {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** One bullet line per evidence text (the report's evidence list). */
+    public static void EvidenceList(List<?> items, Composer composer, int changed) {
+        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.spacedBy(6), Alignment.Companion.Start, (Function3) (scope, c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            for (Object item : items) {
+                impl.startMovableGroup(0x45766964, item);
+                text("\u2022 " + item, AppColors.TextSecondary, 0L, null, impl);
+                impl.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -40,16 +40,20 @@ public final class LazyListLambda extends Lambda implements functional.Function1
     public final Object invoke(Object scope) {
         List conditions = (List) items.getValue();
         ((LazyListScope) scope).items(conditions.size(), null, null, (Function4) (item, index, c, ch) -> {
-            PreScanCondition condition = (PreScanCondition) conditions.get(((Number) index).intValue());
-            long color = condition.level.ordinal() == 0 ? AppColors.Success : condition.level.ordinal() == 1 ? AppColors.warning : AppColors.Error;
-            RowKt.Row(Modifier.Companion, Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, (Function3) (row, c2, ch2) -> {
-                BoxKt.Box(FoundationKt.background(SizeKt.size(Modifier.Companion, 12), color, RoundedCornerShapeKt.CircleShape), c2, 0);
-                TextKt.Text(condition.text, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
+            conditionRow((PreScanCondition) conditions.get(((Number) index).intValue()), (Composer) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** One checklist row: a dot in the level's colour (green, amber, red) and the condition's text. */
+    public static void conditionRow(PreScanCondition condition, Composer composer) {
+        long color = condition.level.ordinal() == 0 ? AppColors.Success : condition.level.ordinal() == 1 ? AppColors.warning : AppColors.Error;
+        RowKt.Row(Modifier.Companion, Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, (Function3) (row, c2, ch2) -> {
+            BoxKt.Box(FoundationKt.background(SizeKt.size(Modifier.Companion, 12), color, RoundedCornerShapeKt.CircleShape), c2, 0);
+            TextKt.Text(condition.text, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c2, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -102,7 +102,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                     rememberedValue = HashUtil.createDismissCallback(mutableBooleanState, 0, composerImpl2);
                 }
                 composerImpl2.endGroup(false);
-                FlowKt.navigationBar((DismissCallback) rememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.navigationBarContent, composerImpl2, 805306374, 510);
+                FlowKt.navigationBar((DismissCallback) rememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.okButton, composerImpl2, 805306374, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -124,7 +124,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                 // The button fills the width, with 20 horizontal and 12 vertical padding, and is
                 // 52 tall with corners of 14. Its fill is the surface colour at 0.12 alpha, and
                 // its 1-wide border uses the same colour at 0.4 alpha.
-                FlowKt.actionButton((DismissCallback) rememberedValue2, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 20, 12), 52), false, RoundedCornerShapes.roundedCorners(14), ButtonDefaults.buttonColors(Colors.withAlpha(AppColors.surface, 0.12f), AppColors.surface, 0L, composerImpl4, 12), null, androidx.compose.foundation.a_2.a(1, Colors.withAlpha(AppColors.surface, 0.4f)), null, null, ButtonComposables.actionButtonContent, composerImpl4, 806879286, 420);
+                FlowKt.actionButton((DismissCallback) rememberedValue2, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 20, 12), 52), false, RoundedCornerShapes.roundedCorners(14), ButtonDefaults.buttonColors(Colors.withAlpha(AppColors.surface, 0.12f), AppColors.surface, 0L, composerImpl4, 12), null, androidx.compose.foundation.a_2.a(1, Colors.withAlpha(AppColors.surface, 0.4f)), null, null, ButtonComposables.confirmButton, composerImpl4, 806879286, 420);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -374,7 +374,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                     rememberedValue4 = HashUtil.createDismissCallback(mutableBooleanState, 8, composerImpl15);
                 }
                 composerImpl15.endGroup(false);
-                FlowKt.navigationBar((DismissCallback) rememberedValue4, null, false, null, null, null, null, null, null, ScreenLambdas.navigationBarContent, composerImpl15, 805306374, 510);
+                FlowKt.navigationBar((DismissCallback) rememberedValue4, null, false, null, null, null, null, null, null, ScreenLambdas.cameraCaptureLambda, composerImpl15, 805306374, 510);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -392,7 +392,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                     rememberedValue5 = HashUtil.createDismissCallback(mutableBooleanState, 12, composerImpl17);
                 }
                 composerImpl17.endGroup(false);
-                FlowKt.navigationBar((DismissCallback) rememberedValue5, null, false, null, null, null, null, null, null, SettingsLambdas.navigationBarContent, composerImpl17, 805306374, 510);
+                FlowKt.navigationBar((DismissCallback) rememberedValue5, null, false, null, null, null, null, null, null, SettingsLambdas.rowLambda, composerImpl17, 805306374, 510);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -411,7 +411,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                     rememberedValue6 = HashUtil.createDismissCallback(mutableBooleanState, 14, composerImpl19);
                 }
                 composerImpl19.endGroup(false);
-                FlowKt.navigationBar((DismissCallback) rememberedValue6, null, false, null, null, null, null, null, null, SettingsLambdas.otherNavigationBarContent, composerImpl19, 805306374, 510);
+                FlowKt.navigationBar((DismissCallback) rememberedValue6, null, false, null, null, null, null, null, null, SettingsLambdas.footerLambda, composerImpl19, 805306374, 510);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -427,7 +427,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                 if (rememberedValue7 == emptyMarker3) {
                     // This kind builds its StateAction directly and stores it with recordValue.
                     // Later passes then find it in the slot instead of building a new one.
-                    rememberedValue7 = new StateAction(mutableBooleanState, 6);
+                    rememberedValue7 = new ProfileToggleAction(mutableBooleanState, 6);
                     composerImpl21.recordValue(rememberedValue7);
                 }
                 DismissCallback dismissCallback = (DismissCallback) rememberedValue7;
@@ -448,12 +448,12 @@ public final class ManualPanel extends Lambda implements Function2 {
                 if (rememberedValue8 == emptyMarker3) {
                     // This is the same remember pattern as kind 10 but with action code 11. Any
                     // kind outside 0..10 lands here.
-                    rememberedValue8 = new StateAction(mutableBooleanState, 11);
+                    rememberedValue8 = new ProfileToggleAction(mutableBooleanState, 11);
                     composerImpl23.recordValue(rememberedValue8);
                 }
                 DismissCallback dismissCallback2 = (DismissCallback) rememberedValue8;
                 composerImpl23.endGroup(false);
-                FlowKt.navigationBar(dismissCallback2, null, false, null, null, null, null, null, null, ScreenLambdas2.navigationBarContent, composerImpl23, 805306374, 510);
+                FlowKt.navigationBar(dismissCallback2, null, false, null, null, null, null, null, null, ScreenLambdas2.ProfileIconContent, composerImpl23, 805306374, 510);
                 return;
         }
     }
@@ -464,7 +464,7 @@ public final class ManualPanel extends Lambda implements Function2 {
      */
     @Override // functional.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -58,21 +58,21 @@ public final class NavigationBarContent extends tc.j_2 implements sc.f_2 {
             l1.j4_2 colors = l1.g3_2.d(selected, selected, g2.s_2.b(selected, 0.12F), unselected, unselected, composer);
             // Each unselected item gets its own q_2 index: 4, 5 and 6.
             z4.q_2 onClick = new z4.q_2(this.navigator, 4);
-            w1.b_2 icon = ButtonColorTokens.firstItemIcon;
-            w1.b_2 label = ButtonColorTokens.firstItemLabel;
+            composable.ComposableBlock icon = ButtonColorTokens.homeIcon;
+            composable.ComposableBlock label = ButtonColorTokens.homeLabel;
             // Unselected items pass 0x180c30. The selected one passes 0x180db0, which is 0x180c30
             // | 0x180. The low bits from changed & 14 carry the scope state.
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
-            // Here the second item is the selected one, and it uses stateTwo instead of a
+            // Here the second item is the selected one, and it uses noOpThird instead of a
             // navigator action.
-            l1.t4_2.b(rowScope, true, StateFactoryLambda.stateTwo, ButtonColorTokens.secondItemIcon, null, false, ButtonColorTokens.secondItemLabel, false, colors, null, composer, changed & 14 | 0x180db0, 344);
+            l1.t4_2.b(rowScope, true, StateFactoryLambda.noOpThird, ButtonColorTokens.historyIcon, null, false, ButtonColorTokens.historyLabel, false, colors, null, composer, changed & 14 | 0x180db0, 344);
             onClick = new z4.q_2(this.navigator, 5);
-            icon = ButtonColorTokens.thirdItemIcon;
-            label = ButtonColorTokens.thirdItemLabel;
+            icon = ButtonColorTokens.settingsIcon;
+            label = ButtonColorTokens.settingsLabel;
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             onClick = new z4.q_2(this.navigator, 6);
-            icon = ButtonColorTokens.fourthItemIcon;
-            label = ButtonColorTokens.fourthItemLabel;
+            icon = ButtonColorTokens.profileIcon;
+            label = ButtonColorTokens.profileLabel;
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             return;
          }
@@ -98,18 +98,18 @@ public final class NavigationBarContent extends tc.j_2 implements sc.f_2 {
             long unselected = AppColors.unselectedColor;
             l1.j4_2 colors = l1.g3_2.d(selected, selected, g2.s_2.b(selected, 0.12F), unselected, unselected, composer);
             // In variant 1 the first item is selected. The other three use q_2 indices 7, 8 and 9.
-            l1.t4_2.b(rowScope, true, StateFactoryLambda.stateThree, TextColorTokens.firstItemIcon, null, false, TextColorTokens.firstItemLabel, false, colors, null, composer, changed & 14 | 0x180db0, 344);
+            l1.t4_2.b(rowScope, true, StateFactoryLambda.noOpFourth, TextColorTokens.homeIconVariant, null, false, TextColorTokens.homeLabelVariant, false, colors, null, composer, changed & 14 | 0x180db0, 344);
             z4.q_2 onClick = new z4.q_2(this.navigator, 7);
-            w1.b_2 icon = TextColorTokens.secondItemIcon;
-            w1.b_2 label = TextColorTokens.secondItemLabel;
+            composable.ComposableBlock icon = TextColorTokens.historyIconVariant;
+            composable.ComposableBlock label = TextColorTokens.historyLabelVariant;
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             onClick = new z4.q_2(this.navigator, 8);
-            icon = TextColorTokens.thirdItemIcon;
-            label = TextColorTokens.thirdItemLabel;
+            icon = TextColorTokens.settingsIconVariant;
+            label = TextColorTokens.settingsLabelVariant;
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             onClick = new z4.q_2(this.navigator, 9);
-            icon = TextColorTokens.fourthItemIcon;
-            label = TextColorTokens.fourthItemLabel;
+            icon = TextColorTokens.profileIconVariant;
+            label = TextColorTokens.profileLabelVariant;
             l1.t4_2.b(rowScope, false, onClick, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             return;
          }
@@ -137,11 +137,11 @@ public final class NavigationBarContent extends tc.j_2 implements sc.f_2 {
             // In the default variant, NavigationAction indices 2, 3 and 4 lead to home, history
             // and profile. The third item is the selected one.
             NavigationAction homeAction = new NavigationAction(this.navigator, 2);
-            w1.b_2 icon = ScreenLambdas2.PowerSaveMessageContent;
-            w1.b_2 label = ScreenLambdas2.ScanFailedTitleContent;
+            composable.ComposableBlock icon = ScreenLambdas2.PowerSaveMessageContent;
+            composable.ComposableBlock label = ScreenLambdas2.ScanFailedTitleContent;
             l1.t4_2.b(rowScope, false, homeAction, icon, null, false, label, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             l1.t4_2.b(rowScope, false, new NavigationAction(this.navigator, 3), ScreenLambdas2.ScanStartFailedContent, null, false, ScreenLambdas2.ComparisonTitleContent, false, colors, null, composer, changed & 14 | 0x180c30, 344);
-            l1.t4_2.b(rowScope, true, StateFactoryLambda.stateSeven, ScreenLambdas2.ComparisonProgressContent, null, false, ScreenLambdas2.GenerateSessionTitleContent, false, colors, null, composer, changed & 14 | 0x180db0, 344);
+            l1.t4_2.b(rowScope, true, StateFactoryLambda.noOpFifth, ScreenLambdas2.ComparisonProgressContent, null, false, ScreenLambdas2.GenerateSessionTitleContent, false, colors, null, composer, changed & 14 | 0x180db0, 344);
             l1.t4_2.b(rowScope, false, new NavigationAction(this.navigator, 4), ScreenLambdas2.GenerateSessionIconContent, null, false, ScreenLambdas2.SessionCopyContent, false, colors, null, composer, changed & 14 | 0x180c30, 344);
             return;
          }

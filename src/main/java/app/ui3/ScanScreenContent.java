@@ -46,7 +46,6 @@ import app.scoring.ReportResult;
 import app.slots.EmptyMarker;
 import app.theme.AppColors;
 import app.ui.Lambda;
-import app.ui2.ScreenContent;
 import app.util.Coroutines;
 import dispatch.Updaters;
 
@@ -251,7 +250,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                 // The state must hold a non-null Boolean, because unboxing null throws.
                 if ((Boolean) extraSectionState.getValue()) {
                     CommonUtils.section(ComposeHelpers2.weightCompat(modifier, sectionSpacing, composerImpl, modifier, 1.0F), 0.0F,
-                            ScreenLambdas2.EXTRA_SECTION, composerImpl, 390, 2);
+                            ScreenLambdas2.HistoryLabelContent, composerImpl, 390, 2);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(217168827);
@@ -287,9 +286,9 @@ public final class ScanScreenContent extends Lambda implements Function3 {
                         final Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endGroup(false);
                         Dialogs.alertDialog(onDismiss,
-                                ComposableLambdas.rememberLambda(composerImpl, -441013516, new ScreenContent(settingsModel, dialogState, navigator, 11)),
+                                ComposableLambdas.rememberLambda(composerImpl, -441013516, new h1.x_2(settingsModel, dialogState, navigator, 14)),
                                 null, ComposableLambdas.rememberLambda(composerImpl, -58340046, new ManualPanel(dialogState, 11)), null,
-                                ScreenLambdas2.DIALOG_TITLE, ScreenLambdas2.DIALOG_TEXT, null, dialogBackground, 0L, titleColor,
+                                ScreenLambdas2.ProfileLabelContent, ScreenLambdas2.JoinSessionContent, null, dialogBackground, 0L, titleColor,
                                 textColor, 0.0F, null, composerImpl, 102435894, 54, 12948);
                     }
                 }

@@ -114,7 +114,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 }
                 // Ids 4, 8, 21 and the default are buttons that no card in this class wraps. They
                 // are drawn directly by whoever selects that id.
-                DbUtil.ActionButton(new navigation.NavigateAction(holder, 3), null, false, null, null, ButtonColorTokens.tokenA, composer, 196608, 30);
+                DbUtil.ActionButton(new navigation.NavigateAction(holder, 3), null, false, null, null, ButtonColorTokens.progressIcon, composer, 196608, 30);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {

@@ -11,12 +11,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.material3.ButtonKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import net.pellavia.R;
 import theme.AppColors;
 
-/** The list screens' states: loading, empty and error lines, and a thin divider. */
+/** The list screens' states: loading, empty and error lines, a thin divider, and text buttons and headers. */
 public final class StatusViews {
     private StatusViews() {
     }
@@ -53,5 +56,60 @@ public final class StatusViews {
 
     public static void PlaceholderDivider(Composer composer, int changed) {
         ProgressIndicatorKt.HorizontalDivider(null, 1, AppColors.border, composer);
+    }
+
+    static void textLine(String text, long color, Composer composer) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A full-width button labelled with the given text. */
+    public static void ActionButton(String text, Function0 onClick, Composer composer, int changed) {
+        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    textLine(text, 0L, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The error text in the error colour with a retry button under it. */
+    public static void ErrorWithRetry(String text, Function0 onRetry, Composer composer, int changed) {
+        centered((Function3) (scope, c, ch) -> {
+            textLine(text, AppColors.error, (Composer) c);
+            ScreenHosts.button(R.string.btn_retry, onRetry, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A section title in the accent colour that runs onClick when tapped. */
+    public static void SectionHeader(String text, Function0 onClick, Composer composer, int changed) {
+        ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    textLine(text, AppColors.accent, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The payment-history load error with a retry button. */
+    public static void PaymentHistoryError(Function0 onRetry, Composer composer, int changed) {
+        centered((Function3) (scope, c, ch) -> {
+            textLine(StringResources_androidKt.stringResource(R.string.payment_history_error, (Composer) c, 0), AppColors.error, (Composer) c);
+            ScreenHosts.button(R.string.btn_retry, onRetry, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A waiting line: the text followed by dots (drawn once; no animation). */
+    public static void WaitingDots(int changed, Composer composer, String text) {
+        textLine(text + " \u2026", AppColors.textSecondary, composer);
+    }
+
+    /** A screen title in the accent colour (the gradient fill is not drawn). */
+    public static void GradientTitle(int changed, Composer composer, String text) {
+        textLine(text, AppColors.accent, composer);
+    }
+
+    /** A section title line in the given colour. */
+    public static void SectionTitle(String title, long color, Composer composer) {
+        textLine(title, color, composer);
     }
 }

@@ -51,7 +51,7 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
         } else {
             UiHelpers.checkParameterNotNull(rowScope, "$this$TextButton");
             if ((i & 81) != 16 || !((ComposerImpl) aVar).C()) {
-                List items = ExpandableItems.ITEMS;
+                List items = ReportComposablesKt.manualItems;
                 // Here expandedState is read directly as a Boolean, so a non-Boolean value throws
                 // ClassCastException.
                 Texts.text(StringResources.string(((Boolean) expandedState.getValue()).booleanValue() ? R.string.btn_show_less : R.string.btn_show_more, aVar), null, AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aVar, 384, 0, 131066);
@@ -87,19 +87,19 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) aVar;
                 impl.W(-251887463);
                 Object remembered = impl.L();
-                // A new StateAction is built only when the stored value equals
+                // A new StateResetAction is built only when the stored value equals
                 // ComposerDefaults.EMPTY; otherwise the earlier action is reused.
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new StateAction(expandedState, 9);
+                    remembered = new StateResetAction(expandedState, 9);
                     impl.i0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 impl.t(false);
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
                 InsetValues padding = ButtonStyles.CONTENT_PADDING;
-                // The button takes its label from CardLambdas.toggleLabel, and AppColors.ERROR is
+                // The button takes its label from SettingsLambdas.cardLambda, and AppColors.ERROR is
                 // passed as the second colour.
-                Buttons.textButton(onClick, modifier, false, null, ButtonStyles.colors(0L, AppColors.ERROR, impl, 13), null, null, null, null, CardLambdas.toggleLabel, impl,
+                Buttons.textButton(onClick, modifier, false, null, ButtonStyles.colors(0L, AppColors.ERROR, impl, 13), null, null, null, null, SettingsLambdas.cardLambda, impl,
                         805306422, 492);
                 return unit;
             }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: fixed paddings in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, x0.a1_2, layout.PaddingValues, layout.PaddingSpec {
+public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, x0.a1_2, layout.PaddingValues, layout.PaddingSpec, app.layout.InsetValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class RowScopeInstance implements RowScope, layout.RowScope, layout.BottomBarScope, app.layout.RowScopeInstance, x0.i1, scope.ButtonScope, layouts.RowScopeInstance, app.layout.ButtonScope {
+public class RowScopeInstance implements RowScope, layout.RowScope, layout.BottomBarScope, app.layout.RowScopeInstance, x0.i1, scope.ButtonScope, layouts.RowScopeInstance, app.layout.ButtonScope, app.layout.RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
