@@ -40,4 +40,9 @@ public final class CursorUtil {
     public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }
+
+    /** The row divider of a list (material3 HorizontalDivider(modifier, thickness, color) under another name). */
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        androidx.compose.material3.ProgressIndicatorKt.HorizontalDivider(modifier, thickness, color, composer);
+    }
 }

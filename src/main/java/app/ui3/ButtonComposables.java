@@ -25,4 +25,7 @@ public abstract class ButtonComposables {
     public static final ComposableLambda okButtonAlt = new ComposableLambda(1613908410, ActionButtonContent.OkButtonAlt, false);
 
     public static final ComposableLambda scanStartFailedTitle = new ComposableLambda(71627585, ContentLambda3.ScanStartFailedTitle, false);
+
+    // The cancel-scan dialog's confirm label under the name h1.x_2 reads.
+    public static final ComposableLambda composable2 = confirmButton;
 }

@@ -156,4 +156,9 @@ public abstract class ComposableSingletons2 {
     public static final b_2 TOGGLE_LABEL = composableLambda33;
     public static final b_2 ALT_FIRST_LABEL = composableLambda34;
     public static final b_2 ALT_SECOND_LABEL = composableLambda35;
+
+    // The manual check's result buttons under the names h1.x_2 reads (done / error / otherwise).
+    public static final b_2 lambda08 = composableLambda08;
+    public static final b_2 lambda09 = composableLambda09;
+    public static final b_2 lambda10 = composableLambda10;
 }

@@ -76,7 +76,7 @@ public final class ItemContentLambda extends lambdas.LambdaBase implements funct
                 ReportComposablesKt.showScoreCard((app.ui.Modifier) this.first, (app.scoring.ReportResult) this.second, this.title, this.id, this.enabled, this.subtitle, this.description, (Map) this.items, (functional.Function0) this.action, (functional.Function0) this.extra, (functional.Function2) this.label, composer, composition.ChangedFlags.update(this.flags1 | 1), composition.ChangedFlags.update(this.flags2));
                 return;
             default:
-                widgets.ScreenParts.itemCard(this.title, this.subtitle, this.description, (String) this.first, (String) this.second, (List) this.items, (Integer) this.extra, this.enabled, this.id, (String) this.label, this.action, composer, composition.ChangedFlags.update(this.flags1 | 1), composition.ChangedFlags.update(this.flags2));
+                common.PlanCards.planCard(this.title, this.subtitle, this.description, (String) this.first, (String) this.second, (List) this.items, (Integer) this.extra, this.enabled, this.id, (String) this.label, this.action, composer, composition.ChangedFlags.update(this.flags1 | 1), composition.ChangedFlags.update(this.flags2));
                 return;
         }
     }

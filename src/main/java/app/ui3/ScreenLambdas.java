@@ -16,4 +16,7 @@ public abstract class ScreenLambdas {
     public static final b_2 cameraCaptureLambda = new b_2(1068332621, ManualCheckButtons.cancelButton, false);
     public static final b_2 cameraFooterLambda = new b_2(1268646888, ScreenContent2.peerSurveyTitle, false);
     public static final b_2 cameraHeaderLambda = new b_2(-1976451193, ScreenContentLambda.prescanStartConfirm, false);
+
+    // The pre-scan dialog's confirm label under the name h1.x_2 reads.
+    public static final b_2 lambda05 = cameraHeaderLambda;
 }
