@@ -23,17 +23,19 @@ import java.util.Objects;
 import net.pellavia.data.local.files.TimeSeriesSample;
 
 import app.diagnostics3.GpuLoadGenerator;
+import app.runtime.ActionAdapter;
 import device.BatterySnapshot;
 import health.HealthMapping;
 import logging.LogHelper;
 import profiles.ProfileLoader;
 import safety.SafetyMonitor;
 import re.ThermalSampler;
+import tasks.TaskRegistry;
 import work.WorkHolder;
 import work.WorkRunner;
 
 /**
- * Runs one of several jobs chosen by kind. Kinds 1 to 6 each expect a specific payload type, and
+ * Runs one of several jobs chosen by kind. Kinds 0 to 6 each expect a specific payload type, and
  * any other kind is treated as a GpuLoadGenerator. A payload that does not match its kind throws
  * ClassCastException out of run, because every cast sits outside the try blocks.
  */
@@ -50,6 +52,12 @@ public final class DiagnosticTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                ScanSession this$0 = (ScanSession) payload;
+                ActionAdapter action = new ActionAdapter(this$0, 20);
+                ((TaskRegistry) this$0.registry).submit(action);
+                return;
+            }
             case 1: {
                 TransactionRunner.c((TransactionRunner) payload);
                 return;
