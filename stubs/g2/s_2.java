@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name g2.s_2: field a = value;
 // statics b Black, c DarkGray, e Blue, g Transparent, h Unspecified; b(color, alpha) = copy(alpha),
-// c(a, b) = equals.
+// c(a, b) = equals, d = box-impl.
 package g2;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -25,5 +25,10 @@ public class s_2 extends androidx.compose.ui.graphics.Color {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** box-impl: the packed colour as a Color object. */
+    public static s_2 d(long value) {
+        return new s_2(value);
     }
 }

@@ -60,4 +60,7 @@ public final class a_2 {
             return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    /** Icons.Filled.CloudDownload's cache field (the files build the vector and store it here). */
+    public static k2.e_2 d;
 }

@@ -4,6 +4,8 @@ package graphics;
 public final class Colors {
     public static final long BLACK = androidx.compose.ui.graphics.Color.Black;
     public static final long Black = androidx.compose.ui.graphics.Color.Black;
+    public static final long black = androidx.compose.ui.graphics.Color.Black;
+    public static final long transparent = androidx.compose.ui.graphics.Color.Transparent;
 
     private Colors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its R8 name k2.f_2: each call
 // appends its node (command letter and arguments) to a; b close, c curveTo, d curveToRelative,
 // f horizontalLineTo, g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo, l verticalLineTo,
-// m verticalLineToRelative.
+// m verticalLineToRelative, k reflectiveCurveToRelative.
 package k2;
 
 import java.util.ArrayList;
@@ -53,5 +53,9 @@ public final class f_2 {
 
     public f_2 m(float dy) {
         return add('v', dy);
+    }
+
+    public f_2 k(float dx2, float dy2, float dx, float dy) {
+        return add('s', dx2, dy2, dx, dy);
     }
 }

@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.ArrangementImpl START = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.ArrangementImpl Top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementImpl spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
     public static androidx.compose.foundation.layout.ArrangementImpl spacedBy(int space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);

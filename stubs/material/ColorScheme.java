@@ -4,6 +4,8 @@ package material;
 
 public class ColorScheme {
     public final long primaryColor;
+    /** The surface colour (the app palette's). */
+    public final long surface = theme.AppColors.surface;
 
     public ColorScheme(long primaryColor) {
         this.primaryColor = primaryColor;

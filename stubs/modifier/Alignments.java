@@ -4,6 +4,7 @@ package modifier;
 public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment Start = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 
     private Alignments() {
     }

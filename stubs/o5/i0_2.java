@@ -35,4 +35,7 @@ public final class i0_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** Icons.Filled.CreditCard's cache field (the files build the vector and store it here). */
+    public static k2.e_2 b;
 }

@@ -1,5 +1,6 @@
 // Stands for material-icons getters merged by R8 (invented name): accentIcon() = Icons.Filled.CheckCircle,
-// errorIcon() = Icons.Filled.Error, unsyncedIcon() = Icons.Filled.CloudOff.
+// errorIcon() = Icons.Filled.Error, unsyncedIcon() = Icons.Filled.CloudOff,
+// joining() = Icons.Filled.Sync.
 package status;
 
 public final class StatusIcons {
@@ -31,5 +32,15 @@ public final class StatusIcons {
             unsynced = new vector.ImageVector("Filled.CloudOff", java.util.Collections.emptyList());
         }
         return unsynced;
+    }
+
+    private static vector.ImageVector joiningIcon;
+
+    /** Icons.Filled.Sync: the QR scanner's joining-session banner. */
+    public static vector.ImageVector joining() {
+        if (joiningIcon == null) {
+            joiningIcon = new vector.ImageVector("Filled.Sync", java.util.Collections.emptyList());
+        }
+        return joiningIcon;
     }
 }

@@ -73,4 +73,23 @@ public final class IconSetC {
         }
         return value;
     }
+
+    /**
+     * The QR scanner's camera preview (CameraX PreviewView with a QrCodeAnalyzer calling onQr): no camera
+     * runs here, so the view is one placeholder shape filling the modifier.
+     */
+    public static void CameraPreview(Object modifier, kotlin.jvm.functions.Function1 onQr, Object composer, int changed, int mask) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationKt.background((androidx.compose.ui.Modifier) modifier,
+                theme.AppColors.appBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+    }
+
+    /** The viewfinder overlay (app.ui3.StatusViews.ScanOverlay). */
+    public static void ScanOverlay(boolean tracking, boolean error, Object composer, int changed) {
+        app.ui3.StatusViews.ScanOverlay(tracking, error, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One before/after cell of the comparison (app.ui3.CardParts). */
+    public static void comparisonColumn(String label, String grade, Float score, Object modifier, Object composer, int changed, int mask) {
+        app.ui3.CardParts.ComparisonColumn(label, grade, score, modifier, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -210,4 +210,36 @@ public final class UiHelpers {
     public static void GradientTitle(int changed, androidx.compose.runtime.Composer composer, String text) {
         app.ui3.StatusViews.GradientTitle(changed, composer, text);
     }
+
+    /** The profile card's action row (app.ui3.StatusViews.MetricRow). */
+    public static void MetricRow(k2.e_2 icon, long tint, String title, String description, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        app.ui3.StatusViews.MetricRow(icon, tint, title, description, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The scan cards' label and value row (app.ui3.CardParts). */
+    public static void MetricRow(String label, long color, String value, Object composer, int changed) {
+        app.ui3.CardParts.MetricRow(label, color, value, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A value with its progress bar (app.ui3.CardParts); height is the card's minimum. */
+    public static void MetricBar(String value, Float progress, Object modifier, int height, Object composer, int changed, int mask) {
+        app.ui3.CardParts.MetricBar(value, progress, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A survey answer button (app.ui3.CardParts). */
+    public static void SurveyOption(Object modifier, String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        app.ui3.CardParts.SurveyOption(modifier, label, selected, color, onClick, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A chart with fewer than two points: the collecting placeholder. */
+    public static void EmptyChart(Object composer, int changed) {
+        CollectingPlaceholder(composer, changed);
+    }
+
+    /** The chart library's (Vico) rememberBottomAxis (invented name). */
+    public static ga.b_2 rememberChartZoom(Object composer) {
+        return new ga.b_2();
+    }
 }

@@ -144,4 +144,22 @@ public final class AppUiKt {
     public static void ScanStatusIcon(app.ui3.PreScanCondition condition, androidx.compose.runtime.Composer composer, int changed) {
         app.compose2.LazyListLambda.conditionRow(condition, composer);
     }
+
+    /** The chart library's (Vico) lineChart(lines, axisValuesOverrider) (invented name). */
+    public static oa.j_2 rememberLineChart(java.util.List lines, qa.c_2 axisValuesOverrider, Object composer) {
+        return new oa.j_2(lines, axisValuesOverrider);
+    }
+
+    /** The chart library's (Vico) lineSpec(lineColor, lineThickness, lineBackgroundShader) (invented name). */
+    public static chart.ChartEntry lineSpec(long color, int thickness, z9.a_2 shader) {
+        return new chart.ChartEntry(androidx.compose.ui.graphics.ColorKt.toArgb(color), null, 0);
+    }
+
+    public static void PaymentHistoryLoading(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.CenteredLoader(composer, changed);
+    }
+
+    public static void PaymentHistoryErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.StatusViews.Message(net.pellavia.R.string.payment_history_error, theme.AppColors.error, composer);
+    }
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import net.pellavia.R;
+import net.pellavia.data.local.db.entity.ScanEntity;
 import permissions.PermissionStatus;
 import theme.AppColors;
 
@@ -59,6 +60,13 @@ public final class WorkComposables extends work.WorkComposables {
         String date = new SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.US).format(new Date(last.createdAtMs));
         CardKt.emit(SizeKt.fillMaxWidth(Modifier.Companion, 1f), RoundedCornerShapeKt.RoundedCornerShape(16), AppColors.surface, onClick, true,
                 true, new ScanCard(last, gradeColor(last.grade), date, 3), composer);
+    }
+
+    /** A local scan as a card: icon, device, date, scan type and an unsynced mark; a tap runs onClick. */
+    public static void ScanItemCard(ScanEntity scan, Function0 onClick, Composer composer, int changed) {
+        String date = new SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.US).format(new Date(scan.getTimestamp()));
+        CardKt.emit(SizeKt.fillMaxWidth(Modifier.Companion, 1f), RoundedCornerShapeKt.RoundedCornerShape(16), AppColors.surface, onClick, true,
+                true, new ScanCard(scan, AppColors.Accent, date, 1), composer);
     }
 
     /** The colour of a grade letter: A green through D red. */

@@ -421,7 +421,7 @@ public final class x_2 extends tc.j_2 implements sc.e_2 {
                     PromoState promoState = (PromoState) second;
                     // Disabled while submitting or while the entered text is blank.
                     eb.a_2.i(onClick, null, promoState.isSubmitting || cd.k_2.y0((String) ((o1.f1_2) third).getValue()) ? false : enabledDefault, null, null,
-                            null, null, null, null, p8.d0_2.k(composer, 1746658521, new r0.g_2(promoState, 14)), composer, 805306368, 506);
+                            null, null, null, null, p8.d0_2.k(composer, 1746658521, new app.compose2.ScreenContent(promoState, 14)), composer, 805306368, 506);
                     return;
                 }
             default:
@@ -440,7 +440,7 @@ public final class x_2 extends tc.j_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gc.m_2 unit = gc.m_2.a;
+        Object unit = gc.m_2.a;
         switch (this.a) {
             case 0:
                 a((o1.m_2) composerArg, ((Number) changedArg).intValue());

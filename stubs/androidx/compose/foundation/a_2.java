@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged androidx.compose.foundation.a_2 (BackgroundKt, BorderKt, ClickableKt,
-// ScrollKt): f background, a BorderStroke, k clickable with defaults, m rememberScrollState, o
+// ScrollKt, CanvasKt): b Canvas, f background, a BorderStroke, k clickable with defaults, m rememberScrollState, o
 // verticalScroll.
 package androidx.compose.foundation;
 
@@ -37,5 +37,10 @@ public final class a_2 {
     public static ModifierChain j(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Function0<?> onClick, int mask) {
         return k(modifier, enabled, onClick, 0);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -7,10 +7,10 @@ import net.pellavia.R
 import net.pellavia.presentation.viewmodel.JoinSessionViewModel
 import net.pellavia.presentation.viewmodel.ManualTestsViewModel
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel
-import screens.ManualTest
-import screens.ManualTestComposables
-import state.JoinSessionUiState
-import state.ShopSetupUiState
+import app.ui3.ManualTestItem
+import app.ui3.ReportComposablesKt
+import app.viewmodel.jobs.JoinUiState
+import app.viewmodel.jobs.ShopSetupState
 import state.SlugError
 import theme.AppColors
 
@@ -376,9 +376,9 @@ class ScreenContentLambda(
                 val horizontalPadding = 24f
                 val verticalPadding = 16f
                 val contentModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, horizontalPadding, verticalPadding)
-                val sessionId = firstCapture as o1.f1_2
+                val sessionId = firstCapture as o1.f1_2<Any?>
                 val scanLauncher = secondCapture as z4.r_2
-                val uiState = thirdCapture as o1.m3_2
+                val uiState = thirdCapture as o1.m3_2<Any?>
                 val model = fourthCapture as JoinSessionViewModel
                 val composerImpl = composer as o1.q_2
                 composerImpl.W(-483455358)
@@ -436,7 +436,7 @@ class ScreenContentLambda(
                 val onSessionIdChange = onValueChangeValue as Function1<Any?, Any?>
                 composerImpl.t(false)
                 l1.c5_2.a(
-                    sessionIdText, onSessionIdChange, fieldModifier, false, false, null, screens.d0_2.c, screens.d0_2.d, null, null,
+                    sessionIdText, onSessionIdChange, fieldModifier, false, false, null, app.ui3.ComposableSingletons.lambdaThree, app.ui3.ComposableSingletons.lambdaFour, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     composerImpl, 14156208, 12582912, 0, 1933112,
                 )
@@ -453,13 +453,13 @@ class ScreenContentLambda(
                 val buttonColors = l1.z0_2.e(accentColor, 0L, composerImpl, 14)
                 eb.a_2.f(
                     z4.q_2(scanLauncher, 13), scanButtonModifier, false, buttonShape, buttonColors, null, buttonBorder, null,
-                    null, screens.d0_2.e, composerImpl, 806879280, 420,
+                    null, app.ui3.ComposableSingletons.lambdaFive, composerImpl, 806879280, 420,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, horizontalPadding), composerImpl)
                 composerImpl.W(1705541770)
                 // The error surface and the 12 spacer after it appear only while error is
                 // non-null. Otherwise the layout shifts up by that amount.
-                if ((uiState.value as JoinSessionUiState).error != null) {
+                if ((uiState.value as JoinUiState).error != null) {
                     val errorBackground = g2.s_2.b(AppColors.error, 0.12f)
                     val errorShape = d1.f_2.a(10f)
                     l1.c8_2.a(
@@ -473,8 +473,8 @@ class ScreenContentLambda(
                 // whitespace-only id such as "  " counts as blank and disables it.
                 o5.l0_2.k(
                     b0.f_2.u(R.string.join_session_start, composerImpl), null, eb.a_2.Q(),
-                    !(sessionId.value as String).isBlank() && !(uiState.value as JoinSessionUiState).isLoading,
-                    (uiState.value as JoinSessionUiState).isLoading, t0.t0_2(22, model, sessionId), composerImpl, 0, 2,
+                    !(sessionId.value as String).isBlank() && !(uiState.value as JoinUiState).isLoading,
+                    (uiState.value as JoinUiState).isLoading, app.lambdas.DispatchLambda(22, model, sessionId), composerImpl, 0, 2,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 32f), composerImpl)
                 composerImpl.t(false)
@@ -505,9 +505,9 @@ class ScreenContentLambda(
                 val spacing = 20f
                 val contentModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, spacing, 16f)
                 val model = firstCapture as ShopSetupViewModel
-                val logo = secondCapture as o1.m3_2
-                val uiState = thirdCapture as o1.m3_2
-                val pickLogoLauncher = fourthCapture as b.m_2
+                val logo = secondCapture as o1.m3_2<Any?>
+                val uiState = thirdCapture as o1.m3_2<Any?>
+                val pickLogoLauncher = fourthCapture as androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>
                 val composerImpl = composer as o1.q_2
                 composerImpl.W(-483455358)
                 val measurePolicy = x0.w_2.a(x0.k_2.c, horizontalAlignment, composerImpl)
@@ -534,14 +534,14 @@ class ScreenContentLambda(
                 }
                 g.f_2.t(composerImpl, skippableContent, composerImpl, noChanges, 2058660585)
                 FormComponents.LogoPicker(
-                    logo.value as Bitmap?, (uiState.value as ShopSetupUiState).logoUrl, screens.o5_2(pickLogoLauncher, 0),
+                    logo.value as Bitmap?, (uiState.value as ShopSetupState).savedLogoUrl, app.ui3.GalleryPickAction(pickLogoLauncher, 0),
                     composerImpl, 8,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 8f), composerImpl)
                 // The pick-logo text is shown only when there is no bitmap and logoUrl is blank.
                 // Having either one switches it to the change-logo text.
                 val logoActionText = b0.f_2.u(
-                    if (logo.value as Bitmap? == null && (uiState.value as ShopSetupUiState).logoUrl.isBlank())
+                    if (logo.value as Bitmap? == null && (uiState.value as ShopSetupState).savedLogoUrl.isBlank())
                         R.string.shop_setup_pick_logo else R.string.shop_setup_change_logo,
                     composerImpl,
                 )
@@ -550,7 +550,7 @@ class ScreenContentLambda(
                 val labelStyle = (composerImpl.m(typographyLocal) as l1.a9_2).m
                 val logoActionModifier = androidx.compose.foundation.a_2.k(
                     androidx.compose.ui.draw.a_2.b(baseModifier, d1.f_2.a(spacing)),
-                    false, screens.o5_2(pickLogoLauncher, 1), 7,
+                    false, app.ui3.GalleryPickAction(pickLogoLauncher, 1), 7,
                 )
                 val smallSpacing = 12f
                 l1.y8.b(
@@ -558,14 +558,14 @@ class ScreenContentLambda(
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65528,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composerImpl)
-                val name = (uiState.value as ShopSetupUiState).name
-                val onNameChange = e1.q1_2(model, 5)
+                val name = (uiState.value as ShopSetupState).shopName
+                val onNameChange = app.input.ViewModelFunctionRef(model, 5)
                 val nameLabel = b0.f_2.u(R.string.shop_setup_name_label, composerImpl)
-                val hasNameError = (uiState.value as ShopSetupUiState).nameError
+                val hasNameError = (uiState.value as ShopSetupState).nameError
                 composerImpl.W(-1802786038)
                 // nameErrorText is non-null only while nameError is set, and that same flag marks
                 // the name field as in error.
-                val nameErrorText = if ((uiState.value as ShopSetupUiState).nameError) {
+                val nameErrorText = if ((uiState.value as ShopSetupState).nameError) {
                     b0.f_2.u(R.string.shop_setup_name_required, composerImpl)
                 } else {
                     null
@@ -573,20 +573,20 @@ class ScreenContentLambda(
                 composerImpl.t(false)
                 FormComponents.FormTextField(name, onNameChange, nameLabel, hasNameError, nameErrorText, null, false, 0, 0, composerImpl, 0, 480)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
-                val slugError = (uiState.value as ShopSetupUiState).slugError
+                val slugError = (uiState.value as ShopSetupState).slugError
                 // With no slug error, a blank slug shows the helper text and a non-blank slug
                 // shows the URL preview built from the slug. INVALID and TAKEN each map to their
                 // own message.
                 val slugSupportingText = when (slugError) {
                     null -> {
                         composerImpl.W(-1802784800)
-                        val helperText = if ((uiState.value as ShopSetupUiState).slug.isBlank()) {
+                        val helperText = if ((uiState.value as ShopSetupState).shopSlug.isBlank()) {
                             r0.j_2.t(composerImpl, -1802784770, R.string.shop_setup_slug_helper, composerImpl, false)
                         } else {
                             composerImpl.W(-1802784677)
                             val preview = b0.f_2.v(
                                 R.string.shop_setup_slug_url_preview_fmt,
-                                arrayOf<Any?>((uiState.value as ShopSetupUiState).slug), composerImpl,
+                                arrayOf<Any?>((uiState.value as ShopSetupState).shopSlug), composerImpl,
                             )
                             composerImpl.t(false)
                             preview
@@ -605,41 +605,41 @@ class ScreenContentLambda(
                     }
                 }
                 FormComponents.FormTextField(
-                    (uiState.value as ShopSetupUiState).slug, e1.q1_2(model, 6),
-                    b0.f_2.u(R.string.shop_setup_slug_label, composerImpl), (uiState.value as ShopSetupUiState).slugError != null,
+                    (uiState.value as ShopSetupState).shopSlug, app.input.ViewModelFunctionRef(model, 6),
+                    b0.f_2.u(R.string.shop_setup_slug_label, composerImpl), (uiState.value as ShopSetupState).slugError != null,
                     slugSupportingText, b0.f_2.u(R.string.shop_setup_slug_placeholder, composerImpl), false, 0, 2, composerImpl,
                     100663296, 192,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
                 FormComponents.FormTextField(
-                    (uiState.value as ShopSetupUiState).description, e1.q1_2(model, 7),
+                    (uiState.value as ShopSetupState).shopDescription, app.input.ViewModelFunctionRef(model, 7),
                     b0.f_2.u(R.string.shop_setup_description_label, composerImpl), false,
                     b0.f_2.u(R.string.shop_setup_description_hint, composerImpl), null, false, 3, 0, composerImpl, 14155776, 296,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
                 FormComponents.FormTextField(
-                    (uiState.value as ShopSetupUiState).city, e1.q1_2(model, 8),
+                    (uiState.value as ShopSetupState).shopCity, app.input.ViewModelFunctionRef(model, 8),
                     b0.f_2.u(R.string.shop_setup_city_label, composerImpl), false,
                     b0.f_2.u(R.string.shop_setup_city_hint, composerImpl), null, false, 0, 0, composerImpl, 0, 488,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
                 FormComponents.FormTextField(
-                    (uiState.value as ShopSetupUiState).phone, e1.q1_2(model, 9),
+                    (uiState.value as ShopSetupState).shopPhone, app.input.ViewModelFunctionRef(model, 9),
                     b0.f_2.u(R.string.shop_setup_phone_label, composerImpl), false, null, null, false, 0, 4, composerImpl,
                     100663296, 248,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
                 FormComponents.FormTextField(
-                    (uiState.value as ShopSetupUiState).address, e1.q1_2(model, 10),
+                    (uiState.value as ShopSetupState).shopAddress, app.input.ViewModelFunctionRef(model, 10),
                     b0.f_2.u(R.string.shop_setup_address_label, composerImpl), false, null, null, false, 2, 0, composerImpl,
                     14155776, 312,
                 )
                 composerImpl.W(-1802782512)
                 // The error text and the 12 spacer before it appear only while errorMessage is
                 // non-null.
-                if ((uiState.value as ShopSetupUiState).errorMessage != null) {
+                if ((uiState.value as ShopSetupState).error != null) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
-                    val errorMessage = (uiState.value as ShopSetupUiState).errorMessage
+                    val errorMessage = (uiState.value as ShopSetupState).error
                     val bodyStyle = (composerImpl.m(typographyLocal) as l1.a9_2).l
                     l1.y8.b(
                         errorMessage!!, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -651,12 +651,12 @@ class ScreenContentLambda(
                 // Save stays disabled while either isSaving or isLoading is set.
                 o5.l0_2.k(
                     r0.j_2.q(baseModifier, sectionSpacing, composerImpl, R.string.shop_setup_save, composerImpl), null, null,
-                    !(uiState.value as ShopSetupUiState).isSaving && !(uiState.value as ShopSetupUiState).isLoading, false,
+                    !(uiState.value as ShopSetupState).isSaving && !(uiState.value as ShopSetupState).isLoading, false,
                     b3.a_2(model, 16), composerImpl, 0, 22,
                 )
                 composerImpl.W(-1802781811)
                 // The progress indicator and its spacer appear only while isSaving is set.
-                if ((uiState.value as ShopSetupUiState).isSaving) {
+                if ((uiState.value as ShopSetupState).isSaving) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing), composerImpl)
                     l1.n5_2.a(2f, 0, 438, 24, textColor, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(baseModifier, spacing))
                 }
@@ -707,7 +707,7 @@ class ScreenContentLambda(
                 val stateHolder = p1 as x1.e_2
                 val composer = p2 as o1.m_2
                 (p3 as Number).toInt()
-                val itemProviderState = fourthCapture as o1.m3_2
+                val itemProviderState = fourthCapture as o1.m3_2<Any?>
                 val composerImpl = composer as o1.q_2
                 composerImpl.W(-492369756)
                 var contentFactoryValue = composerImpl.L()
@@ -742,7 +742,7 @@ class ScreenContentLambda(
                 val measureInvalid = composerImpl.g(contentFactory) or composerImpl.g(measureBlock)
                 var measurePolicyValue = composerImpl.L()
                 if (measureInvalid || measurePolicyValue === empty) {
-                    measurePolicyValue = u0.s0_2(4, contentFactory, measureBlock)
+                    measurePolicyValue = u0.ScreenLambda(4, contentFactory, measureBlock)
                     composerImpl.i0(measurePolicyValue)
                 }
                 composerImpl.t(false)
@@ -838,11 +838,11 @@ class ScreenContentLambda(
                         return Unit
                     }
                 }
-                val test = firstCapture as ManualTest
+                val test = firstCapture as ManualTestItem
                 // The row gets null when the map in secondCapture has no entry for test.id.
-                ManualTestComposables.ManualTestRow(
-                    test, ((secondCapture as o1.m3_2).value as Map<Any?, Any?>)[test.id] as String?,
-                    u0.s0_2(17, thirdCapture as ManualTestsViewModel, fourthCapture as String), composer, 0,
+                ReportComposablesKt.showManualTestItem(
+                    test, ((secondCapture as o1.m3_2<Any?>).value as Map<Any?, Any?>)[test.id] as String?,
+                    u0.ScreenLambda(17, thirdCapture as ManualTestsViewModel, fourthCapture as String), composer, 0,
                 )
                 return Unit
             }

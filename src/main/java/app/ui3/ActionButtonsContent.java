@@ -6,7 +6,7 @@ import app.flow2.MutableState;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;
-import gc.Unit;
+import kotlin.Unit;
 import tc.Lambda;
 
 /**

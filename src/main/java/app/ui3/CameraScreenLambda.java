@@ -9,7 +9,7 @@ import app.compose.UiHelpers;
 import app.lambdas.CameraPreviewLambda;
 import app.s3.CameraProbe;
 import app.t4.ViewModelHolder;
-import gc.Unit;
+import kotlin.Unit;
 import l1.y8;
 import me.AppColors;
 import net.pellavia.R;

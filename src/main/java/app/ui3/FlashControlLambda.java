@@ -106,7 +106,7 @@ public final class FlashControlLambda extends tc.j_2 implements sc.e_2 {
                 eb.a_2.a(flashSwitchLambda, modifierFillMaxWidth2, false, null,
                         l1.z0_2.a(ManualCheckScreensKt.readFlag(mutableBooleanState) ? AppColors.buttonColor : g2.s_2.b(AppColors.accentColor, 0.2F),
                         ((Boolean) mutableBooleanState.getValue()).booleanValue() ? AppColors.onButtonColor : AppColors.accentColor, 0L, composerImpl, 12), null, null, null,
-                        null, p8.d0_2.k(composerImpl, 1180315150, new ToggleButtonContent(mutableBooleanState, 0)), composerImpl, 805306416, 492);
+                        null, p8.d0_2.k(composerImpl, 1180315150, new ToggleButtonContent((app.flow2.MutableState) mutableBooleanState, 0)), composerImpl, 805306416, 492);
             }
             // Closes the column after the optional button, so the message and button stay in one
             // column.

@@ -10,7 +10,7 @@ import functional.DismissCallback;
 
 import lambda.Lambda;
 
-public final class ProfileToggleAction extends Lambda implements DismissCallback {
+public final class ProfileToggleAction extends Lambda implements DismissCallback, sc.a_2 {
 
 	public final MutableBooleanState state;
 	public final int action;

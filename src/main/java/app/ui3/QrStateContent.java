@@ -5,24 +5,23 @@ import java.util.Date;
 import java.util.Locale;
 
 import net.pellavia.R;
-import app.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.components.StatusBanners;
 import app.compose.UiHelpers;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import app.graphics.ColorUtils;
-import app.icons.StatusIcons;
-import app.kit.UiKit;
-import app.runtime.StringResources;
-import app.text.TextUtils;
+import graphics.ColorUtils;
+import status.StatusIcons;
+import resources.StringResources;
+import app.ui.AppUiKt;
 import app.theme.AppColors;
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 import app.viewmodel.jobs.FoundState;
 import app.viewmodel.jobs.InvalidState;
 import app.viewmodel.jobs.JoinFailedState;
 import app.viewmodel.jobs.JoiningState;
 import app.viewmodel.jobs.NotFoundState;
-import app.viewmodel.jobs.QrScanState;
+import app.viewmodel.jobs.LookupState;
 import app.viewmodel.jobs.ScanningState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -40,8 +39,8 @@ public final class QrStateContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
-        QrScanState state = (QrScanState) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        LookupState state = (LookupState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         UiHelpers.checkParameterNotNull(scope, "$this$AnimatedContent");
@@ -56,7 +55,7 @@ public final class QrStateContent extends Lambda implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.W(-64557850);
             String text = StringResources.string(R.string.qr_error_invalid, impl);
-            VectorIcon icon = UiKit.errorIcon();
+            VectorIcon icon = StatusIcons.errorIcon();
             long color = AppColors.ERROR;
             // The banner background is the banner colour at 18% alpha, and the success banner
             // below uses 22%.
@@ -66,7 +65,7 @@ public final class QrStateContent extends Lambda implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.W(-64557391);
             String text = StringResources.string(R.string.qr_scan_not_found, impl);
-            VectorIcon icon = UiKit.errorIcon();
+            VectorIcon icon = StatusIcons.errorIcon();
             long color = AppColors.WARNING;
             StatusBanners.banner(text, icon, ColorUtils.withAlpha(color, 0.18F), color, impl, 3456);
             impl.t(false);
@@ -82,7 +81,7 @@ public final class QrStateContent extends Lambda implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.W(-64556000);
             String text = StringResources.string(R.string.qr_join_failed, impl);
-            VectorIcon icon = UiKit.errorIcon();
+            VectorIcon icon = StatusIcons.errorIcon();
             long color = AppColors.ERROR;
             StatusBanners.banner(text, icon, ColorUtils.withAlpha(color, 0.18F), color, impl, 3456);
             impl.t(false);
@@ -96,9 +95,9 @@ public final class QrStateContent extends Lambda implements Function4 {
                     .format(new Date(((FoundState) state).scan.getTimestamp())));
             // The default locale may render native digits, so the whole formatted message is
             // passed through normalizeArabicDigits before it is shown.
-            String normalizeArabicDigits = TextUtils.normalizeArabicDigits(
+            String normalizeArabicDigits = AppUiKt.normalizeArabicDigits(
                     StringResources.formatString(R.string.qr_linked_success_fmt, args, impl));
-            VectorIcon icon = UiKit.successIcon();
+            VectorIcon icon = StatusIcons.accentIcon();
             long color = AppColors.SUCCESS;
             StatusBanners.banner(normalizeArabicDigits, icon, ColorUtils.withAlpha(color, 0.22F), color, impl, 3456);
             impl.t(false);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * picked by kind: each hands its fixed answer to the screen's callback. Kinds 8, 9 and 10 (camera
  * check: clear, not tested, blurry) report "pass", "not_tested" and "fail"; kinds 28 and 29 (survey
  * yes / no) report true and false; the works / not tested / not works buttons (kinds 5-7 and 25-27)
- * report "pass", "not_tested" and "fail".
+ * report "pass", "not_tested" and "fail"; ActionButtonsContent's works / done buttons (kinds 3, 13, 16,
+ * 21, 22) report "pass" and its not-works buttons (kinds 4, 14, 17, 23) "fail".
  */
 public final class ResultClickAction implements sc.a_2 {
     public final int kind;
@@ -22,6 +23,11 @@ public final class ResultClickAction implements sc.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+            case 13:
+            case 16:
+            case 21:
+            case 22:
             case 5:
             case 25:
             case 8:
@@ -32,6 +38,10 @@ public final class ResultClickAction implements sc.a_2 {
             case 9:
                 callback.invoke("not_tested");
                 break;
+            case 4:
+            case 14:
+            case 17:
+            case 23:
             case 7:
             case 27:
             case 10:

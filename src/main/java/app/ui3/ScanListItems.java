@@ -23,7 +23,7 @@ import navigation.AppNavigator;
 import net.pellavia.data.local.db.entity.ScanEntity;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.FlowKt;
+import components.WorkComposables;
 
 /**
  * Lazy list item content. Kind 0 renders scan items with a permission String payload. Kind 1
@@ -81,7 +81,7 @@ public final class ScanListItems extends Lambda implements Function4 {
                 if (($dirty & 731) != 146 || !((ComposerImpl) $composer).isSkipping()) {
                     // The index must lie within entities, otherwise get throws.
                     ScanEntity manualTest = (ScanEntity) entities.get(index);
-                    FlowKt.renderScanItem(manualTest, new ScanActionLambda((String) payload, callbacks, manualTest, 8), $composer, (($dirty & 14) >> 3) & 14);
+                    WorkComposables.ScanItemCard(manualTest, new ScanActionLambda((String) payload, callbacks, manualTest, 8), $composer, (($dirty & 14) >> 3) & 14);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -116,9 +116,9 @@ public final class ScanListItems extends Lambda implements Function4 {
                         Futures.rememberComposable($composer, 175539535, new DispatchLambda(result, 18)),
                         clickableModifier,
                         null,
-                        Futures.rememberComposable($composer, 672877676, new LabelContent(formattedTimestamp, 3)),
-                        ScanItemLambdas.leadingContent,
-                        ScanItemLambdas.trailingContent,
+                        Futures.rememberComposable($composer, 672877676, new ScanTextContent(formattedTimestamp, 3)),
+                        ComposableSingletons3.lambda6,
+                        ComposableSingletons3.lambda7,
                         null,
                         0.0F, 0.0F, $composer, 224262, 452);
                     // Each row is followed by a spacer.

@@ -14,18 +14,18 @@ import l1.a9_2;
 import l1.b9_2;
 import l1.y8;
 import navigation.AppNavigator;
-import navigation.NavigatorAction;
+import navigation.NavigateAction;
 
 import net.pellavia.R;
 import net.pellavia.presentation.viewmodel.ProfileViewModel;
 import net.pellavia.presentation.viewmodel.QRScannerViewModel;
 
-import state.FailedState;
+import app.viewmodel.jobs.JoinFailedState;
 import app.viewmodel.jobs.FoundState;
 import app.viewmodel.jobs.InvalidState;
 import app.viewmodel.jobs.NotFoundState;
 import app.viewmodel.jobs.ProfileState;
-import state.QrScanStatus;
+import app.viewmodel.jobs.LookupState;
 import theme.AppColors;
 
 /**
@@ -43,7 +43,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
     public final o1.f1_2 rememberState;
     /**
      * Scanner variant, switchId 1. target holds the QRScannerViewModel and captured the Context.
-     * scanStatus holds the QrScanStatus state, and scanState holds the flag that picks the camera
+     * scanStatus holds the LookupState state, and scanState holds the flag that picks the camera
      * view.
      */
     public ScreenContent(QRScannerViewModel qRScannerViewModel, o1.f1_2 mutableBooleanState, o1.f1_2 state, Context context, o1.f1_2 mutableBooleanState2) {
@@ -139,11 +139,11 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     long accent = AppColors.accent;
                     AppNavigator navigator;
                     // navigator is assigned inside this argument list and reused by the later
-                    // rows. Each row passes its own number (22, 23, 24, 25) to NavigatorAction,
+                    // rows. Each row passes its own number (22, 23, 24, 25) to NavigateAction,
                     // which keeps the rows apart.
                     UiHelpers.MetricRow(creditCardIcon, accent, b0.f_2.u(R.string.profile_action_upgrade, composer),
                             b0.f_2.u(R.string.profile_action_upgrade_desc, composer),
-                            new NavigatorAction(navigator = (AppNavigator) target, 22), composer, 48);
+                            new NavigateAction(navigator = (AppNavigator) target, 22), composer, 48);
                     // The shop setup row and its divider appear only when planId matches "basic"
                     // or "pro" under cd.k_2.q0 with true. Any other plan leaves both out.
                     String planId = ((ProfileState) scanStatus.getValue()).subscription.planId;
@@ -156,7 +156,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     if (allowCreateBusiness) {
                         UiHelpers.Divider(composerImpl, 0);
                         UiHelpers.MetricRow(qd.b0_2.e(), accent, b0.f_2.u(R.string.shop_setup_action, composerImpl),
-                                b0.f_2.u(R.string.shop_setup_action_desc, composerImpl), new NavigatorAction(navigator, 23),
+                                b0.f_2.u(R.string.shop_setup_action_desc, composerImpl), new NavigateAction(navigator, 23),
                                 composerImpl, 48);
                     }
                     composerImpl.t(false);
@@ -229,11 +229,11 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     // first boolean state passed to the constructor.
                     UiHelpers.MetricRow(giftIcon, promo, b0.f_2.u(R.string.promo_action_title, composerImpl),
                             b0.f_2.u(R.string.promo_action_subtitle, composerImpl),
-                            new ProfileViewModelAction((ProfileViewModel) captured, scanState, 0), composerImpl, 48);
+                            new ProfileVisibilityAction((ProfileViewModel) captured, (app.flow2.MutableBooleanState) scanState, 0), composerImpl, 48);
                     UiHelpers.Divider(composerImpl, 0);
                     UiHelpers.MetricRow(n5.d0_2.d0(), accent, b0.f_2.u(R.string.profile_action_payment_history, composerImpl),
                             b0.f_2.u(R.string.profile_action_payment_history_desc, composerImpl),
-                            new NavigatorAction(navigator, 24), composerImpl, 48);
+                            new NavigateAction(navigator, 24), composerImpl, 48);
                     UiHelpers.Divider(composerImpl, 0);
                     k2.e_2 cloudIcon = g7.a_2.d;
                     if (cloudIcon == null) {
@@ -265,7 +265,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     // This row uses the promo color rather than accent, like the gift row.
                     UiHelpers.MetricRow(cloudIcon, promo, b0.f_2.u(R.string.profile_action_scan_history, composerImpl),
                             b0.f_2.u(R.string.profile_action_scan_history_desc, composerImpl),
-                            new NavigatorAction(navigator, 25), composerImpl, 48);
+                            new NavigateAction(navigator, 25), composerImpl, 48);
                     UiHelpers.Divider(composerImpl, 0);
                     k2.e_2 infoIcon = qd.c0_2.f;
                     if (infoIcon == null) {
@@ -376,15 +376,15 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                         // InvalidState, NotFoundState and FailedState. Any other status leaves
                         // both false, and FoundState never sets error.
                         boolean tracking;
-                        if (!((QrScanStatus) scanStatus.getValue() instanceof FoundState)) {
+                        if (!((LookupState) scanStatus.getValue() instanceof FoundState)) {
                             scanStatus.getValue();
                             tracking = false;
                         } else {
                             tracking = true;
                         }
-                        boolean error = (QrScanStatus) scanStatus.getValue() instanceof InvalidState
-                                || (QrScanStatus) scanStatus.getValue() instanceof NotFoundState
-                                || (QrScanStatus) scanStatus.getValue() instanceof FailedState;
+                        boolean error = (LookupState) scanStatus.getValue() instanceof InvalidState
+                                || (LookupState) scanStatus.getValue() instanceof NotFoundState
+                                || (LookupState) scanStatus.getValue() instanceof JoinFailedState;
                         IconSetC.ScanOverlay(tracking, error, composerImpl, 0);
                         String instruction = b0.f_2.u(R.string.qr_instruction, composerImpl);
                         a2.o_2 alignedModifier = boxScope.a(modifier, a2.a_2.b);
@@ -478,7 +478,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                         ContextAction settingsAction = new ContextAction(local, 2);
                         x0.b1_2 buttonPadding = l1.z0_2.a;
                         eb.a_2.a(settingsAction, null, false, null, l1.z0_2.a(AppColors.accent, surface, 0L, composerImpl, 12),
-                                null, null, null, null, ComposableSingletons3.lambda4, composerImpl, 805306368, 494);
+                                null, null, null, null, ComposableSingletons3.lambda3, composerImpl, 805306368, 494);
                         // This call and the t(false) after it pair with the W groups opened in
                         // this branch. Keep them in the same order and count if a W is added or
                         // removed.
@@ -488,12 +488,12 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     // The status view and dismiss button are emitted after both branches, so they
                     // appear with either the camera or the denied panel. The status padding is 24
                     // on each side and 96 at the bottom.
-                    QrScanStatus status = (QrScanStatus) scanStatus.getValue();
+                    LookupState status = (LookupState) scanStatus.getValue();
                     a2.g_2 bottomAlignment = a2.a_2.X;
                     a2.o_2 statusModifier = boxScope.a(modifier, bottomAlignment);
                     float edgePadding = 24;
                     w5.f_2.d(status, androidx.compose.foundation.layout.a_2.t(statusModifier, edgePadding, 0.0F, edgePadding,
-                            96, 2), null, null, "qr_status", null, ComposableSingletons3.lambda5, composerImpl, 1597440, 44);
+                            96, 2), null, null, "qr_status", null, ComposableSingletons3.lambda4, composerImpl, 1597440, 44);
                     composerImpl.W(-1192896973);
                     Object remembered = composerImpl.L();
                     // The dismiss callback uses the same slot pattern as the about callback, built
@@ -509,7 +509,7 @@ public final class ScreenContent extends tc.j_2 implements sc.f_2 {
                     eb.a_2.f(onDismiss, sizeIn, false, null, l1.z0_2.e(g2.s_2.b(AppColors.appBackground, 0.92F),
                             AppColors.error, composerImpl, 12), null,
                             androidx.compose.foundation.a_2.a(1, g2.s_2.b(AppColors.accent, 0.45F)), null, null,
-                            ComposableSingletons3.lambda6, composerImpl, 806879238, 428);
+                            ComposableSingletons3.lambda5, composerImpl, 806879238, 428);
                     a0.m1_2.y(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -112,4 +112,27 @@ public final class StatusViews {
     public static void SectionTitle(String title, long color, Composer composer) {
         textLine(title, color, composer);
     }
+
+    /** An action row of the profile card: icon in its tint, title and description; tapping the row runs onClick. */
+    public static void MetricRow(k2.e_2 icon, long tint, String title, String description, Function0 onClick, Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(PaddingKt.padding(androidx.compose.foundation.FoundationKt.clickable(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, onClick), 0, 12), Arrangement.spacedBy(12), Alignment.Companion.CenterVertically,
+                (Function3) (scope, c, ch) -> {
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, tint, c, 0, 0);
+                    ColumnKt.Column(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), Arrangement.Top,
+                            Alignment.Companion.Start, (Function3) (s2, c2, ch2) -> {
+                                textLine(title, AppColors.textPrimary, (Composer) c2);
+                                textLine(description, AppColors.textSecondary, (Composer) c2);
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The QR viewfinder over the camera: one frame shape, accent while a code is found, error colour after a bad one. */
+    public static void ScanOverlay(boolean tracking, boolean error, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationKt.background(
+                SizeKt.size(Modifier.Companion, 240f), error ? AppColors.error : tracking ? AppColors.accent : AppColors.border,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)), composer, 0);
+    }
 }

@@ -224,7 +224,7 @@ public final class TouchInstructionsContent extends Lambda implements Function2 
                 app.flow2.n3_2 localView = v2.z0_2.f;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 View view = (View) composerImpl4.m(localView);
-                app.flow2.r_2.e(new ViewAction(view, 0), composerImpl4);
+                app.flow2.r_2.e(new WindowSetup(view, 0), composerImpl4);
                 // The inner lambda is a fresh instance with index 0 and the same fields. This
                 // branch therefore only supplies the full-size background surface around the body.
                 c8_2.a(androidx.compose.foundation.layout.d_2.c, null, me.AppColors.background, 0L, 0.0f, 0.0f, null,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class ColumnScopeInstance implements ColumnScope, layout.ColumnScope, layout.CardScopeImpl, x0.x_2, layouts.CardScope, app.layout.CardScope, app.layout.ColumnContentScope {
+public class ColumnScopeInstance implements ColumnScope, layout.ColumnScope, layout.CardScopeImpl, x0.x_2, x0.y_2, layouts.CardScope, app.layout.CardScope, app.layout.ColumnContentScope, layout.ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     protected ColumnScopeInstance() {

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.CompositionImpl
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+class SnapshotStateList<T> : AbstractMutableList<T>(), y1.u_2<T> {
     private val items = ArrayList<T>()
 
     override val size: Int

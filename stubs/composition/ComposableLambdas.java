@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composition.ComposableLambdas.
+package composition;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static w1.b_2 composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, true,
+                block);
+    }
+}

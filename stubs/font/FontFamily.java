@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name font.FontFamily.
+package font;
+
+public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+}
