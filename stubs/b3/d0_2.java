@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name b3.d0_2; a = spanStyle.
 package b3;
 
-public class d0_2 extends app.textstyle.TextStyle {
+public class d0_2 extends app.textstyle.TextStyle implements typography.TextStyleSpec {
     /** The span style part (spanStyle): the weight as its R8 type; style, synthesis and family unset. */
     public final y_2 a;
 

@@ -39,4 +39,9 @@ public final class g_2 {
     public static a2.o_2 r(a2.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
+    /** CollectionsKt.filterNotNull(items). */
+    public static java.util.List u(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
 }

@@ -3,6 +3,8 @@ package chart;
 
 public class ChartHandler {
     public final Object owner;
+    /** The model transformer the chart hands its model producer (none until the chart sets one). */
+    public Object handle;
 
     public ChartHandler(Object owner) {
         this.owner = owner;

@@ -2,7 +2,7 @@
 // renderForm = NavHost(navController, startDestination, modifier, contentAlignment, route,
 // enterTransition, exitTransition, popEnterTransition, popExitTransition, builder). The stand-in's
 // NavHost has no transitions, so the four transition lambdas and the alignment are not used.
-// renderSection = NavHost(navController, graph, ...).
+// renderSection = NavHost(navController, graph, ...); launch$default = kotlinx CoroutineScope.launch.
 package common;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +29,11 @@ public final class UiComponents {
             functional.Function1 popExit, Object composer, int changed, int defaults) {
         NavHostKt.NavHost((NavHostController) nav, graph.startDestination, modifier == null ? Modifier.Companion : modifier,
                 graph.route, graph.builder, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** CoroutineScope.launch$default(scope, context, start, block, mask) (kotlinx.coroutines.BuildersKt). */
+    public static kotlinx.coroutines.Job launch$default(dispatch.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return o5.i0_2.R(scope, context, start, block, mask);
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under its R8 name e1.b2_2:
-// u = onImeActionPerformed, a = the text delegate (a.a = the text), d() = the layout result.
+// u = onImeActionPerformed, a = the text delegate (a.a = the text), d() = the layout result, b() = hasFocus.
 // Text fields are EditTexts in this stand-in, so these only carry values.
 package e1;
 
 public class b2_2 {
     public kotlin.jvm.functions.Function1 u;
     public Delegate a;
+    public boolean hasFocus;
+
+    /** Whether the field has focus. */
+    public boolean b() {
+        return hasFocus;
+    }
 
     public LayoutProxy d() {
         return null;

@@ -1,7 +1,7 @@
 // Stands for R8-merged static helpers (several libraries): A = Preconditions.checkNotNull(reference, message),
 // F = Preconditions.checkState(expression, message) with its arguments swapped; kotlinx.coroutines.flow.FlowKt:
 // d0 = stateIn (seen read-only), e0 = transformLatest, q = asFlow of a block (one value, its result),
-// H = distinctUntilChanged; i = material3 TextButton.
+// H = distinctUntilChanged; i = material3 TextButton; Q = the join button's icon (Icons.AutoMirrored.Filled.Login).
 package eb;
 
 public final class a_2 {
@@ -73,5 +73,23 @@ public final class a_2 {
     /** The app's settings section title (app.ui3.StatusViews.SectionTitle). */
     public static void m(String title, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.ui3.StatusViews.SectionTitle(title, color, composer);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector loginIcon;
+
+    /** The Login icon, built once (Icons.AutoMirrored.Filled.Login's getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        if (loginIcon == null) {
+            loginIcon = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.Login");
+        }
+        return loginIcon;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 }

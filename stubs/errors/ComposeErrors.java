@@ -8,4 +8,8 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    public static void applierMismatch() {
+        invalidApplier();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under the name font.FontFamily.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name font.FontFamily; FontSet is one.
 package font;
 
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+public interface FontFamily {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color's value-class helpers under the name graphics.ColorValue:
-// equalsColor = equals-impl0, describe = toString-impl, marker = the Companion read (no value).
+// equalsColor = equals-impl0, describe = toString-impl, withAlpha = copy(alpha), marker = the Companion read (no value).
 package graphics;
 
 public final class ColorValue {
@@ -14,5 +14,10 @@ public final class ColorValue {
 
     public static String describe(long color) {
         return new androidx.compose.ui.graphics.Color(color).toString();
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return androidx.compose.ui.graphics.ColorKt.copyAlpha(color, alpha);
     }
 }

@@ -6,4 +6,6 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    public static final RectShape RECTANGLE = (RectShape) androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

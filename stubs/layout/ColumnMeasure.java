@@ -9,4 +9,9 @@ public final class ColumnMeasure {
             androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

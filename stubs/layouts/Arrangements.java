@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ArrangementImpl;
 public final class Arrangements {
     public static final ArrangementImpl top = Arrangement.Top;
     public static final ArrangementImpl start = Arrangement.Start;
+    public static final ArrangementImpl spaceBetween = Arrangement.SpaceBetween;
 
     private Arrangements() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under the name material.AppTypography (l1.a9_2 is one).
 package material;
 
-public class AppTypography extends androidx.compose.material3.Typography {
+public class AppTypography extends material.TypeScale {
 }

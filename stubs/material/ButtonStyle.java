@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors (all five colours) under the name
-// material.ButtonStyle: copy(...) keeps each colour passed as unspecified.
+// material.ButtonStyle: copy(...) keeps each colour passed as unspecified; DEFAULT_PADDING and colors are
+// ButtonDefaults.ContentPadding and buttonColors merged here.
 package material;
 
 public final class ButtonStyle extends androidx.compose.material3.TopAppBarColors {
@@ -24,5 +25,13 @@ public final class ButtonStyle extends androidx.compose.material3.TopAppBarColor
 
     private static long pick(long color, long current) {
         return color == graphics.ColorUtils.unspecified ? current : color;
+    }
+
+    /** ButtonDefaults.ContentPadding (merged here under this name). */
+    public static final arrange.FixedInsets DEFAULT_PADDING = androidx.compose.material3.ButtonDefaults.ContentPadding;
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) (merged here under this name). */
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor, Object composer, int mask) {
+        return androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, composer, mask);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for the R8-merged kotlin.jvm.internal.Intrinsics / kotlin.collections helpers (R8 name):
 // b0 = checkNotNullParameter, a0 = checkNotNullExpressionValue, W = checkNotNull, q0 = listOf(element), r0 = setOf(vararg),
-// C0 = throwIndexOverflow; merged in too, the app's form widgets: t toggle option, y text field, k primary button.
+// C0 = throwIndexOverflow; merged in too, the app's form widgets: t toggle option, y text field, k primary button, j the app card.
 package o5;
 
 import java.util.List;
@@ -58,14 +58,25 @@ public final class l0_2 {
                 androidx.compose.ui.Modifier.Companion, 1f), true, label, minLines <= 1, false, composer);
     }
 
-    /** The form's primary button (text, modifier, icon, loading, ..., onClick): a full-width button with its text. */
-    public static void k(String text, Object modifier, Object icon, boolean loading, boolean disabled, kotlin.jvm.functions.Function0 onClick,
+    /**
+     * The form's primary button (text, modifier, icon, enabled, loading, onClick): a full-width button with its text. Bit 3 of
+     * mask leaves enabled at its default (true), bit 4 loading at its default (false); a loading button is disabled.
+     */
+    public static void k(String text, Object modifier, Object icon, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int mask) {
         Object chain = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
-        androidx.compose.material3.ButtonKt.Button(onClick, chain, !loading && !disabled, null, null, null, null, null, null,
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        boolean isLoading = (mask & 16) == 0 && loading;
+        androidx.compose.material3.ButtonKt.Button(onClick, chain, isEnabled && !isLoading, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x2000);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** The app card (NCCard, app.compose.UiHelpers.NCCard) under this name: the manual tests list's rows. */
+    public static void j(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int mask) {
+        app.compose.UiHelpers.NCCard(modifier, padding, content, composer, changed, mask);
     }
 }

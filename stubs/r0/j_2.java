@@ -1,7 +1,7 @@
 // Stands for R8-outlined helpers merged into one class (R8 name): z(prefix, message, tag) =
 // Log.w(tag, prefix + message). Compose outlines: o = two groups then the next remembered value,
 // q = a spacer then a string resource, t = a string resource inside its own group, n = a spacer
-// then fillMaxWidth.
+// then fillMaxWidth, w = a layout's content then two groups closed.
 package r0;
 
 import android.util.Log;
@@ -42,5 +42,12 @@ public final class j_2 {
     public static ModifierChain n(Modifier modifier, float height, ComposerImpl composer, Modifier next, float fraction) {
         SpacerKt.Spacer(SizeKt.height(modifier, height), composer, 0);
         return SizeKt.fillMaxWidth(next, fraction);
+    }
+
+    /** Outlined end of a single-child layout: the content with its flags, then two groups closed. */
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
 }

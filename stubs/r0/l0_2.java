@@ -1,21 +1,11 @@
 // Stands for the R8-merged graphicsLayer blocks of androidx.compose.animation (r0.l0_2): kind 0 is
-// Crossfade's `{ alpha = animatedAlpha }`, writing the animation's current value into the layer scope.
+// Crossfade's `{ alpha = animatedAlpha }` (r0.LayerBlock). The app's list contents R8 merged into it
+// (kind 4 comparison rows, kind 5 payment rows, both app.ui3.MultiContentLambda) join at include time:
+// wip/knot4/stub-adds/r0.l0_2.java.
 package r0;
 
-public final class l0_2 implements sc.c_2 {
-    public final s0.o1_2 animation;
-    public final int kind;
-
-    public l0_2(s0.o1_2 animation, int kind) {
-        this.animation = animation;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        if (scope instanceof app.graphics.LayerScopeImpl) {
-            ((app.graphics.LayerScopeImpl) scope).alpha = ((Number) animation.getValue()).floatValue();
-        }
-        return kotlin.Unit.INSTANCE;
+public final class l0_2 extends LayerBlock {
+    public l0_2(androidx.compose.runtime.State animation, int kind) {
+        super(animation, kind);
     }
 }

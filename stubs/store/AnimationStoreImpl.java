@@ -6,4 +6,6 @@ import java.util.HashMap;
 
 public class AnimationStoreImpl implements AnimationStore {
     public final HashMap runners = new HashMap();
+    /** The model the producer holds now (a chartdata.ChartPoint, the chart-entry model), which runners hand on. */
+    public volatile Object model;
 }

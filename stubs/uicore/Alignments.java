@@ -7,4 +7,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start, Alignment.Top and Alignment.CenterVertically. */
+    public static final androidx.compose.ui.BiasAlignment START = androidx.compose.ui.Alignment.Companion.Start;
+    public static final androidx.compose.ui.BiasAlignment TOP = androidx.compose.ui.Alignment.Companion.Top;
+    public static final androidx.compose.ui.BiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.CenterVertically;
 }

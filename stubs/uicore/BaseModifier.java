@@ -3,4 +3,7 @@
 package uicore;
 
 public interface BaseModifier extends androidx.compose.ui.Modifier {
+
+    /** The empty modifier (Modifier.Companion). */
+    BaseModifier INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
 }

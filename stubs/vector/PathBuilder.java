@@ -44,6 +44,10 @@ public class PathBuilder {
         return add("s", x1, y1, x2, y2);
     }
 
+    public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
     public final PathBuilder close() {
         return add("Z");
     }

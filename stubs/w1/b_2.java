@@ -2,7 +2,7 @@
 // invoke with three arguments).
 package w1;
 
-public class b_2 extends composable.ComposableBlock implements composable.LayoutInvoker, sc.e_2, sc.f_2, sc.g_2, composables.NodeContent, composable.Materializer, materializer.Materializer, lambdas.ContentLambda, composable.ComposableLambdaImpl, materialize.Materialized {
+public class b_2 extends composable.ComposableBlock implements composable.LayoutInvoker, sc.e_2, sc.f_2, sc.g_2, composables.NodeContent, composable.Materializer, materializer.Materializer, lambdas.ContentLambda, composable.ComposableLambdaImpl, materialize.Materialized, lambdaimpl.ComposableBlock {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

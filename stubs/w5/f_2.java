@@ -30,4 +30,8 @@ public final class f_2 {
         app.anim.AnimatedContentKt.AnimatedContent(targetState, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) transitionSpec,
                 contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, mask);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in's lists compose their items in place, so nothing is prefetched. */
+    public static void i(z0.e0_2 prefetchState, z0.r_2 itemContentFactory, s2.h1_2 subcomposeLayoutState, Object composer, int changed) {
+    }
 }

@@ -242,4 +242,77 @@ public final class UiHelpers {
     public static ga.b_2 rememberChartZoom(Object composer) {
         return new ga.b_2();
     }
+
+    /** Intrinsics.areEqual(value, Integer) under the name sameValue. */
+    public static boolean sameValue(Object value, int other) {
+        return Intrinsics.areEqual(value, other);
+    }
+
+    /** The app card (NCCard) under the name card. */
+    public static void card(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        NCCard(modifier, padding, content, composer, changed, mask);
+    }
+
+    /** The app's primary button (PrimaryButton) under the name primaryButton. */
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, icon, enabled, loading, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The peer survey's yes/no question (app.ui3.StatusViews.yesNoQuestion). */
+    public static void yesNoQuestion(String label, Boolean value, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        app.ui3.StatusViews.yesNoQuestion(label, value, onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The profile's stat tile (app.ui3.StatusViews.statTile). */
+    public static void statTile(androidx.compose.ui.Modifier modifier, String label, String value, boolean loading, Object composer, int changed) {
+        app.ui3.StatusViews.statTile(modifier, label, value, loading, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The profile's avatar (app.ui3.StatusViews.avatar). */
+    public static void avatar(int changed, Object composer, String letter) {
+        app.ui3.StatusViews.avatar(changed, (androidx.compose.runtime.Composer) composer, letter);
+    }
+
+    /** Intrinsics.checkNotNullParameter under the name requireParam. */
+    public static void requireParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) under another name: a one-element list. */
+    public static java.util.List listOfOne(Object element) {
+        return listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex(list). */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under the name checkValueNotNull. */
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The active scan's progress bar (app.ui3.ScanStatusViews.progressBar); defaults bit 2 = no modifier. */
+    public static void progressBar(float progress, Object modifier, Object composer, int changed, int defaults) {
+        app.ui3.ScanStatusViews.progressBar(progress, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The active scan's tips (app.ui3.ScanStatusViews.tipsList). */
+    public static void tipsList(java.util.List tips, Object composer, int changed) {
+        app.ui3.ScanStatusViews.tipsList(tips, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The active scan's stat cell (app.ui3.ScanStatusViews.statItem). */
+    public static void statItem(androidx.compose.ui.Modifier modifier, String label, String value, long color, Object composer, int changed, int defaults) {
+        app.ui3.ScanStatusViews.statItem(modifier, label, value, color, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app card (NCCard) under the name termCard. */
+    public static void termCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int mask) {
+        NCCard(modifier, padding, content, composer, changed, mask);
+    }
 }

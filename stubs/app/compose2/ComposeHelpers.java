@@ -102,4 +102,45 @@ public final class ComposeHelpers {
             androidx.compose.ui.Modifier modifier, float fraction) {
         return spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
     }
+    /** Spacer(Modifier.height(height)), then the string of id (R8's outline of the two calls). */
+    public static String layoutLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, 6);
+        return resources.StringResources.stringResource(id, composer2);
+    }
+
+    /** The string of id read inside a replaceable group keyed key (R8's outline). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        String text = resources.StringResources.stringResource(id, composer2);
+        impl.endGroup(isNode);
+        return text;
+    }
+
+    /** Opens two nested groups and reads the remembered value of the inner one (R8's outline). */
+    public static Object rememberTwoInts(Object composer, int outerKey, int innerKey) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(outerKey);
+        impl.startReplaceableGroup(innerKey);
+        return impl.rememberedValue();
+    }
+
+    /** Closes the open group, opens one keyed key and reads its remembered value (R8's outline). */
+    public static Object rememberBoolAndInt(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.endGroup(isNode);
+        impl.startReplaceableGroup(key);
+        return impl.rememberedValue();
+    }
+
+    /** spacerThenFillWidth under the name spacedFillWidth. */
+    public static androidx.compose.ui.ModifierChain spacedFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, Object composer,
+            androidx.compose.ui.Modifier modifier, float fraction) {
+        return spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** layoutLabel under the name spacedString: Spacer(Modifier.height(height)), then the string of id. */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
+        return layoutLabel(modifier, height, composer, id, composer2);
+    }
 }

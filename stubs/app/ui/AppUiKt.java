@@ -162,4 +162,15 @@ public final class AppUiKt {
     public static void PaymentHistoryErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.StatusViews.Message(net.pellavia.R.string.payment_history_error, theme.AppColors.error, composer);
     }
+
+    /** The active scan's battery stat text (app.ui3.ScanStatusViews.formatBatteryLevel). */
+    public static String formatBatteryLevel(int level) {
+        return app.ui3.ScanStatusViews.formatBatteryLevel(level);
+    }
+
+    /** A report row of the history list (app.ui3.CardParts.HistoryRow). */
+    public static void PaymentRow(app.viewmodel.jobs.CloudScan scan, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui3.CardParts.HistoryRow(scan, onClick, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for an R8-merged Kotlin file class of the app's work-list composables (invented name);
-// showWorkLoading is the list's loading state (app.ui3.StatusViews).
+// showWorkLoading is the list's loading state (app.ui3.StatusViews), showWorkList the form text field.
 package app.work;
 
 public final class WorkScreens {
@@ -8,5 +8,13 @@ public final class WorkScreens {
 
     public static void showWorkLoading(androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.StatusViews.CenteredLoader(composer, changed);
+    }
+
+    /** The form text field (components.FormComponents.FormTextField); PickerLambda restarts it. */
+    public static void showWorkList(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isError, String supportingText,
+            String placeholder, boolean readOnly, int minLines, int keyboardType, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        components.FormComponents.FormTextField(value, onValueChange, label, isError, supportingText, placeholder, readOnly, minLines,
+                keyboardType, composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
 package animation;
 
+import chart.ChartController;
 import chart.ChartHandler;
+import chart.ChartState;
 import dispatch.z_2;
 import extras.ExtraStore;
 import keys.AnimationKey;
@@ -14,8 +16,6 @@ import app.animation.m_2;
 import store.AnimationStore;
 import transformers.AnimationTransformer;
 import transformers.NoTransform;
-import transition.TransitionConfig;
-import transition.TransitionState;
 
 /**
  * Lambda with two modes picked by constructor. Kind 1 builds fresh refs, schedules
@@ -29,7 +29,7 @@ public final class AnimationEffect extends Lambda implements Function1 {
     public final z_2 context;
     public final m_2 animationState;
     public final boolean enabled;
-    public final TransitionConfig config;
+    public final ChartController config;
     public final boolean hasStartValue;
     public final AnimationKey key;
     public final Object store;
@@ -38,7 +38,7 @@ public final class AnimationEffect extends Lambda implements Function1 {
     public final Object transformer;
     public final Object startAnimation;
 
-    public AnimationEffect(CoroutineScope scope, z_2 context, m_2 animationState, boolean enabled, TransitionConfig config, boolean hasStartValue, AnimationKey key, AnimationStore store, ChartHandler animationValue, ExtraStore extraStore, AnimationTransformer transformer, Function1 startAnimation) {
+    public AnimationEffect(CoroutineScope scope, z_2 context, m_2 animationState, boolean enabled, ChartController config, boolean hasStartValue, AnimationKey key, AnimationStore store, ChartHandler animationValue, ExtraStore extraStore, AnimationTransformer transformer, Function1 startAnimation) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class AnimationEffect extends Lambda implements Function1 {
      * Kind 0 mapping: store is the started flag, extraStore the animation job, transformer the
      * transition job, animationValue the finished flag and startAnimation the value job.
      */
-    public AnimationEffect(m_2 animationState, boolean enabled, TransitionConfig config, boolean hasStartValue, Ref.BooleanRef store, Ref.ObjectRef extraStore, CoroutineScope scope, z_2 context, Ref.ObjectRef transformer, Ref.BooleanRef animationValue, Ref.ObjectRef startAnimation, AnimationKey key) {
+    public AnimationEffect(m_2 animationState, boolean enabled, ChartController config, boolean hasStartValue, Ref.BooleanRef store, Ref.ObjectRef extraStore, CoroutineScope scope, z_2 context, Ref.ObjectRef transformer, Ref.BooleanRef animationValue, Ref.ObjectRef startAnimation, AnimationKey key) {
         super(1);
         this.kind = 0;
         this.animationState = animationState;
@@ -90,7 +90,7 @@ public final class AnimationEffect extends Lambda implements Function1 {
                 // The transition path needs an animation state, a disabled flag, and either a
                 // current transition value or a start value. Otherwise the model goes straight to
                 // TransformModelLambda and its result lands in the transition-job ref.
-                if (this.animationState != null && !this.enabled && (((TransitionState) this.config.state.getValue()).value != null || this.hasStartValue)) {
+                if (this.animationState != null && !this.enabled && (((ChartState) this.config.state.getValue()).point != null || this.hasStartValue)) {
                     ((Ref.BooleanRef) storeArg).element = true;
                     ((Ref.ObjectRef) extraStoreArg).element = i0_2.R(this.scope, this.context, 0, new TransitionLambda(this.animationState, (Ref.BooleanRef) storeArg, (Ref.BooleanRef) animationValueArg, (Ref.ObjectRef) startAnimationArg, this.scope, this.context, (Ref.ObjectRef) transformerArg, transform, this.key, null), 2);
                 } else {

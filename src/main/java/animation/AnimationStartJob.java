@@ -1,6 +1,7 @@
 package animation;
 
 import app.ui.screens.ActionLambda;
+import chart.ChartController;
 import chart.ChartHandler;
 import config.ConfigWrapper;
 import extras.ExtraStore;
@@ -17,14 +18,13 @@ import store.AnimationRunner;
 import store.AnimationStore;
 import store.AnimationStoreImpl;
 import transformers.AnimationTransformer;
-import transition.TransitionConfig;
 
 /**
  * Coroutine body that assembles an AnimationRunner from the captured refs and registers it with
  * the store. The flag and job refs are the same objects the calling AnimationEffect hands to
  * CleanupOrOpenTask, so values written here are visible when it disposes.
  */
-public final class AnimationStartJob extends SuspendLambda implements Function2 {
+public final class AnimationStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationStore store;
     public final AnimationKey key;
     public final Function1 startAnimation;
@@ -35,12 +35,12 @@ public final class AnimationStartJob extends SuspendLambda implements Function2 
     public final Ref.ObjectRef animationJobRef;
     public final Ref.ObjectRef valueJobRef;
     public final Ref.ObjectRef transitionJobRef;
-    public final TransitionConfig transitionConfig;
+    public final ChartController transitionConfig;
     public final AnimationTransformer transformer;
     public final Function1 callback;
     public final Ref.ObjectRef valueRef;
 
-    public AnimationStartJob(AnimationStore store, AnimationKey key, Function1 startAnimation, ChartHandler animationValue, ExtraStore extraStore, Ref.BooleanRef startedFlag, Ref.BooleanRef finishedFlag, Ref.ObjectRef animationJobRef, Ref.ObjectRef valueJobRef, Ref.ObjectRef transitionJobRef, TransitionConfig transitionConfig, AnimationTransformer transformer, Function1 callback, Ref.ObjectRef valueRef, Continuation completion) {
+    public AnimationStartJob(AnimationStore store, AnimationKey key, Function1 startAnimation, ChartHandler animationValue, ExtraStore extraStore, Ref.BooleanRef startedFlag, Ref.BooleanRef finishedFlag, Ref.ObjectRef animationJobRef, Ref.ObjectRef valueJobRef, Ref.ObjectRef transitionJobRef, ChartController transitionConfig, AnimationTransformer transformer, Function1 callback, Ref.ObjectRef valueRef, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.key = key;

@@ -43,18 +43,18 @@ public final class CleanupOrOpenTask implements DisposableEffectResult {
         // Kind 0 cancels the animation jobs and unregisters the key; other kinds apply the camera state.
         switch (classId) {
             case 0:
-                dd.e1_2 job = (dd.e1_2) ((Ref.ObjectRef) this.deferredA).element;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((Ref.ObjectRef) this.deferredA).element;
                 // A ref stays null when its job was never assigned, and those are skipped.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                dd.e1_2 job2 = (dd.e1_2) ((Ref.ObjectRef) deferredB).element;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) ((Ref.ObjectRef) deferredB).element;
                 if (job2 != null) {
-                    job2.d(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
-                dd.e1_2 job3 = (dd.e1_2) ((Ref.ObjectRef) cameraIdOrRef).element;
+                kotlinx.coroutines.Job job3 = (kotlinx.coroutines.Job) ((Ref.ObjectRef) cameraIdOrRef).element;
                 if (job3 != null) {
-                    job3.d(null);
+                    job3.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Undoes the registration made in AnimationStartJob, after all three job refs are
                 // handled.

@@ -50,6 +50,7 @@ public final class CardKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Function2 content, Object composer, int changed, int mask) {
-        emit(modifier, shape, (mask & 4) != 0 ? 0L : color, null, true, false, content, composer);
+        // content takes no scope: handed on as a plain Function2, so a composable lambda that is also a Function3 is not called with one
+        emit(modifier, shape, (mask & 4) != 0 ? 0L : color, null, true, false, content == null ? null : (Function2) content::invoke, composer);
     }
 }

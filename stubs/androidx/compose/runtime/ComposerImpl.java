@@ -624,6 +624,10 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
     public final boolean e(int value) {
         return changed(value);
     }
@@ -742,5 +746,10 @@ public class ComposerImpl implements Composer {
         for (Function0<?> effect : effects) {
             effect.invoke();
         }
+    }
+
+    /** consume(local) under the name readLocal. */
+    public final <T> T readLocal(CompositionLocal<T> local) {
+        return consume(local);
     }
 }

@@ -2,7 +2,7 @@
 // body, which answers what to do on dispose.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope implements app.flow2.DisposableEffectScope, o1.n0_2 {
+public class DisposableEffectScope implements app.flow2.DisposableEffectScope, o1.n0_2, composition.BuildInput {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** The result that runs {@code onDisposeEffect} when the effect leaves the composition. */

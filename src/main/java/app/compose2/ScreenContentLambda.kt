@@ -685,7 +685,7 @@ class ScreenContentLambda(
                     }
                 }
                 val transitionScope = firstCapture as r0.w_2
-                o1.r_2.a(visibilityScope, b.g_2(thirdCapture as y1.u_2, secondCapture, transitionScope, 1), composer)
+                o1.r_2.a(visibilityScope, b.g_2(thirdCapture as y1.u_2<Any?>, secondCapture, transitionScope, 1), composer)
                 val scopeMap = transitionScope.d
                 scopeMap.put(secondCapture, (visibilityScope as r0.e0_2).a)
                 val composerImpl = composer as o1.q_2

@@ -180,6 +180,12 @@ public abstract class Utils {
         return compositionScopedObserver;
     }
 
+    /** Runs an inline layout's modifier materializer, then opens its content group (as g.f_2.t). */
+    public static void materializeContent(androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.ComposerImpl composer2, Integer changed, int key) {
+        g.f_2.t(composer, materializer, composer2, changed, key);
+    }
+
     public static void requireKeyCodes(int i, int i2, int i3, int i4, int i5) {
         androidx.compose.ui.input.key.a_2.a(i);
         androidx.compose.ui.input.key.a_2.a(i2);

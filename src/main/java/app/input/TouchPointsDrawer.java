@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functional.Function1;
 
 /**
  * The touch test's Canvas drawing: each touched cell (its row-major index in the shared list) of

@@ -15,7 +15,7 @@ import common.PlanCards;
 import app.compose.UiHelpers;
 import components.FlowKt;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CoroutineScope;
 import dispatch.CursorUtil;
 import effects.ColorEffect;

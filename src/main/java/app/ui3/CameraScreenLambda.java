@@ -222,7 +222,7 @@ public final class CameraScreenLambda extends Lambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The content state, context, enabled and holder are all handed to
                     // CameraPreviewLambda.
-                    r3.j_2.a(ViewFactories.previewFactory, fillElement, new CameraPreviewLambda(context2, enabled, state2, openFailed2), composerImpl, 54, 0);
+                    r3.j_2.a(NavigationLambda.previewViewFactory, fillElement, new CameraPreviewLambda(context2, enabled, state2, openFailed2), composerImpl, 54, 0);
                     // Closes the box before the hint text, so in the column the hint follows the
                     // preview.
                     a0.m1_2.y(composerImpl, false, true, false, false);

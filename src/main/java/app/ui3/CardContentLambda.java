@@ -247,14 +247,14 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10), nc);
 
                 String referenceValue = (String) ((o1.m3_2) captured).getValue();
-                PaymentAction referenceChange = new PaymentAction((PaymentViewModel) captured2, 0);
+                ViewModelCallback referenceChange = new ViewModelCallback((PaymentViewModel) captured2, 0);
                 a2.o_2 referenceModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                 w1.b_2 referenceHint = PaymentSingletons.referenceHint;
                 d1.e_2 referenceShape = d1.f_2.a(12);
                 l1.w4_2 fieldDefaults = l1.w4_2.a;
                 long surface = AppColors.surface;
                 long accent = AppColors.accent;
-                // Edits to the reference field go through PaymentAction with index 0 on the
+                // Edits to the reference field go through ViewModelCallback with kind 0 on the
                 // captured PaymentViewModel. The field shows whatever the captured state holds, so
                 // typing only appears once that state updates.
                 l1.c5_2.a(referenceValue, referenceChange, referenceModifier, false, false, null, null, referenceHint, null, null, null, null, null, false, null,
@@ -482,7 +482,7 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
                     nc7.t(false);
                 } else {
                     nc7.W(-1192894502);
-                    eb.a_2.d(null, null, null, false, null, null, null, false, new HistoryListContent(sessions, navController, generateSessionRef, 1), nc7, 0,
+                    eb.a_2.d(null, null, null, false, null, null, null, false, new ContentLambda(sessions, navController, generateSessionRef, 1), nc7, 0,
                             255);
                     nc7.t(false);
                 }
@@ -1069,7 +1069,7 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
                     float horizontalPadding = 16;
                     float verticalPadding = 10;
                     eb.a_2.d(fillMaxSize, null, new x0.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                            x0.k_2.g(verticalPadding), null, null, false, new a5.s_2(13, historyState, navController), nc8, 24966, 234);
+                            x0.k_2.g(verticalPadding), null, null, false, new app.ui.screens.ActionLambda(13, historyState, navController), nc8, 24966, 234);
                     nc8.t(false);
                 }
 

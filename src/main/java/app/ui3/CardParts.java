@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
- * The card rows of the scan, comparison and survey screens: a label with its value, a value with
- * its bar, a before/after score column and a survey answer button.
+ * The card rows of the scan, comparison, survey and history screens: a label with its value, a value with
+ * its bar, a before/after score column, a survey answer button and a history report card.
  */
 public final class CardParts {
     private CardParts() {
@@ -79,5 +79,14 @@ public final class CardParts {
         } else {
             ButtonKt.OutlinedButton(onClick, modifier(modifier), true, null, null, null, null, null, null, content, composer, 0, 0);
         }
+    }
+
+    /** A report from the user's history (a cloud scan) as a card: grade, device, verdict, date and score; a tap runs onClick. */
+    public static void HistoryRow(app.viewmodel.jobs.CloudScan scan, Function0 onClick, Composer composer) {
+        String date = app.ui.AppUiKt.normalizeArabicDigits(
+                new java.text.SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.US).format(new java.util.Date(scan.createdAtMs)));
+        androidx.compose.material3.CardKt.emit(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), AppColors.surface, onClick, true, true,
+                new app.gesture.ScanCard(components.WorkComposables.gradeColor(scan.grade), scan, date, 7), composer);
     }
 }

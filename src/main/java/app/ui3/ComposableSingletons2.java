@@ -157,6 +157,9 @@ public abstract class ComposableSingletons2 {
     public static final b_2 ALT_FIRST_LABEL = composableLambda34;
     public static final b_2 ALT_SECOND_LABEL = composableLambda35;
 
+    // The camera check's single "clear" button label under the name CameraScreenLambda reads.
+    public static final b_2 singleButtonContent = composableLambda26;
+
     // The manual check's result buttons under the names h1.x_2 reads (done / error / otherwise).
     public static final b_2 lambda08 = composableLambda08;
     public static final b_2 lambda09 = composableLambda09;

@@ -100,7 +100,7 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
                     }
                     // This flags expression is always 0: (changed & 0xe) is at most 14, 14 >> 3 is
                     // 1, and 1 & 0xe is 0.
-                    IconSetC.render((CategoryDelta) this.$items.get(i), composer, (changed & 0xe) >> 3 & 0xe);
+                    ComparisonRows.render((CategoryDelta) this.$items.get(i), composer, (changed & 0xe) >> 3 & 0xe);
                     return;
                 }
             case 4:
@@ -121,7 +121,7 @@ public final class MultiContentLambda extends tc.j_2 implements sc.g_2 {
                             return;
                         }
                     }
-                    AppUiKt.PaymentHistoryItem((Payment) this.$items.get(i), composer, (changed & 0xe) >> 3 & 0xe);
+                    PaymentRows.PaymentHistoryItem((Payment) this.$items.get(i), composer, (changed & 0xe) >> 3 & 0xe);
                     return;
                 }
             default:

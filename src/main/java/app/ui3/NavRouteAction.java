@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* One lambda class shared by several call sites; the index selects the navigate, popUpTo, layer or transition block. */
-public final class NavRouteAction extends Lambda implements Function1 {
+public final class NavRouteAction extends Lambda implements Function1, components.ItemSelectors {
     /**
      * The index chooses the branch in invoke and in the helpers below. The constant names do not
      * describe the branches; the switch does.

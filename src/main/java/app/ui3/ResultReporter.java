@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that reports one fixed status for a single manual test item through onResult.
  */
-public final class ResultReporter extends Lambda implements Function0 {
+public final class ResultReporter extends Lambda implements functional.Function0 {
     public final int kind;
     public final Function2 onResult;
 

@@ -397,7 +397,7 @@ public final class ScanScreen extends Lambda implements Function3 {
             Float frequency = this.$frequency;
             // With no frequency the value shows an em dash. Otherwise it is formatted with no
             // decimals and the unit appended.
-            UiHelpers.statItem(intervalModifier, metricsHintText, frequency != null ? Utils.concat(AppUiKt.formatFloatFixed(0, frequency.floatValue()), metricValueUnit) : "\u2014", metricValueTint, composerImpl, 0, 0);
+            UiHelpers.statItem(intervalModifier, metricsHintText, frequency != null ? Utils.concatStrings(AppUiKt.formatFloatFixed(0, frequency.floatValue()), metricValueUnit) : "\u2014", metricValueTint, composerImpl, 0, 0);
             Modifier cpuModifier = rowScope.fillWeight(base, true);
             String cpuLabel = StringResources.stringResource(R.string.scan_cpu_usage, composerImpl);
             FloatState cpu = (FloatState) cpuUsage;

@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 extends lambdas.LambdaBase implements fu
                     composition.ComposerCore core = (composition.ComposerCore) composer;
                     core.beginGroup(-2111863562);
                     widgets.ScreenParts.submittedView(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, paddingValues),
-                            new navigation.NavAction(this.navigator, 16), core, 0);
+                            new navigation.NavigateAction(this.navigator, 16), core, 0);
                     core.endGroup(false);
                 } else {
                     composition.ComposerCore core = (composition.ComposerCore) composer;
@@ -284,8 +284,8 @@ public final class ScreenContentLambda2 extends lambdas.LambdaBase implements fu
                     // The submit action captures the three answer states and the navigator along
                     // with the view model and job id.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 8), core);
-                    buttons.ButtonKit.textButton(new navigation.NavAction(navigator, 19), androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, null, null,
-                            null, null, null, null, ComposableCache.secondaryButtonContent, core, 805306416, 508);
+                    buttons.ButtonKit.textButton(new navigation.NavigateAction(navigator, 19), androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, null, null,
+                            null, null, null, null, ComposableCache.cachedLambda3, core, 805306416, 508);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 10), core);
                     // Four ends here versus five in the payment branch, because this branch opens
                     // no outer wrapper group of its own.
@@ -484,7 +484,7 @@ public final class ScreenContentLambda2 extends lambdas.LambdaBase implements fu
                         shapes.RoundedShape shape = shapes.CornerShapes.rounded(14);
                         arrange.FixedInsets buttonPadding = material.ButtonStyle.DEFAULT_PADDING;
                         buttons.ButtonKit.filledButton(onClick, buttonModifier, false, shape, material.ButtonStyle.colors(theme.Palette.ACCENT, theme.Palette.ON_ACCENT, core, 12), null, null, null, null,
-                                SettingsLambdas.accountButtonContent, core, 805306422, 484);
+                                SettingsLambdas.listLambda, core, 805306422, 484);
                     }
                     core.endGroup(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 24), core);
@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 extends lambdas.LambdaBase implements fu
 
     @Override
     public final Object call(Object paddingValues, Object composer, Object changed) {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = common.UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((arrange.InsetValues) paddingValues, (composition.ComposeContext) composer, ((Number) changed).intValue());

@@ -135,4 +135,50 @@ public final class StatusViews {
                 SizeKt.size(Modifier.Companion, 240f), error ? AppColors.error : tracking ? AppColors.accent : AppColors.border,
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)), composer, 0);
     }
+
+    /** A yes/no question: its label and two buttons; the chosen answer is filled in the accent colour. */
+    public static void yesNoQuestion(String label, Boolean value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        textLine(label, AppColors.textPrimary, composer);
+        androidx.compose.foundation.layout.RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.spacedBy(12),
+                Alignment.Companion.CenterVertically, (Function3) (scope, c, ch) -> {
+                    answerButton(R.string.survey_yes, Boolean.TRUE.equals(value), () -> onChange.invoke(Boolean.TRUE), (Composer) c);
+                    answerButton(R.string.survey_no, Boolean.FALSE.equals(value), () -> onChange.invoke(Boolean.FALSE), (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    static void answerButton(int text, boolean selected, Function0 onClick, Composer composer) {
+        ButtonKt.Button(onClick, null, true, null, androidx.compose.material3.ButtonDefaults.buttonColors(
+                selected ? AppColors.accent : AppColors.surface, selected ? AppColors.ON_ACCENT : AppColors.textPrimary, composer, 0),
+                null, null, null, null, (Function3) (scope, c, ch) -> {
+                    textLine(StringResources_androidKt.stringResource(text, (Composer) c, 0), selected ? AppColors.ON_ACCENT : AppColors.textPrimary,
+                            (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A profile stat tile: the label over the value (a spinner instead while loading). */
+    public static void statTile(Modifier modifier, String label, String value, boolean loading, Composer composer, int changed) {
+        ColumnKt.Column(androidx.compose.foundation.FoundationKt.background(PaddingKt.padding(modifier, 0), AppColors.surface,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f)), Arrangement.spacedBy(4),
+                Alignment.Companion.CenterHorizontally, (Function3) (scope, c, ch) -> {
+                    textLine(label, AppColors.textSecondary, (Composer) c);
+                    if (loading) {
+                        ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.accent, c);
+                    } else {
+                        textLine(value, AppColors.textPrimary, (Composer) c);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The round avatar with the user's initial. */
+    public static void avatar(int changed, Composer composer, String letter) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FoundationKt.background(SizeKt.size(Modifier.Companion, 56f),
+                AppColors.accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Alignment.Companion.Center, false,
+                (Function3) (scope, c, ch) -> {
+                    textLine(letter, AppColors.ON_ACCENT, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

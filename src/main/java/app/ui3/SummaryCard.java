@@ -100,7 +100,7 @@ public final class SummaryCard extends tc.j_2 implements sc.f_2 {
                     // device, so 36.57 becomes "36.6" before the unit is added.
                     Locale locale = Locale.US;
                     args[0] = temperature;
-                    o5.l0_2.u(title, color, g.f_2.e(g.f_2.i(args, 1, locale, "%.1f", "format(...)"), subtitle), composer, 0);
+                    app.compose.UiHelpers.MetricRow(title, color, g.f_2.e(g.f_2.i(args, 1, locale, "%.1f", "format(...)"), subtitle), composer, 0);
                     a2.o_2 boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 130);
                     cb.h_2 modelProducer = (cb.h_2) label;
@@ -142,7 +142,7 @@ public final class SummaryCard extends tc.j_2 implements sc.f_2 {
                     impl.U(688088544, ((List) entries.getValue()).size() >= 2);
                     if (((List) entries.getValue()).size() <= 1) {
                         impl.W(688088624);
-                        o5.l0_2.v(impl, 0);
+                        app.compose.UiHelpers.EmptyChart(impl, 0);
                         impl.t(false);
                     } else {
                         // The 0 to 50 axis range is built only when the slot holds o1.l_2.a.
@@ -162,10 +162,10 @@ public final class SummaryCard extends tc.j_2 implements sc.f_2 {
                         gradientColors[0] = new g2.s_2(fadedColor);
                         long clearColor = g2.s_2.b(lineColor, 0.0F);
                         gradientColors[1] = new g2.s_2(clearColor);
-                        g2.z_2 brush = ae.a_2.D(o5.l0_2.r0(gradientColors));
-                        oa.j_2 chart = d6.m_2.k0(o5.l0_2.q0(d6.m_2.m0(lineColor, 2, new z9.a_2(brush))), axisRange, impl);
-                        ha.d_2 startAxis = o5.i0_2.b0(impl);
-                        ga.b_2 bottomAxis = o5.l0_2.w0(impl);
+                        g2.z_2 brush = ae.a_2.D(app.compose.UiHelpers.listOfElements(gradientColors));
+                        oa.j_2 chart = app.ui.AppUiKt.rememberLineChart(o5.l0_2.q0(app.ui.AppUiKt.lineSpec(lineColor, 2, new z9.a_2(brush))), axisRange, impl);
+                        ha.d_2 startAxis = compose.ChartHelpers.rememberChartScroll(impl);
+                        ga.b_2 bottomAxis = app.compose.UiHelpers.rememberChartZoom(impl);
                         // Chart values come from modelProducer. entries is read only for its size
                         // in the tests above.
                         w9.h_2.a(chart, modelProducer, androidx.compose.foundation.layout.d_2.c, startAxis, null, null, bottomAxis,

@@ -97,9 +97,9 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
                 impl.t(false);
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
                 InsetValues padding = ButtonStyles.CONTENT_PADDING;
-                // The button takes its label from SettingsLambdas.cardLambda, and AppColors.ERROR is
+                // The button takes its label from SettingsLambdas.sheetLambda, and AppColors.ERROR is
                 // passed as the second colour.
-                Buttons.textButton(onClick, modifier, false, null, ButtonStyles.colors(0L, AppColors.ERROR, impl, 13), null, null, null, null, SettingsLambdas.cardLambda, impl,
+                Buttons.textButton(onClick, modifier, false, null, ButtonStyles.colors(0L, AppColors.ERROR, impl, 13), null, null, null, null, SettingsLambdas.sheetLambda, impl,
                         805306422, 492);
                 return unit;
             }

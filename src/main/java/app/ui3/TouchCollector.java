@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functional.Function2;
 
 /**
  * The touch test's pointerInput block: collectInRange over a grid of cols x rows cells, marking

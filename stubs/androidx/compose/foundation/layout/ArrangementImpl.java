@@ -3,7 +3,7 @@
 // files name is this class.
 package androidx.compose.foundation.layout;
 
-public class ArrangementImpl implements Arrangement.HorizontalOrVertical, x0.d_2, app.layout.SpacedArrangement, x0.e_2, layout.HorizontalArrangement, x0.h_2, x0.f_2, layouts.HorizontalArrangement, layouts.VerticalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.StartArrangement {
+public class ArrangementImpl implements layouts.SharedArrangement, layouts.SpacedArrangement, Arrangement.HorizontalOrVertical, x0.d_2, app.layout.SpacedArrangement, x0.e_2, layout.HorizontalArrangement, x0.h_2, x0.f_2, layouts.HorizontalArrangement, layouts.VerticalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.StartArrangement, arrange.VerticalArrangement, arrange.SpacedArrangement {
     public final int gravity;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: fixed paddings in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, x0.a1_2, layout.PaddingValues, layout.PaddingSpec, app.layout.InsetValues {
+public class PaddingValuesImpl implements layouts.PaddingValues, PaddingValues, app.layout.PaddingValues, x0.a1_2, layout.PaddingValues, layout.PaddingSpec, app.layout.InsetValues, arrange.InsetValues, arrange.FixedInsets {
     public final float start;
     public final float top;
     public final float end;

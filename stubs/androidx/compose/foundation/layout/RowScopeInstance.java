@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class RowScopeInstance implements RowScope, layout.RowScope, layout.BottomBarScope, app.layout.RowScopeInstance, x0.i1, scope.ButtonScope, layouts.RowScopeInstance, app.layout.ButtonScope, app.layout.RowContentScope {
+public class RowScopeInstance implements layouts.RowScopeImpl, RowScope, layout.RowScope, layout.BottomBarScope, app.layout.RowScopeInstance, x0.i1, scope.ButtonScope, layouts.RowScopeInstance, app.layout.ButtonScope, app.layout.RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
@@ -28,5 +28,10 @@ public class RowScopeInstance implements RowScope, layout.RowScope, layout.Botto
     @Override
     public ModifierChain weighted(Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
+    }
+
+    @Override
+    public ModifierChain fillWeight(Modifier modifier, boolean fill) {
+        return weighted(modifier, fill);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged androidx.compose.foundation.layout.a_2 (SpacerKt, PaddingKt...): d
 // Spacer, p padding(values), q padding(all), r padding(h, v), s padding(h, v) with defaults, t
-// padding(start, top, end, bottom) with defaults, b PaddingValues(h, v) with defaults.
+// padding(start, top, end, bottom) with defaults, b PaddingValues(h, v) with defaults, m height(IntrinsicSize.Min), f aspectRatio.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,15 @@ public final class a_2 {
     public static x0.b1_2 b(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         return new x0.b1_2(h, 0, h, 0);
+    }
+
+    /** height(IntrinsicSize.Min): the stand-in measures no intrinsics, so the chain stays as it is. */
+    public static ModifierChain m(Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    /** aspectRatio(3f / 4f) (the camera preview box's; the stand-in does not apply ratios). */
+    public static ModifierChain f(Modifier modifier) {
+        return (ModifierChain) AspectRatioKt.aspectRatio(modifier, 3f / 4f);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListIntervalContent implements LazyListScope, app.ui.internal.LazyListScope, app.ui.internal.LazyScopeImpl {
+public class LazyListIntervalContent implements LazyListScope, app.ui.internal.LazyListScope, app.ui.internal.LazyScopeImpl, lazylist.LazyListReceiver, lazylist.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class RoundedCornerShape implements Shape, app.shape.RoundedCornerShape, shape.CornerBasedShape {
+public class RoundedCornerShape implements Shape, app.shape.RoundedCornerShape, shape.CornerBasedShape, shapes.RoundedShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

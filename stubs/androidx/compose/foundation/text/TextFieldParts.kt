@@ -12,7 +12,7 @@ import androidx.compose.ui.node.NodeEmitter
 import androidx.compose.ui.node.ShapeWidget
 import androidx.compose.ui.text.input.KeyboardCapitalization
 
-class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None)
+open class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None)
 
 @Composable
 fun DefaultCursorHandle(modifier: Modifier) {

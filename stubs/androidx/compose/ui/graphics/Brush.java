@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public class Brush {
+public class Brush implements g2.n_2 {
     public final long color;
 
     public Brush(long color) {

@@ -278,7 +278,7 @@ public class LayoutNode implements ComposeUiNode {
     private void showDialog(Context context, View content) {
         if (window == null) {
             window = new Dialog(context);
-            windowContent = new FrameLayout(context);
+            windowContent = new dialogs.DialogLayout(context, window.getWindow());
             window.setContentView(windowContent);
             window.setOnCancelListener(d -> {
                 if (onDismissRequest != null) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements u2.i_2, NodeUpdater, node.SetBlock, app.node.NodeUpdater, node.KeyHashSetter, nodeops.NodeSetter, nodes.KeyHashSetter, app.node.KeyHashSetter, node.NodeSetter {
+public final class NodeSetter implements u2.i_2, NodeUpdater, node.SetBlock, app.node.NodeUpdater, node.KeyHashSetter, nodeops.NodeSetter, nodes.KeyHashSetter, app.node.KeyHashSetter, node.NodeSetter, nodes.NodeSetter {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_LOCALS = new NodeSetter(1);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);

@@ -23,7 +23,7 @@ interface LazyLayoutItemProvider {
     fun Item(index: Int, key: Any)
 }
 
-class LazyLayoutItemContentFactory(val saveableStateHolder: SaveableStateHolder, val itemProvider: () -> LazyLayoutItemProvider) {
+open class LazyLayoutItemContentFactory(val saveableStateHolder: SaveableStateHolder, val itemProvider: () -> LazyLayoutItemProvider) {
     /** The content kept for one item key; [index] is where the key was last seen. */
     class CachedItemContent(var index: Int, val key: Any) {
         /** The item's composable content while its key is shown. */

@@ -23,7 +23,7 @@ import net.pellavia.R
 
 class ProfileViewModel(
     @JvmField val context: Context,
-    val authManager: AuthRepository,
+    @JvmField val authManager: AuthRepository,
     val firebaseService: CloudApiClient,
     securePreferences: SecurePreferences,
     inAppNotifier: EventChannel,

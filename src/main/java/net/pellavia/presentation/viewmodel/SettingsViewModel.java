@@ -52,6 +52,11 @@ public final class SettingsViewModel extends w0_2 {
         this.languageState = SentinelValues.stateOf(languageStr != null ? languageStr : "ar");
     }
 
+    /** Sync now: one upload run of the unsynced scans, as soon as there is a network connection. */
+    public final void syncNow() {
+        sync.SyncScheduler.runOnce(this.context);
+    }
+
     /** Confirmed logout: signs out and clears the local data, then runs onComplete. */
     public final void logout(kotlin.jvm.functions.Function0 onComplete) {
         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SettingsLoadCoroutine(this, onComplete, null), 3);

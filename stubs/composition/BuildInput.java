@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name (DisposableEffectScope is one).
+package composition;
+
+public interface BuildInput {
+}
