@@ -14,4 +14,11 @@ public final class ComposeSteps {
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y((androidx.compose.runtime.ComposerImpl) composer, first, second, third, fourth);
     }
+
+    /** Remembers the toggle ProfileToggleAction(state, code) in the current group (the remembered-lambda slot; hostsB). */
+    public static Object cacheAction(Object state, int code, Object composer) {
+        Object value = new app.ui3.ProfileToggleAction((app.flow2.MutableBooleanState) state, code);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(value);
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for the chart library's (Vico) model producer update receiver (invented name): what one chart registered
-// with the producer (AnimationStoreImpl.runners). start() = handleUpdate: cancels the chart's running animation,
+// with the producer (AnimationStoreImpl.runners). start() = handleUpdate: cancels the chart's running animation, then
 // brings the chart values up to the producer's model and starts the chart's animation; each frame hands the
 // model, with its values, to the chart's model wrapper (onModelCreated). The stand-in interpolates nothing.
 package store
@@ -25,8 +25,10 @@ class AnimationRunner(
     }
 
     fun start() {
-        CoroutineScope(Dispatchers.Default).launch { cancelAnimation() }
-        updateChartValues(producer.model)
-        startAnimation(transformModel)
+        CoroutineScope(Dispatchers.Default).launch {
+            cancelAnimation()
+            updateChartValues(producer.model)
+            startAnimation(transformModel)
+        }
     }
 }

@@ -76,4 +76,18 @@ public final class HashUtil {
     public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** Remembers the dismiss action ProfileToggleAction(state, code) in the current group (the remembered-lambda slot). */
+    public static Object createDismissCallback(app.flow2.MutableBooleanState state, int code, app.flow2.ComposerImpl composer) {
+        Object value = new app.ui3.ProfileToggleAction(state, code);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** The same remembered toggle for a state held under the plain MutableState type. */
+    public static Object remember(app.flow2.MutableState state, int code, app.flow2.ComposerImpl composer) {
+        Object value = new app.ui3.ProfileToggleAction((app.flow2.MutableBooleanState) state, code);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

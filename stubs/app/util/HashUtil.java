@@ -23,4 +23,11 @@ public final class HashUtil {
     public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         a0.m1_2.y(composer, first, second, third, fourth);
     }
+
+    /** Remembers the dismiss action ProfileToggleAction(state, code) in the current group (the remembered-lambda slot). */
+    public static Object rememberDismissCallback(app.flow2.MutableBooleanState state, int code, app.flow2.ComposerImpl composer) {
+        Object value = new app.ui3.ProfileToggleAction(state, code);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import net.pellavia.presentation.MainActivity;
 
 /**
- * R8-merged lambda of the main activity; kind 2 is the activity's root content. It shows the
- * in-app notifications sent through the activity's notifier; the navigation graph joins it as the
- * screens come in.
+ * R8-merged lambda of the main activity; kind 2 is the activity's root content: the navigation
+ * graph (home first) and the in-app notifications sent through the activity's notifier.
  */
 public final class ContentBuilder extends Lambda implements Function2 {
     public final Object owner;
@@ -28,6 +27,8 @@ public final class ContentBuilder extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        androidx.navigation.NavHostController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Object[0], c, 0);
+        navigation.AppNavHostKt.AppNavHost(nav, c, 0);
         InAppNotificationsKt.InAppNotifications(((MainActivity) owner).inAppNotifier, c, 0);
         return Unit.INSTANCE;
     }

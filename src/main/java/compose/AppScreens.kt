@@ -9,10 +9,18 @@ package compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.asJava
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui3.ContentLambda
+import app.ui3.ScanScreenContent
 import app.ui3.ScanSubmitCoroutine
 import app.ui3.ScreenScaffold
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import navigation.AppNavigator
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.ManualTestsViewModel
@@ -48,9 +56,20 @@ fun PlanScreen(navController: AppNavigator, plan: String, viewModel: PaymentView
     Titled(navController, R.string.payment_title) { }
 }
 
-/** settings: sync, language, about and logout. */
+/**
+ * settings: sync, language, about and logout (ScanScreenContent's settings mode). The about card's tap
+ * counter and the developer section's flag live as long as the screen; a language pick goes through
+ * ContentLambda (saved, then the activity is recreated).
+ */
 @Composable
 fun SettingsScreen(navController: AppNavigator, viewModel: SettingsViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(SettingsViewModel::class.java, currentComposer)
-    Titled(navController, R.string.title_settings) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(SettingsViewModel::class.java, currentComposer)
+    val syncEnabled = (vm.syncEnabledState as StateFlow<Any?>).collectAsState()
+    val language = (vm.languageState as StateFlow<Any?>).collectAsState()
+    val context = LocalContext.current
+    val taps = remember { mutableIntStateOf(0) }
+    val developerSection = remember { mutableStateOf(false) }
+    val content = ScanScreenContent(vm, syncEnabled as app.flow2.MutableState<*>, ContentLambda(vm, context, language as app.flow2.MutableState<*>),
+        language as app.flow2.MutableState<*>, taps as app.flow2.SettingState<*>, developerSection as app.flow2.MutableState<*>, navController)
+    Titled(navController, R.string.title_settings) { padding -> content.invoke(padding, currentComposer, 0) }
 }

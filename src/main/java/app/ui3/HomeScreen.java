@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 import net.pellavia.presentation.viewmodel.HomeViewModel;
 import theme.AppColors;
 
-/** The home route: HomeViewModel's greeting, counts and last scan in HomeScreenContent. */
+/** The home route: HomeViewModel's greeting, counts and last scan in HomeScreenContent, over the navigation bar. */
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -34,7 +34,8 @@ public final class HomeScreen {
         State lastScan = SnapshotStateKt.collectAsState(model.getLastScan(), null, composer, 0, 0);
         State total = SnapshotStateKt.collectAsState(model.getSubscriptionFlow(), null, composer, 0, 0);
         State thisMonth = SnapshotStateKt.collectAsState(model.getGuestFlow(), null, composer, 0, 0);
-        ScaffoldKt.Scaffold(null, null, null, null, null, 0, AppColors.Background, 0L, null,
+        ScaffoldKt.Scaffold(null, null, futures.Futures.composableLambda(composer, -1310463103, new ScreenRenderer(nav, 5)), null, null, 0,
+                AppColors.Background, 0L, null,
                 new HomeScreenContent(true, (MutableState) userName, (MutableState) status, (MutableState) lastScan, nav, (MutableState) total,
                         (MutableState) thisMonth), composer, 0, 0);
     }

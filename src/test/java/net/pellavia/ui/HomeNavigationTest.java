@@ -25,7 +25,6 @@ public class HomeNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
         String startScan = activity.getString(R.string.home_start_scan);
-        dump(root);
         clickable(find(root, startScan)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, activity.getString(R.string.title_pre_scan)));
@@ -37,17 +36,6 @@ public class HomeNavigationTest {
         clickable(find(root, activity.getString(R.string.scan_other_device))).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, activity.getString(R.string.generate_session_title)));
-    }
-
-    static void dump(View view) {
-        if (view instanceof TextView) {
-            System.out.println("TEXT: " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     static TextView find(View view, String text) {
