@@ -18,4 +18,20 @@ public final class Coroutines {
         }
         return qrIcon;
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): nothing is
+     * animated here, so the content shows in a box, with its AnimatedVisibilityScope, while visible(current state) holds.
+     */
+    public static void animatedVisibility(transition.ViewState transition, kotlin.jvm.functions.Function1 visible,
+            androidx.compose.ui.Modifier modifier, animation.StyleSpec enter, animation.ExitStyleSpec exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int changedExtra) {
+        if (!Boolean.TRUE.equals(visible.invoke(transition.get()))) {
+            return;
+        }
+        androidx.compose.ui.node.NodeEmitter.wrap(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                () -> content.invoke(new r0.e0_2(transition), composer, 0));
+    }
 }

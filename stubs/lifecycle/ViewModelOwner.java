@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under an invented name.
+// Stand-in for androidx.lifecycle.LifecycleOwner under an invented name (the QR camera preview's owner:
+// the activity showing it must be one).
 package lifecycle;
 
 public interface ViewModelOwner extends androidx.lifecycle.LifecycleOwner {
-    @Override
-    OwnerLifecycle getLifecycle();
 }

@@ -3,7 +3,7 @@
 // implementation).
 package r0;
 
-public interface w_2 {
+public interface w_2 extends animation.ItemState {
     Object b();
 
     Object c();

@@ -12,4 +12,16 @@ public final class d_2 {
     public void snapTo(Object target) {
         c.b.setValue(target);
     }
+
+    /** animateTo$default(animatable, target, spec, continuation): nothing is animated, the value is set at once. */
+    public static Object b(d_2 animatable, Object target, Object spec, jc.e_2 continuation) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target, continuation). */
+    public Object e(Object target, jc.e_2 continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

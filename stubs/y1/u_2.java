@@ -2,5 +2,5 @@
 // stand-in SnapshotStateList is one).
 package y1;
 
-public interface u_2<T> extends java.util.List<T> {
+public interface u_2<T> extends java.util.List<T>, snapshots.SnapshotList<T> {
 }

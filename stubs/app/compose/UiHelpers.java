@@ -25,6 +25,11 @@ public final class UiHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements): the array's elements as a list. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

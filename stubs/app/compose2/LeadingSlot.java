@@ -2,5 +2,5 @@
 // (ActionStyle's enter transition); EnterTransition is one.
 package app.compose2;
 
-public interface LeadingSlot {
+public interface LeadingSlot extends animation.StyleSpec {
 }

@@ -2,5 +2,5 @@
 // (ActionStyle's exit transition); ExitTransition is one.
 package app.compose2;
 
-public interface TrailingSlot {
+public interface TrailingSlot extends animation.ExitStyleSpec {
 }

@@ -17,7 +17,7 @@ import ui.ViewModelInjector;
  * Base of the main activity (Hilt's Hilt_MainActivity): builds the activity component from the
  * application component once and injects the activity's fields before it is created.
  */
-public abstract class BaseActivity extends ComponentActivity implements sb.b_2 {
+public abstract class BaseActivity extends ComponentActivity implements sb.b_2, lifecycle.ViewModelOwner {
     public volatile ViewModelMultibinding component;
     public boolean injected = false;
 

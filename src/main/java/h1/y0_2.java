@@ -34,7 +34,7 @@ public abstract class y0_2 {
                 spec = candidate;
             }
         }
-        gc.m_2 unit = gc.m_2.a;
+        kotlin.Unit unit = gc.m_2.a;
         kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = s0.d_2.b(animatable, new p3.e_2(target), spec, continuation);

@@ -10,7 +10,6 @@ import animation.ItemState;
 import app.compose2.MappedLambda;
 import app.compose2.ScreenContentLambda;
 import animation.StyleSpec;
-import animation.TargetMatchLambda;
 import app.compose.UiHelpers;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
@@ -126,7 +125,7 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
                     // The argument order is horizontal, header, vertical, footer. Swapping any two
                     // changes which edge gets which padding.
                     PaddingResult result_ = new PaddingResult(horizontalPaddingTotal, headerHeight, verticalPaddingTotal, footerHeight);
-                    ((Function3) (this.content)).f(result_, composer, 0);
+                    ((Function3) (this.content)).invoke(result_, composer, 0);
                 }
             }
             case 1 -> {
@@ -168,7 +167,7 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
                     float horizontalPaddingTotal = androidx.compose.foundation.layout.a_2.h(paddingCalculator, measureScope.getLayoutDirection());
                     float verticalPaddingTotal = androidx.compose.foundation.layout.a_2.g(paddingCalculator, measureScope.getLayoutDirection());
                     PaddingResult result_ = new PaddingResult(horizontalPaddingTotal, headerHeight, verticalPaddingTotal, footerHeight);
-                    ((Function3) (this.content)).f(result_, composer, 0);
+                    ((Function3) (this.content)).invoke(result_, composer, 0);
                 }
             }
             default -> {
@@ -203,7 +202,7 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
                     if (clickable_ || callbackFunction_ == sentinel1) {
                         // A matching target gets ExitStyleSpec.NONE. Otherwise the factory is
                         // called again and only its exit part is kept.
-                        callbackFunction_ = UiHelpers.equalsNullSafe(viewState_.segment().targetState(), density) ? ExitStyleSpec.NONE : ((ActionStyle) styleFactory.invoke(state_)).exit;
+                        callbackFunction_ = UiHelpers.equalsNullSafe(viewState_.segment().targetState(), density) ? ExitStyleSpec.NONE : ((ActionStyle) styleFactory.invoke(state_)).trailing;
                         composer_.updateRememberedValue(callbackFunction_);
                     }
                     composer_.end(false);
@@ -223,15 +222,15 @@ public final class ContentPaddingLambda extends Lambda implements Function2 {
                     }
                     composer_.end(false);
                     BoolHolder animatableValue_ = (BoolHolder) menuItemAnimatable_;
-                    StyleSpec styleSpec = actionStyle.enter;
-                    Modifier layoutModifier_ = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE, new MappedLambda(actionStyle, 0));
+                    StyleSpec styleSpec = actionStyle.leading;
+                    Modifier layoutModifier_ = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE, new app.compose2.ScreenContent(actionStyle, 0));
                     // This compares against targetState.getValue(), not segment().targetState(),
                     // so the two checks above can disagree during a change.
                     animatableValue_.value = UiHelpers.equalsNullSafe(density, stateValue_.getValue());
                     // The holder is chained after the layout modifier, so the match flag travels
                     // with the item's modifier.
                     Modifier menuItemModifiers = layoutModifier_.then(animatableValue_);
-                    TargetMatchLambda itemSelected_ = new TargetMatchLambda(density, 0);
+                    MappedLambda itemSelected_ = new MappedLambda(density, 0);
                     // remembered dispatch lambda for the exit style
                     composer_.startReplaceableGroup(841088387);
                     boolean menuItem_ = composer_.changed(callbackFunction);

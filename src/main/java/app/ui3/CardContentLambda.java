@@ -440,7 +440,7 @@ public final class CardContentLambda extends tc.j_2 implements sc.f_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, nc7, 48, 0, 65528);
 
                 // An empty session list shows a centred "history_empty" text padded 32 vertically.
-                // A non-empty list is handed to HistoryListContent with index 1.
+                // A non-empty list is handed to ContentLambda with branch 1.
                 if (((List) sessions.getValue()).isEmpty()) {
                     nc7.W(-1192895012);
                     a2.o_2 emptyHistoryModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifierCompanion,

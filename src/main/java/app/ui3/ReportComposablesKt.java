@@ -1240,7 +1240,7 @@ public abstract class ReportComposablesKt {
         } else {
             hostState = snackbarHostState;
         }
-        Function2 showSnackbar = (Function2) snackbarValue;
+        kotlin.jvm.functions.Function2 showSnackbar = (kotlin.jvm.functions.Function2) snackbarValue;
         composerImpl.end(false);
         EffectsKt.LaunchedEffect(message, showSnackbar, composerImpl);
         composerImpl.startReplaceableGroup(1390323972);

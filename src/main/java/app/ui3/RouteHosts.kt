@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.lambdas.SettingsContent
 import app.viewmodel.jobs.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -131,9 +132,11 @@ fun WorkListScreen(navController: AppNavigator, viewModel: PaymentHistoryViewMod
     Titled(navController, R.string.payment_history_title) { }
 }
 
-/** subscription: the plans, each opening payment/{plan}. */
+/** subscription: the plans (SettingsContent's plan column), each opening payment/{plan}. */
 @Composable
 fun WorkOverviewScreen(navController: AppNavigator, viewModel: SubscriptionViewModel? = null) {
     viewModel ?: ScreenScaffold.viewModel(SubscriptionViewModel::class.java, currentComposer)
-    Titled(navController, R.string.subscription_title) { }
+    val language = LocalContext.current.resources.configuration.locales[0].language
+    val plans = SettingsContent(8, language, navController)
+    Titled(navController, R.string.subscription_title) { padding -> plans.invoke(padding, currentComposer, 0) }
 }

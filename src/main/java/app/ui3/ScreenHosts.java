@@ -171,7 +171,20 @@ public final class ScreenHosts {
 
     /** qr_scanner[/{scanType}]. */
     public static void QrScannerScreen(navigation.AppNavigator nav, String scanType, Composer composer) {
-        ScreenScaffold.titled(nav, R.string.title_qr_scanner, NO_BODY, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        net.pellavia.presentation.viewmodel.QRScannerViewModel model = ScreenScaffold.viewModel(
+                net.pellavia.presentation.viewmodel.QRScannerViewModel.class, impl);
+        android.content.Context context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // The camera view shows only with the camera permission; without it the panel links to the app's settings.
+        MutableState cameraAllowed = impl.remember(() -> SnapshotStateKt.mutableStateOf(
+                androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED, null));
+        MutableState manualSelect = impl.remember(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
+        State status = SnapshotStateKt.collectAsState((StateFlow) model.resultStateFlow, null, impl, 0, 0);
+        // A found pre-repair scan leads to its post-repair pre-scan.
+        EffectsKt.LaunchedEffect(status.getValue(), (Function2) new PreScanRepairEffect(nav, status, null), impl, 0);
+        ScreenScaffold.titled(nav, R.string.title_qr_scanner,
+                new ScreenContent(model, (o1.f1_2) cameraAllowed, (o1.f1_2) status, context, (o1.f1_2) manualSelect), impl);
     }
 
     /** join_session. */

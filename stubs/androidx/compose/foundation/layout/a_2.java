@@ -48,4 +48,14 @@ public final class a_2 {
     public static ModifierChain f(Modifier modifier) {
         return (ModifierChain) AspectRatioKt.aspectRatio(modifier, 3f / 4f);
     }
+
+    /** calculateStartPadding(values, layoutDirection): the left padding, or the right one right-to-left. */
+    public static float h(PaddingValues values, p3.l_2 layoutDirection) {
+        return layoutDirection == p3.l_2.Rtl ? values.calculateRightPadding(layoutDirection) : values.calculateLeftPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding(values, layoutDirection): the right padding, or the left one right-to-left. */
+    public static float g(PaddingValues values, p3.l_2 layoutDirection) {
+        return layoutDirection == p3.l_2.Rtl ? values.calculateLeftPadding(layoutDirection) : values.calculateRightPadding(layoutDirection);
+    }
 }

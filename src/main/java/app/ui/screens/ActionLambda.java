@@ -52,14 +52,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import lambdas.Lambda;
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
 import lazylist.LazyListReceiver;
 import lazylist.LazyListScope;
 
-import lifecycle.OwnerLifecycle;
 import lifecycle.ViewModelOwner;
 
 import listeners.ListenerRegistry;
@@ -122,7 +121,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 6: {
                 ChartPoint chartPoint = (ChartPoint) obj;
                 ChartController chartController = (ChartController) first;
-                ChartValuesProvider valuesProvider = (ChartValuesProvider) ((ValueHolder) second).value;
+                ChartValuesProvider valuesProvider = (ChartValuesProvider) ((Ref.ObjectRef) second).element;
                 UiHelpers.checkParameterNotNull(valuesProvider, "chartValuesProvider");
                 StateCell chartState = chartController.state;
                 ChartPoint currentPoint = ((ChartState) chartState.getValue()).point;
@@ -235,7 +234,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     ViewModelOwner viewModelOwner = host.currentOwner;
                     NavObserver navObserver = host.observer;
                     if (viewModelOwner != null) {
-                        OwnerLifecycle lifecycle = viewModelOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = viewModelOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(navObserver);
                         }

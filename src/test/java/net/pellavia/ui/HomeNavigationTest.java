@@ -38,7 +38,7 @@ public class HomeNavigationTest {
         assertNotNull(find(root, activity.getString(R.string.generate_session_title)));
     }
 
-    static TextView find(View view, String text) {
+    public static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -53,7 +53,7 @@ public class HomeNavigationTest {
         return null;
     }
 
-    static View clickable(View view) {
+    public static View clickable(View view) {
         View v = view;
         while (v != null && !v.isClickable()) {
             v = (View) v.getParent();
