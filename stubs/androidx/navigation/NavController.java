@@ -114,6 +114,16 @@ public class NavController {
             stack.remove(stack.size() - 1);
         }
         stack.add(entry);
+        show(stack);
+    }
+
+    /** Shows stack and clears the view models of the entries that left it. */
+    private void show(List<NavBackStackEntry> stack) {
+        for (NavBackStackEntry gone : backStack.getValue()) {
+            if (!stack.contains(gone)) {
+                gone.viewModelStore.clear();
+            }
+        }
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
@@ -122,7 +132,7 @@ public class NavController {
         if (stack.size() < 2) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        show(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
     }
 
@@ -132,7 +142,7 @@ public class NavController {
             NavBackStackEntry e = stack.get(i);
             if (e.route.equals(route) || e.destination.route.equals(route)) {
                 int keep = inclusive ? i : i + 1;
-                backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, keep))));
+                show(new ArrayList<>(stack.subList(0, keep)));
                 return true;
             }
         }

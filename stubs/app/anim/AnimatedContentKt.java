@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedContentKt {
-    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
-    };
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new r0.q_2();
 
     private AnimatedContentKt() {
     }

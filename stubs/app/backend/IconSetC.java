@@ -75,12 +75,16 @@ public final class IconSetC {
     }
 
     /**
-     * The QR scanner's camera preview (CameraX PreviewView with a QrCodeAnalyzer calling onQr): no camera
-     * runs here, so the view is one placeholder shape filling the modifier.
+     * The QR scanner's camera preview: a CameraX PreviewView (app.ui.screens.ActionLambda kind 12) whose frames a
+     * QrCodeAnalyzer decodes on its own thread, handing each text to onQr; the thread ends when the preview leaves.
      */
     public static void CameraPreview(Object modifier, kotlin.jvm.functions.Function1 onQr, Object composer, int changed, int mask) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationKt.background((androidx.compose.ui.Modifier) modifier,
-                theme.AppColors.appBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        java.util.concurrent.ExecutorService executor = impl.remember(java.util.concurrent.Executors::newSingleThreadExecutor);
+        app.ui3.QrCodeAnalyzer analyzer = impl.remember(() -> new app.ui3.QrCodeAnalyzer(onQr::invoke));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(executor, (kotlin.jvm.functions.Function1) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) executor::shutdown, impl, 0);
+        r3.j_2.a(new app.ui.screens.ActionLambda(12, executor, analyzer), modifier, null, impl, 0, 4);
     }
 
     /** The viewfinder overlay (app.ui3.StatusViews.ScanOverlay). */

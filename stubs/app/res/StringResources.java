@@ -15,6 +15,6 @@ public final class StringResources {
     }
 
     public static app.flow2.MutableIntState mutableIntStateOf(int value) {
-        return (app.flow2.MutableIntState) androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
+        return new app.flow2.IntStateImpl(value);
     }
 }

@@ -7,7 +7,12 @@
 package compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.asJava
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,9 +21,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.ui3.ContentLambda
+import app.ui3.ManualPanel
+import app.ui3.ManualTestsContent
+import app.ui3.PaddedContentLambda
+import app.ui3.ProfileRefreshJob
+import app.ui3.ProfileToggleAction
+import app.ui3.ProfileVisibilityAction
+import app.ui3.ReportComposablesKt
 import app.ui3.ScanScreenContent
 import app.ui3.ScanSubmitCoroutine
+import app.ui3.ScreenContentLambda2
 import app.ui3.ScreenScaffold
+import app.ui3.SettingsLambdas
+import app.ui3.ViewModelCallback
+import h1.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import navigation.AppNavigator
@@ -27,6 +43,7 @@ import net.pellavia.presentation.viewmodel.ManualTestsViewModel
 import net.pellavia.presentation.viewmodel.PaymentViewModel
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 import net.pellavia.presentation.viewmodel.SettingsViewModel
+import theme.AppColors
 
 /** A screen's body in the shared titled Scaffold (ScreenScaffold.titled). */
 @Composable
@@ -34,26 +51,71 @@ internal fun Titled(navController: AppNavigator, titleRes: Int, body: @Composabl
     ScreenScaffold.titled(navController, titleRes, asJava(body), currentComposer)
 }
 
-/** manual_tests/{scanId}: the manual checks of a stored scan; their statuses load from the scan. */
+/**
+ * manual_tests/{scanId}: the manual checks of a stored scan: the progress card (answered of all) over
+ * the list, each row answering pass / fail / not tested into the scan; the bottom bar's button
+ * finishes (disabled while saving). The statuses load from the scan.
+ */
 @Composable
 fun ScanDetailScreen(navController: AppNavigator, scanId: String, viewModel: ManualTestsViewModel? = null) {
     val vm = viewModel ?: ScreenScaffold.viewModel(ManualTestsViewModel::class.java, currentComposer)
     LaunchedEffect(scanId, ScanSubmitCoroutine(vm, scanId, null) as Any as suspend CoroutineScope.() -> Unit)
-    Titled(navController, R.string.manual_tests_screen_title) { }
+    val statuses = SnapshotStateKt.collectAsState(vm._testsState, null, currentComposer, 0, 0)
+    val saving = SnapshotStateKt.collectAsState(vm._isLoading, null, currentComposer, 0, 0)
+    ScreenScaffold.titled(
+        navController, R.string.manual_tests_screen_title, ManualTestsContent(saving, vm, scanId, navController, 1) as Function2<*, *, *>,
+        PaddedContentLambda(statuses.value.size, ReportComposablesKt.manualItems.size, statuses as app.flow2.MutableState<*>, vm, scanId),
+        currentComposer,
+    )
 }
 
 /** profile: the signed-in user's identity and plan. */
 @Composable
 fun ProfileScreen(navController: AppNavigator, viewModel: ProfileViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(ProfileViewModel::class.java, currentComposer)
-    Titled(navController, R.string.profile_title) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(ProfileViewModel::class.java, currentComposer)
+    val profile = vm.profile.collectAsState()
+    val promo = vm.dialogState.collectAsState()
+    // The three dialogs' open flags: promo code (ProfileVisibilityAction), about (kind 9) and logout (kind 10).
+    val promoShown = remember { mutableStateOf(false) }
+    val aboutShown = remember { mutableStateOf(false) }
+    val logoutShown = remember { mutableStateOf(false) }
+    val code = remember { mutableStateOf("") }
+    // A redeemed code closes the dialog once.
+    LaunchedEffect(promo.value.justRedeemed, ProfileRefreshJob(vm, promo as app.flow2.State<*>, promoShown as app.flow2.MutableValueState<*>, null)
+        as Any as suspend CoroutineScope.() -> Unit)
+    val nav = navController as navigation.NavHandle
+    ScreenScaffold.titled(navController, R.string.profile_title, ScreenContentLambda2(vm, profile as composition.MutableValue<*>, nav,
+        promoShown as composition.MutableValue<*>, aboutShown as composition.MutableValue<*>, logoutShown as composition.MutableValue<*>), currentComposer)
+    if (promoShown.value) {
+        val submit = object : sc.a_2 {
+            override fun invoke(): Any? = ViewModelCallback(vm, 1).invoke(code.value)
+        }
+        AlertDialog(onDismissRequest = { ProfileVisibilityAction(vm, promoShown as app.flow2.MutableBooleanState<*>, 1).invoke() },
+            confirmButton = { x_2(submit, promo.value, code, 10).invoke(currentComposer, 0) },
+            title = { SettingsLambdas.dividerLambda.invoke(currentComposer, 0) },
+            text = {
+                OutlinedTextField(code.value, { code.value = it }, label = { SettingsLambdas.emptyLambda.invoke(currentComposer, 0) }, singleLine = true)
+                promo.value.error?.let { Text(it, color = AppColors.error) }
+            })
+    }
+    if (aboutShown.value) {
+        AlertDialogKt.AlertDialog(ProfileToggleAction(aboutShown as app.flow2.MutableBooleanState<*>, 12), ManualPanel(aboutShown, 8), null, null, null,
+            SettingsLambdas.switchLambda, SettingsLambdas.iconLambda, currentComposer)
+    }
+    if (logoutShown.value) {
+        AlertDialogKt.AlertDialog(ProfileToggleAction(logoutShown as app.flow2.MutableBooleanState<*>, 14), x_2(vm, logoutShown, navController, 9),
+            null, ManualPanel(logoutShown, 9), null, SettingsLambdas.cardLambda, SettingsLambdas.labelLambda, currentComposer)
+    }
 }
 
 /** payment/{plan}: the bank-transfer payment request for a plan. */
 @Composable
 fun PlanScreen(navController: AppNavigator, plan: String, viewModel: PaymentViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(PaymentViewModel::class.java, currentComposer)
-    Titled(navController, R.string.payment_title) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(PaymentViewModel::class.java, currentComposer)
+    val payment = (vm.paymentState as StateFlow<Any?>).collectAsState()
+    val reference = (vm.amountState as StateFlow<Any?>).collectAsState()
+    ScreenScaffold.titled(navController, R.string.payment_title, ScreenContentLambda2(payment as composition.MutableValue<*>,
+        navController as navigation.NavHandle, plan, LocalContext.current, reference as composition.MutableValue<*>, vm), currentComposer)
 }
 
 /**

@@ -13,6 +13,7 @@ public final class IconButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
     public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Object composer, int changed, int mask) {
-        CardKt.emit(modifier, null, 0L, onClick, (mask & 4) != 0 || enabled, false, content, composer);
+        // content takes no scope: handed on as a plain Function2 (as Surface does)
+        CardKt.emit(modifier, null, 0L, onClick, (mask & 4) != 0 || enabled, false, content == null ? null : (Function2) content::invoke, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds the graph once, shows the
-// content of the back stack's top entry (its remembered values kept by entry), and lets the
+// content of the back stack's top entry (its remembered values kept by entry, the entry as its
+// LocalViewModelStoreOwner), and lets the
 // activity's back button pop the stack.
 package androidx.navigation.compose;
 
@@ -49,7 +50,11 @@ public final class NavHostKt {
         NodeEmitter.wrap(impl, BoxKt.DefaultBoxMeasurePolicy, modifier == null ? Modifier.Companion : modifier, null, () -> {
             if (entry != null) {
                 impl.startMovableGroup(0x456e7472, entry.id);
-                entry.destination.show.invoke(scopes.TestSuite.INSTANCE, entry, impl, 0);
+                entry.host = activityOf(nav.getContext());
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry), (c, changed2) -> {
+                    entry.destination.show.invoke(scopes.TestSuite.INSTANCE, entry, impl, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0);
                 impl.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,10 @@
 
 package app.ui3
 
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,7 +27,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose2.ScreenContentLambda
 import app.lambdas.SettingsContent
+import app.viewmodel.jobs.ShopSetupState
 import app.viewmodel.jobs.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -76,19 +82,26 @@ fun ScanSummaryScreen(navController: AppNavigator, scanId: String, viewModel: Te
 /** peer_survey/{scanId}: the user's yes/no survey about the phone. */
 @Composable
 fun ScanNotesScreen(navController: AppNavigator, scanId: String, viewModel: PeerSurveyViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(PeerSurveyViewModel::class.java, currentComposer)
-    Titled(navController, R.string.title_peer_survey) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(PeerSurveyViewModel::class.java, currentComposer)
+    // The three answers: null until the user picks yes or no.
+    val batteryDrains = remember { mutableStateOf<Boolean?>(null) }
+    val overheats = remember { mutableStateOf<Boolean?>(null) }
+    val sluggish = remember { mutableStateOf<Boolean?>(null) }
+    ScreenScaffold.titled(navController, R.string.title_peer_survey, ScreenContentLambda2(batteryDrains as composition.MutableValue<*>,
+        overheats as composition.MutableValue<*>, sluggish as composition.MutableValue<*>, vm, scanId, navController as navigation.NavHandle),
+        currentComposer)
 }
 
 /**
  * login: email sign-in, or sign-up with name and phone; the view model's error text shows under
- * the form, and a signed-in user goes on to home (EnabledActionCollector).
+ * the form, and a signed-in user goes on to the choice route (EnabledActionCollector), whose "home"
+ * leaves login off the back stack.
  */
 @Composable
 fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null) {
     val vm = viewModel ?: ScreenScaffold.viewModel(LoginViewModel::class.java, currentComposer)
     val state = (vm.uiState as StateFlow<LoginUiState>).collectAsState()
-    LaunchedEffect(state.value.isLoggedIn, EnabledActionCollector({ navController.navigate("home"); Unit }, state as Any as o1.m3_2<*>, null)
+    LaunchedEffect(state.value.isLoggedIn, EnabledActionCollector({ navController.navigate("choice"); Unit }, state as Any as o1.m3_2<*>, null)
         as Any as suspend CoroutineScope.() -> Unit)
     val signUp = remember { mutableStateOf(false) }
     val email = remember { mutableStateOf("") }
@@ -117,11 +130,21 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
     }
 }
 
-/** shop_setup: the shop's name, logo, slug and details. */
+/**
+ * shop_setup: the shop's name, logo, slug and details (ScreenContentLambda's shop page); a picked logo
+ * goes into the view model's state (ViewModelCallback 4) and imageLoader decodes it for the preview.
+ */
 @Composable
 fun SupportScreen(navController: AppNavigator, viewModel: ShopSetupViewModel? = null) {
-    viewModel ?: ScreenScaffold.viewModel(ShopSetupViewModel::class.java, currentComposer)
-    Titled(navController, R.string.shop_setup_title) { }
+    val vm = viewModel ?: ScreenScaffold.viewModel(ShopSetupViewModel::class.java, currentComposer)
+    val state = (vm.setupState as StateFlow<ShopSetupState>).collectAsState()
+    val logo = remember { mutableStateOf<Bitmap?>(null) }
+    val context = LocalContext.current
+    val pickLogo = ViewModelCallback(vm, 4)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> pickLogo.invoke(uri); Unit }
+    LaunchedEffect(state.value.pickedLogoUri) { imageLoader(logo, state, context) }
+    val page = ScreenContentLambda(vm, logo, state, launcher, 8)
+    Titled(navController, R.string.shop_setup_title) { page.invoke(it, currentComposer, 0) }
 }
 
 /** payment_history: the user's payment requests. */

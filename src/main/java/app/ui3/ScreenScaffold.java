@@ -23,8 +23,8 @@ import navigation.AppNavigator;
 import theme.AppColors;
 
 /**
- * The shell the screens share: the screen's view model from the activity (through the app's Hilt
- * view-model factory), and a Scaffold with a titled top bar whose back button pops the stack.
+ * The shell the screens share: the screen's view model from its back stack entry (through the app's
+ * Hilt view-model factory), and a Scaffold with a titled top bar whose back button pops the stack.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -36,11 +36,22 @@ public final class ScreenScaffold {
             context = ((ContextWrapper) context).getBaseContext();
         }
         ComponentActivity activity = (ComponentActivity) context;
-        return new ViewModelProvider(activity, app.units.Units.hiltViewModelFactory(activity, composer)).get(type);
+        return new ViewModelProvider(app.viewmodel.LocalViewModelStoreOwner.current(composer), app.units.Units.hiltViewModelFactory(activity, composer))
+                .get(type);
     }
 
     /** Scaffold(topBar = TopAppBar(title, back), containerColor = background) { padding -> body }. */
     public static void titled(AppNavigator nav, int titleRes, Function3 body, Composer composer) {
+        titled(nav, titleRes, null, body, composer);
+    }
+
+    /** The same with a bottom bar (none when null). */
+    public static void titled(AppNavigator nav, int titleRes, Function2 bottomBar, Function3 body, Composer composer) {
+        titled(nav, titleRes, bottomBar, null, body, composer);
+    }
+
+    /** The same with top bar actions after the title (none when null). */
+    public static void titled(AppNavigator nav, int titleRes, Function2 bottomBar, Function3 actions, Function3 body, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(0x5363616e);
         String title = StringResources_androidKt.stringResource(titleRes, impl, 0);
@@ -57,10 +68,10 @@ public final class ScreenScaffold {
                     return Unit.INSTANCE;
                 }, c2, 0, 0);
                 return Unit.INSTANCE;
-            }, null, null, null, null, c, 0, 0);
+            }, actions, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.Background, 0L, null, body, impl, 0, 0);
+        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppColors.Background, 0L, null, body, impl, 0, 0);
         impl.endReplaceableGroup();
     }
 }

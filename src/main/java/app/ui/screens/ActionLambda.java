@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -152,7 +152,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // -1 is the success result code. Any other code, or any exception while extracting
                 // the credential, passes a null token, so the view model gets exactly one call
                 // either way.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
                         Context context = (Context) first;
                         // A missing context is thrown here so it goes through the catch and
@@ -160,7 +160,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         if (context == null) {
                             throw new NullPointerException("null reference");
                         }
-                        SignInCredential credential = new zbaq(context, new SignInOptions()).getSignInCredentialFromIntent(result.data);
+                        SignInCredential credential = new zbaq(context, new SignInOptions()).getSignInCredentialFromIntent(result.getData());
                         UiHelpers.checkNotNullMessage(credential, "getSignInCredentialFromIntent(...)");
                         LoginViewModel.handleGoogleToken((LoginViewModel) second, credential.idToken);
                     } catch (Exception unused) {

@@ -35,7 +35,7 @@ internal object DeviceAnalyzer {
         val score = (percent(rated) - thermalPenalty - tamperPenalty).roundToInt().coerceIn(0, 100)
         val issues = rated.filter { status(it) != "pass" }.map {
             val name = it["componentName"] as? String ?: it["testId"].toString()
-            mapOf("severity" to if (status(it) == "fail") "high" else "medium", "title" to name,
+            mapOf("severity" to if (status(it) == "fail") "danger" else "warning", "title" to name,
                 "description" to "$name: ${it["rawValue"] ?: status(it)} ${it["rawValueUnit"] ?: ""}".trim())
         }
         fun scoreOf(vararg words: String) = categories.filterKeys { key -> words.any { key.lowercase().contains(it) } }
