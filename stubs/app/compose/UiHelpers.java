@@ -320,4 +320,20 @@ public final class UiHelpers {
             int changed, int mask) {
         NCCard(modifier, padding, content, composer, changed, mask);
     }
+
+    /**
+     * A labelled text field with its icon in front (app.ui3.ContentCardLambda restarts it): the icon, then the form
+     * field (components.FormComponents.FormTextField) with count as its lines; bit 4 of defaults = one line.
+     */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object icon, int count,
+            Object composer, int changed, int defaults) {
+        int lines = (defaults & 16) != 0 ? 1 : count;
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, null, androidx.compose.ui.Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c, 0, 0);
+                    components.FormComponents.FormTextField(value, onValueChange, label, false, null, null, false, lines, 0,
+                            (androidx.compose.runtime.Composer) c, 0, 8 | 16 | 32 | 64 | 256);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

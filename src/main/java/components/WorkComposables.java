@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.backend.Subscription;
 import app.gesture.ScanCard;
 import app.ui3.WelcomeCardLambda;
 import app.viewmodel.jobs.LastScan;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import net.pellavia.R;
 import net.pellavia.data.local.db.entity.ScanEntity;
-import permissions.PermissionStatus;
 import theme.AppColors;
 
 /** The home screen's pieces: header, greeting, last-scan and stat cards, buttons and tip list. */
@@ -49,10 +49,18 @@ public final class WorkComposables extends work.WorkComposables {
                 composer);
     }
 
-    /** The greeting card: "hello, name" and, when the user has one, the status line under it. */
-    public static void StatusCard(String userName, PermissionStatus status, Composer composer, int changed) {
+    /** The greeting card: "hello, name" and, once checkSubscription has answered, the plan's short name under it. */
+    public static void StatusCard(String userName, Subscription subscription, Composer composer, int changed) {
+        String plan = subscription == null ? null : StringResources_androidKt.stringResource(planLabel(subscription.planId), composer, 0);
         CardKt.emit(SizeKt.fillMaxWidth(Modifier.Companion, 1f), RoundedCornerShapeKt.RoundedCornerShape(16), AppColors.surface, null, true, true,
-                new WelcomeCardLambda(userName, 1, status == null ? null : status.label), composer);
+                new WelcomeCardLambda(userName, 1, plan), composer);
+    }
+
+    /** The short name of a plan key (as the profile names it): pro, basic, single, else none. */
+    static int planLabel(String plan) {
+        String key = plan.toLowerCase(Locale.ROOT);
+        return key.contains("pro") ? R.string.plan_short_shop_pro : key.contains("basic") ? R.string.plan_short_shop_basic
+                : key.contains("single") ? R.string.plan_short_single : R.string.plan_short_none;
     }
 
     /** The newest report: grade badge, device, date, score and summary; a tap opens the report. */

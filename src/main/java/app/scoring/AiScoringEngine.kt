@@ -25,8 +25,8 @@ class AiScoringEngine(
 
     override suspend fun evaluate(scan: ScanReport): ReportResult {
         val tamperFlags = scan.antiTamperFlags
-        // A durationScore below 10 adds a fixed penalty of 5. It goes into the fingerprint and
-        // into both result branches.
+        // A startBatteryTemp below 10 adds a fixed penalty of 5 (ScoreCalculator's cold penalty). It
+        // goes into the fingerprint and into both result branches.
         val speedPenalty = if (scan.scanMetadata.startBatteryTemp < 10f) 5f else 0f
         val chargerDetected = if (scan.scanMetadata.isComplete) 0 else 1
 

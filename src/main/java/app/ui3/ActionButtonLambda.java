@@ -38,7 +38,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The lowest bit is set on the stored flags before they are normalised.
         int n = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
-        UiHelpers.SelectableButton(this.modifier, this.text, this.enabled, this.contentColor, this.onClick, composer, n);
+        UiHelpers.SurveyOption(this.modifier, this.text, this.enabled, this.contentColor, this.onClick, composer, n);
         return unit;
     }
 }

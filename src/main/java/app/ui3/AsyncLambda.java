@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.work.WorkScreens;
+import components.WorkComposables;
 import gc.Unit;
 import k2.e_2;
 import app.flow2.Composer;
@@ -34,7 +34,7 @@ public final class AsyncLambda extends Lambda implements Function2 {
         e_2 source = this.source;
         long j = this.delay;
         String str = this.key;
-        WorkScreens.showWorkItem(source, j, str, this.action, composer, o1.r_2.updateChangedFlags(this.changed | 1));
+        WorkComposables.IconTextButton(source, j, str, this.action, composer, o1.r_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

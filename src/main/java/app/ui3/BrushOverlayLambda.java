@@ -6,13 +6,13 @@ package app.ui3;
  */
 public final class BrushOverlayLambda extends lambda.Lambda implements functional.Function1 {
     public final int kind;
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
     /**
      * The ShaderBrush is stored as a plain Brush. The kind only selects a switch branch, and every
      * branch is identical.
      */
-    public BrushOverlayLambda(graphics.ShaderBrush shaderBrush, int i) {
+    public BrushOverlayLambda(app.graphics.Brush shaderBrush, int i) {
         super(1);
         this.kind = i;
         this.brush = shaderBrush;
@@ -20,36 +20,36 @@ public final class BrushOverlayLambda extends lambda.Lambda implements functiona
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawBrushOverlay((drawing.DrawScope) obj);
+                drawBrushOverlay((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             case 1:
-                drawBrushOverlay((drawing.DrawScope) obj);
+                drawBrushOverlay((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             default:
-                drawBrushOverlay((drawing.DrawScope) obj);
+                drawBrushOverlay((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
         }
     }
 
     // Draws the wrapped content first, then the brush over it with blend mode 5.
-    public final void drawBrushOverlay(drawing.DrawScope drawScope) {
+    public final void drawBrushOverlay(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         switch (this.kind) {
             case 0:
-                ((node.NodeDrawScope) drawScope).drawContent();
+                ((drawing.DrawTarget) drawScope).drawContent();
                 // The content is drawn first so the rectangle, using blend mode 5, lands on top of
                 // it. Reversing the order would paint the content over the brush. The cast above
-                // throws unless the scope is a NodeDrawScope.
+                // throws unless the scope is a DrawTarget (ContentDrawScope).
                 drawing.DrawScopes.drawRect(drawScope, this.brush, 0L, 0L, 0.0f, null, 5, 62);
                 return;
             case 1:
-                ((node.NodeDrawScope) drawScope).drawContent();
+                ((drawing.DrawTarget) drawScope).drawContent();
                 drawing.DrawScopes.drawRect(drawScope, this.brush, 0L, 0L, 0.0f, null, 5, 62);
                 return;
             default:
-                ((node.NodeDrawScope) drawScope).drawContent();
+                ((drawing.DrawTarget) drawScope).drawContent();
                 drawing.DrawScopes.drawRect(drawScope, this.brush, 0L, 0L, 0.0f, null, 5, 62);
                 return;
         }

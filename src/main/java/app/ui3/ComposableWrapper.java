@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Both variants share the same fields. Variant 0 forwards to eb.a_2.j and any other value to
+ * Both variants share the same fields. Variant 0 forwards to components.FlowKt.languageOption and any other value to
  * o5.l0_2.t.
  */
 public final class ComposableWrapper extends tc.j_2 implements sc.e_2 {
@@ -28,7 +28,7 @@ public final class ComposableWrapper extends tc.j_2 implements sc.e_2 {
       switch (this.variant) {
          case 0:
             // The constructor's changed goes out with its lowest bit forced on, e.g. 0 becomes 1.
-            eb.a_2.j(this.enabled, this.text, this.onClick, composer, o1.r_2.n(this.changed | 1));
+            components.FlowKt.languageOption(this.enabled, this.text, this.onClick, composer, o1.r_2.n(this.changed | 1));
             return;
          default:
             o5.l0_2.t(this.enabled, this.text, this.onClick, composer, o1.r_2.n(this.changed | 1));

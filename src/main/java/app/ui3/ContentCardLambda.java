@@ -7,7 +7,7 @@ import app.compose.UiHelpers;
 import lambda.Lambda;
 import app.flow2.Composer;
 import runtime.RecomposeScopes;
-import vector.VectorImage;
+import vector.ImageVector;
 
 /**
  * Defers to LabeledTextField with the arguments captured at construction. This lets the same call
@@ -17,12 +17,12 @@ public final class ContentCardLambda extends Lambda implements Function2 {
     public final String title;
     public final Function1 action;
     public final String subtitle;
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final int count;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentCardLambda(String str, Function1 function1, String str2, VectorImage vectorImage, int i, int i2, int i3) {
+    public ContentCardLambda(String str, Function1 function1, String str2, ImageVector vectorImage, int i, int i2, int i3) {
         super(2);
         this.title = str;
         this.action = function1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.flow2.Composer;
 import functional.Function2;
 import tc.Lambda;
-import z4.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Restart callback that calls a screen again with the same navigator. A flags value of 0 selects
@@ -43,7 +43,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         WorkScreens.showWorkScreen(appNavigator, composer, o1.r_2.updateChangedFlags(i | 1));
                         break;
                     default:
-                        IconSetC.showIcons(appNavigator, composer, o1.r_2.updateChangedFlags(i | 1));
+                        IconSetC.ComparisonPickerScreen(appNavigator, composer, o1.r_2.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         WorkScreens.showWorkScreen(appNavigator, composer2, o1.r_2.updateChangedFlags(i | 1));
                         break;
                     default:
-                        IconSetC.showIcons(appNavigator, composer2, o1.r_2.updateChangedFlags(i | 1));
+                        IconSetC.ComparisonPickerScreen(appNavigator, composer2, o1.r_2.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;

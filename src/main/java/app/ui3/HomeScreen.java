@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 import net.pellavia.presentation.viewmodel.HomeViewModel;
 import theme.AppColors;
 
-/** The home route: HomeViewModel's greeting, counts and last scan in HomeScreenContent, over the navigation bar. */
+/** The home route: HomeViewModel's greeting, plan, counts and last scan in HomeScreenContent, over the navigation bar. */
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -29,8 +29,7 @@ public final class HomeScreen {
     public static void HomeScreen(AppNavigator nav, HomeViewModel viewModel, Composer composer, int changed, int defaults) {
         HomeViewModel model = (defaults & 2) != 0 || viewModel == null ? ScreenScaffold.viewModel(HomeViewModel.class, composer) : viewModel;
         State userName = SnapshotStateKt.collectAsState(model.getUserName(), null, composer, 0, 0);
-        // HomeViewModel has no subscription/plan state yet, so the greeting card shows no status line.
-        MutableState status = ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> SnapshotStateKt.mutableStateOf(null, null));
+        State status = SnapshotStateKt.collectAsState(model.getSubscription(), null, composer, 0, 0);
         State lastScan = SnapshotStateKt.collectAsState(model.getLastScan(), null, composer, 0, 0);
         State total = SnapshotStateKt.collectAsState(model.getSubscriptionFlow(), null, composer, 0, 0);
         State thisMonth = SnapshotStateKt.collectAsState(model.getGuestFlow(), null, composer, 0, 0);

@@ -36,12 +36,12 @@ import androidx.compose.ui.text.TextStyle;
 import common.CommonKt;
 import components.WorkComposables;
 import icons.AppIcons;
+import app.backend.Subscription;
 import app.lambdas.DispatchLambda;
 import app.viewmodel.jobs.LastScan;
 import navigation.AppNavigator;
 import navigation.NavigateAction;
 import outline.ComposeOutlines;
-import permissions.PermissionStatus;
 import resources.ResourceOutlines;
 import theme.AppColors;
 import util.UtilKt;
@@ -60,7 +60,7 @@ import net.pellavia.R;
 public final class HomeScreenContent extends Lambda implements Function3 {
     public final boolean $showOtherDeviceCheck;
     public final State<String> $typedPin;
-    public final State<PermissionStatus> $bluetoothState;
+    public final State<Subscription> $bluetoothState;
     public final State<LastScan> $nearbyResult;
     public final AppNavigator $navigator;
     public final State<Integer> $totalScans;
@@ -70,7 +70,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * The MutableState fields are stored here and read only when the content is composed, not at
      * construction.
      */
-    public HomeScreenContent(boolean showOtherDeviceCheck, MutableState<String> typedPin, MutableState<PermissionStatus> bluetoothState,
+    public HomeScreenContent(boolean showOtherDeviceCheck, MutableState<String> typedPin, MutableState<Subscription> bluetoothState,
             MutableState<LastScan> nearbyResult, AppNavigator navigator, MutableState<Integer> totalScans,
             MutableState<Integer> thisMonthCount) {
         super(3);

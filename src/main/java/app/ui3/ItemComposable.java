@@ -6,19 +6,19 @@ import app.flow2.Composer;
 import core.Unit;
 import functional.Function2;
 import lambdas.Lambda;
-import modifier.ItemValue;
+import androidx.compose.ui.Modifier;
 
 /**
  * Always renders one value card. Unlike the other classes here it has no index to switch on.
  */
 public final class ItemComposable extends Lambda implements Function2 {
-    public final ItemValue item;
+    public final Modifier item;
     public final String label;
     public final String description;
     public final boolean expanded;
     public final int flags;
 
-    public ItemComposable(ItemValue item, String label, String description, boolean expanded, int flags) {
+    public ItemComposable(Modifier item, String label, String description, boolean expanded, int flags) {
         super(2);
         this.item = item;
         this.label = label;
@@ -32,7 +32,7 @@ public final class ItemComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // Bit 0 is forced on in the stored flags before they are passed along.
-        UiHelpers.ValueCard(this.item, this.label, this.description, this.expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        UiHelpers.statTile(this.item, this.label, this.description, this.expanded, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

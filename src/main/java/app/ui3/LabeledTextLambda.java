@@ -5,7 +5,7 @@ import app.flow2.ComposerUtil;
 import core.Unit;
 import functional.Function2;
 import lambdas.Lambda;
-import widgets.FlowKt;
+import components.FlowKt;
 
 /**
  * Restart lambda that calls labeledText again with the captured value, color and flags.
@@ -29,7 +29,7 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
         Composer p11 = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set on the captured flags before updating them. The incoming p2 is ignored.
-        FlowKt.labeledText(value2, longColor, p11, ComposerUtil.updateChangedFlags(flags | 1), i);
+        FlowKt.sectionHeader(value2, longColor, p11, ComposerUtil.updateChangedFlags(flags | 1), i);
         return Unit.INSTANCE;
     }
 

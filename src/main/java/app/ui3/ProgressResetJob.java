@@ -1,8 +1,6 @@
 package app.ui3;
 
 import app.flow2.State;
-import app.gesture.RefreshController;
-import app.gesture.RefreshControllerImpl;
 import app.viewmodel.jobs.PaymentListState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks the payment list state once and resets the refresh indicator when
  * loading has finished.
  */
-public final class ProgressResetJob extends SuspendLambda implements Function2 {
-    public final RefreshController refreshController;
+public final class ProgressResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final m1.l_2 refreshController;
     public final State uiState;
 
-    public ProgressResetJob(RefreshController state, State uIState, Continuation continuation) {
+    public ProgressResetJob(m1.l_2 state, State uIState, Continuation continuation) {
         super(2, continuation);
         this.refreshController = state;
         this.uiState = uIState;
@@ -52,14 +50,14 @@ public final class ProgressResetJob extends SuspendLambda implements Function2 {
         }
         // Once loading is over, a still-running refresh indicator is reset.
         if (!flag) {
-            // The controller must be a RefreshControllerImpl; any other implementation throws
+            // The controller must be an m1.q_2 (PullToRefreshStateImpl); any other implementation throws
             // ClassCastException here.
-            RefreshControllerImpl controller = (RefreshControllerImpl) this.refreshController;
-            if (controller.isRefreshing()) {
+            m1.q_2 controller = (m1.q_2) this.refreshController;
+            if (controller.b()) {
                 // Only a controller that is still refreshing is touched; both its offset and its
                 // refreshing flag are reset.
-                controller.offset.setFloat(0.0F);
-                controller.refreshing.setValue(Boolean.FALSE);
+                controller.d.i(0.0F);
+                controller.e.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
 
 package app.ui3
 
+import android.accounts.AccountManager
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -28,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose2.ScreenContentLambda
+import app.ui.screens.ActionLambda
 import app.lambdas.SettingsContent
 import app.viewmodel.jobs.ShopSetupState
 import app.viewmodel.jobs.LoginUiState
@@ -94,7 +96,7 @@ fun ScanNotesScreen(navController: AppNavigator, scanId: String, viewModel: Peer
 
 /**
  * login: email sign-in, or sign-up with name and phone; the view model's error text shows under
- * the form, and a signed-in user goes on to the choice route (EnabledActionCollector), whose "home"
+ * the form; the Google button (ActionButton 0) opens the account chooser; a signed-in user goes on to the choice route (EnabledActionCollector), whose "home"
  * leaves login off the back stack.
  */
 @Composable
@@ -108,6 +110,9 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
     val password = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
+    // Google sign-in: the account chooser's result goes to the view model through ActionLambda 10.
+    val context = LocalContext.current
+    val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActionLambda(10, context, vm).invoke(it) }
     Titled(navController, R.string.app_name) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.login_email)) }, singleLine = true)
@@ -126,6 +131,8 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
             TextButton(onClick = { signUp.value = !signUp.value }) {
                 Text(stringResource(if (signUp.value) R.string.login_have_account else R.string.login_create_account))
             }
+            Button(onClick = { google.launch(AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null)) },
+                enabled = !state.value.isGoogleLoading) { ActionButton(state as Any as o1.m3_2<*>, 0).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -151,8 +158,11 @@ fun SupportScreen(navController: AppNavigator, viewModel: ShopSetupViewModel? = 
 @Composable
 fun WorkListScreen(navController: AppNavigator, viewModel: PaymentHistoryViewModel? = null) {
     val vm = viewModel ?: ScreenScaffold.viewModel(PaymentHistoryViewModel::class.java, currentComposer)
-    LaunchedEffect(Unit, PaymentHistoryCollector(vm, null) as Any as suspend CoroutineScope.() -> Unit)
-    Titled(navController, R.string.payment_history_title) { }
+    val history = (vm.historyState as StateFlow<Any?>).collectAsState()
+    // Loads on entry, and again when a pull sets the refresh state refreshing.
+    val refresh = remember { m1.q_2() }
+    LaunchedEffect(refresh.b(), PaymentHistoryCollector(vm, null) as Any as suspend CoroutineScope.() -> Unit)
+    ScreenScaffold.titled(navController, R.string.payment_history_title, CardContentLambda(refresh, history, vm, 4), currentComposer)
 }
 
 /** subscription: the plans (SettingsContent's plan column), each opening payment/{plan}. */

@@ -28,15 +28,18 @@ public final class ScanStatusViews {
                 AppColors.accent, composer);
     }
 
-    /** The tips (string ids), one bulleted line each, in the given order. */
+    /** The tips (string ids) in the given order, one at a time: the next every 3 s (fastSlideRotator), wrapping to the first. */
     public static void tipsList(List<Integer> tips, Composer composer) {
+        androidx.compose.runtime.MutableIntState shown = ((androidx.compose.runtime.ComposerImpl) composer).remember(
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(tips, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                FastSlideRotatorKt.fastSlideRotator(tips, shown, (kotlin.coroutines.Continuation) continuation), composer, 0);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.spacedBy(6), Alignment.Companion.Start,
                 (Function3) (scope, c, ch) -> {
-                    for (Integer tip : tips) {
-                        String text = StringResources_androidKt.stringResource(tip, (Composer) c, 0);
-                        TextKt.Text("\u2022 " + text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, c, 0, 0, 0);
-                    }
+                    Integer tip = tips.get(shown.getIntValue() % tips.size());
+                    String text = StringResources_androidKt.stringResource(tip, (Composer) c, 0);
+                    TextKt.Text("\u2022 " + text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

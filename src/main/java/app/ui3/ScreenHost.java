@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.compose.UiHelpers;
 import app.flow2.Composer;
 import app.flow2.ComposerUtils;
 import functional.Function1;
@@ -9,7 +8,7 @@ import core.Unit;
 import lambda.Lambda;
 
 /**
- * Composable wrapper that forwards its stored arguments to UiHelpers.StatusChip.
+ * Composable wrapper that forwards its stored arguments to the form text field (o5.l0_2.y).
  */
 public final class ScreenHost extends Lambda implements Function2 {
     public final String title;
@@ -36,7 +35,7 @@ public final class ScreenHost extends Lambda implements Function2 {
         // The incoming change value is read and then dropped. changedFlags gets the stored
         // changedBits with bit 0 forced on instead. A non-Number second argument still throws at
         // the cast.
-        UiHelpers.StatusChip(title, onAction, subtitle, iconRes, composer, ComposerUtils.changedFlags(changedBits | 1), extraFlags);
+        o5.l0_2.y(title, onAction, subtitle, iconRes, composer, ComposerUtils.updateChangedFlags(changedBits | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

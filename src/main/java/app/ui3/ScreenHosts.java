@@ -140,13 +140,35 @@ public final class ScreenHosts {
                 StringResources_androidKt.stringResource(R.string.scan_phase_cooldown, impl, 0));
         float cpuTemp = ((o1.r2_2) holders[4]).getFloatValue();
         boolean stopped = Boolean.TRUE.equals(powerSave.getValue());
+        // The stop button under a live scan asks first; the dialog's confirm (h1.x_2 kind 5) cancels the scan and leaves.
+        MutableState cancelDialog = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
+        Function2 stopBar = stopped || error.getValue() != null ? null : (Function2) (c, ch) -> {
+            ButtonKt.Button(() -> {
+                cancelDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16), true, null, null, null, null, null, null,
+                    ButtonComposables.stopButton, c, 0, 0);
+            return Unit.INSTANCE;
+        };
         // The live card greys out once the scan stopped (power save) or failed.
-        ScreenScaffold.titled(nav, R.string.title_active_scan, new ScanScreen(stopped, error.getValue() != null, phaseNames,
+        ScreenScaffold.titled(nav, R.string.title_active_scan, stopBar, new ScanScreen(stopped, error.getValue() != null, phaseNames,
                 (app.flow2.IntState) holders[1], ((o1.t2_2) holders[2]).getIntValue() / 60 + 1, (app.flow2.FloatStateRef) holders[0],
                 (app.flow2.FloatStateRef) holders[6], (history.SampleHistory) holders[12], (app.flow2.MutableBooleanState) cpuHistory, "\u00b0C",
                 (app.flow2.FloatStateRef) holders[3], (history.SampleHistory) holders[13], (app.flow2.MutableBooleanState) tempHistory,
                 StringResources_androidKt.stringResource(R.string.scan_cpu_temp, impl, 0), cpuTemp > 0f ? cpuTemp : null, AppColors.accent,
                 (app.flow2.IntState) holders[2], (app.flow2.IntState) holders[7]), impl);
+        if (Boolean.TRUE.equals(cancelDialog.getValue())) {
+            AlertDialogKt.AlertDialog(() -> {
+                cancelDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new h1.x_2(model, nav, cancelDialog, 5), null, (Function2) (c, ch) -> {
+                ButtonKt.TextButton(() -> {
+                    cancelDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, ButtonComposables.cancelButton, c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, ButtonComposables.scanCancelDialog, impl);
+        }
         if (stopped) {
             scanStoppedDialog(nav, R.string.power_save_dialog_title, (Function2) (c, ch) -> {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.power_save_dialog_message, (Composer) c, 0), null, 0L, 0L, null, null,

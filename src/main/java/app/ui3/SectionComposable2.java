@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.backend.IconSetC;
+import app.components.StatusBanners;
 
 public final class SectionComposable2 extends tc.j_2 implements sc.e_2 {
     public final long $color;
@@ -24,7 +24,7 @@ public final class SectionComposable2 extends tc.j_2 implements sc.e_2 {
         ((Number) num).intValue();
         // Re-invokes renderSection with the captured arguments. Bit 1 is forced on in the changed
         // flags; for example, 0 becomes 1.
-        IconSetC.renderSection(this.$title, this.$icon, this.$color, this.$iconColor, composer2, o1.r_2.n(this.$$changed | 1));
+        StatusBanners.banner(this.$title, this.$icon, this.$color, this.$iconColor, composer2, o1.r_2.n(this.$$changed | 1));
         return gc.m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a status chosen for one manual test item: it reports the status through callback, then
  * clears stateHolder to null.
  */
-public final class StatusCallback extends Lambda implements Function1 {
+public final class StatusCallback extends Lambda implements functional.Function1 {
     public final int kind;
     public final Function2 callback;
     public final ManualTestItem owner;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.viewmodel.jobs.StatusKind;
+import app.viewmodel.jobs.UsernameError;
 
 public abstract class SwitchMapHolder {
     // Maps StatusKind ordinals to switch case numbers.
@@ -9,7 +9,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sized by the enum's current value count; any ordinal left unset stays 0, which matches
         // neither case.
-        int[] map = new int[StatusKind.values().length];
+        int[] map = new int[UsernameError.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -2,16 +2,16 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import app.dialogs.DialogComposables;
+import app.flow2.MutableState;
+import androidx.compose.material3.ButtonKt;
 import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Compose content lambda that shows one of two dialogs. Variant 0 uses firstActionLabel with
- * dismiss variant 1. Every other variant uses secondActionLabel with dismiss variant 3.
+ * Compose content lambda that shows one of two dialogs. Variant 0 uses okButton with
+ * dismiss variant 1. Every other variant uses okButtonAlt with dismiss variant 3.
  */
 public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DialogComposables.Dialog(new DismissLambda(this.navController, this.state, 1), null, false, null, null, null, null, null, null, ButtonComposables.firstActionLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(new DismissLambda(this.navController, this.state, 1), null, false, null, null, null, null, null, null, ButtonComposables.okButton, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -49,7 +49,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 }
                 // This is the same call as variant 0 except for the label and the dismiss variant,
                 // so keep any change to the dialog arguments in step with it.
-                DialogComposables.Dialog(new DismissLambda(this.navController, this.state, 3), null, false, null, null, null, null, null, null, ButtonComposables.secondActionLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(new DismissLambda(this.navController, this.state, 3), null, false, null, null, null, null, null, null, ButtonComposables.okButtonAlt, composer, 805306368, 510);
                 return;
         }
     }

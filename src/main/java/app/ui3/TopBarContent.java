@@ -10,7 +10,7 @@ public final class TopBarContent extends tc.j_2 implements sc.e_2 {
    // selects which lambda body this instance runs
    public final int variant;
    public final boolean visible;
-   public final z4.r_2 navigator;
+   public final navigation.AppNavigator navigator;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -56,7 +56,7 @@ public final class TopBarContent extends tc.j_2 implements sc.e_2 {
    /**
     * Argument order is visible, navigator, variant.
     */
-   public TopBarContent(boolean visible, z4.r_2 navigator, int variant) {
+   public TopBarContent(boolean visible, navigation.AppNavigator navigator, int variant) {
       super(2);
       this.variant = variant;
       this.visible = visible;

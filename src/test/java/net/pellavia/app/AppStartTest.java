@@ -1,5 +1,6 @@
 package net.pellavia.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ import sync.SyncScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void startAppliesArabicInstallsCrashHandlerCreatesChannelSchedulesSyncAndShowsRootContent() throws Exception {
+    public void startAppliesArabicInstallsCrashHandlerCreatesChannelSchedulesSyncAsksNotificationsAndShowsRootContent() throws Exception {
         PellaViaApp app = (PellaViaApp) RuntimeEnvironment.getApplication();
         assertEquals("ar", Locale.getDefault().getLanguage());
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
@@ -36,6 +37,8 @@ public class AppStartTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.inAppNotifier);
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
     }
 }

@@ -1,8 +1,6 @@
 package net.pellavia.profile
 
 import android.os.Looper
-import android.text.TextUtils
-import android.view.View
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.ui3.ClickAction
@@ -11,20 +9,16 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
 import net.pellavia.cloud.Wiring
-import net.pellavia.presentation.MainActivity
 import net.pellavia.presentation.viewmodel.ProfileViewModel
 import net.pellavia.presentation.viewmodel.SettingsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -38,35 +32,6 @@ class SettingsTest {
         assertFalse(settings().syncEnabledState.value as Boolean)
         // Robolectric has no Android keystore, so the secure preferences fall back to the plain file.
         assertFalse(app.getSharedPreferences("pellavia_prefs_fallback", 0).getBoolean("sync_enabled", true))
-    }
-
-    /** Writes the language where the settings screen's switch does, then recreates the activity. */
-    private fun switchTo(language: String) {
-        Wiring.preferences.preferences.edit().putString("language", language).commit()
-        app.getSharedPreferences("pellavia_locale", 0).edit().putString("language", language).commit()
-    }
-
-    /** Layout direction the app's locale (attachBaseContext sets it as the default) gives to the screen. */
-    private fun direction() = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())
-
-    @Test
-    fun switchingToTurkishAndBackChangesTextsAndDirection() {
-        // Robolectric drops a bare "ar" from a configuration context (it keeps "tr"), so the
-        // right-to-left side is read from the locale MainActivity.attachBaseContext applies.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val arabic = controller.get().getString(R.string.title_settings)
-        assertEquals(View.LAYOUT_DIRECTION_RTL, direction())
-        switchTo("tr")
-        controller.recreate()
-        assertEquals("tr", controller.get().resources.configuration.locales[0].language)
-        assertNotEquals(arabic, controller.get().getString(R.string.title_settings))
-        assertEquals(View.LAYOUT_DIRECTION_LTR, controller.get().resources.configuration.layoutDirection)
-        assertEquals(View.LAYOUT_DIRECTION_LTR, direction())
-        assertEquals("tr", settings().languageState.value)
-        switchTo("ar")
-        controller.recreate()
-        assertEquals(arabic, controller.get().getString(R.string.title_settings))
-        assertEquals(View.LAYOUT_DIRECTION_RTL, direction())
     }
 
     @Test

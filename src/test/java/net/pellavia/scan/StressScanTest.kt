@@ -7,6 +7,9 @@ import app.diagnostics3.Completed
 import app.diagnostics3.Running
 import app.diagnostics3.SafetyStopped
 import app.diagnostics3.StressPhase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.pellavia.service.stress.StressTestService
 import org.junit.Assert.assertEquals
@@ -76,8 +79,13 @@ class StressScanTest {
         val service = start()
         service.batteryReader.lastBatteryIntent = Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra("level", 80).putExtra("scale", 100).putExtra("temperature", 480)
+        val phases = mutableListOf<StressPhase>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { service.state.collect { (it as? Running)?.let { r -> phases += r.phase } } }
         DiagnosticTask(service.safetyMonitor, 5).run()
         runUntilDone(service)
+        watch.cancel()
         assertEquals(SafetyStopped("battery_temp_critical"), service.state.value)
+        // The stop ends the phase sequence: no later phase starts.
+        assertEquals(listOf(StressPhase.INIT), phases.distinct())
     }
 }

@@ -22,6 +22,7 @@ import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
 import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** From the app's start: report history (job 11), comparison of two scans (job 12), and scan sessions (job 14). */
 @RunWith(RobolectricTestRunner::class)
-class HistoryFromStartTest {
+class HistoryAndSessionsFromStartTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
     private val component get() = (RuntimeEnvironment.getApplication() as sb.b_2).a() as AppComponent
@@ -52,7 +53,8 @@ class HistoryFromStartTest {
         val shown = texts(root)
         assertTrue(shown.toString(), shown.indexOf("New phone") in 0 until shown.indexOf("Old phone"))
         click("New phone")
-        println("REPORT: " + texts(root))
+        assertNotNull(waitFor("73%"))
+        assertTrue(texts(root).any { it.startsWith("Pixel after") })
     }
 
     @Test
@@ -69,10 +71,11 @@ class HistoryFromStartTest {
 
     @Test
     fun scanAnotherDeviceShowsTheSessionCode() {
-        runBlocking { Wiring.auth.signUp("g@example.com", "secret1") }
+        val uid = runBlocking { Wiring.auth.signUp("g@example.com", "secret1").uid }
         click(activity.getString(R.string.scan_other_device))
         waitFor(activity.getString(R.string.session_waiting))
-        println("SESSION: " + texts(root))
+        val stored = runBlocking { FirebaseFirestore.getInstance().collection("scanSessions").whereEqualTo("ownerUid", uid).get().await() }
+        assertNotNull(waitFor(stored.documents.single().getString("code")!!))
     }
 
     @Test
@@ -89,6 +92,11 @@ class HistoryFromStartTest {
         type("ali@example.com", "secret1", "Ali", "0555")
         click(activity.getString(R.string.login_sign_up))
         click(activity.getString(R.string.choice_join))
+        assertFalse(clickable(waitFor(activity.getString(R.string.join_session_start))).isEnabled)
+        type("000000")
+        assertTrue(clickable(waitFor(activity.getString(R.string.join_session_start))).isEnabled)
+        click(activity.getString(R.string.join_session_start))
+        assertNotNull(waitFor("Session code not found"))
         type(" " + session.code.lowercase() + " ")
         click(activity.getString(R.string.join_session_start))
         assertNotNull(waitFor(activity.getString(R.string.title_pre_scan)))

@@ -1,8 +1,8 @@
 package net.pellavia.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
@@ -15,28 +15,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
+/** From the start, signed in: bottom bar Profile shows the user and plan; a promo code gets the billing stand-in's refusal. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromStartTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
 
     @Test
-    fun profileShowsTheSignedInUser() {
+    fun profileShowsTheUserAndAPromoCodeIsRefused() {
         runBlocking { Wiring.auth.signUp("ali@example.com", "secret1") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        ShadowLooper.idleMainLooper()
         clickable(find(root, activity.getString(R.string.nav_profile))).performClick()
-        repeat(20) { Thread.sleep(20); idle() }
-        println("TEXTS: " + texts(root))
-        clickable(find(root, activity.getString(R.string.promo_action_title))).performClick()
-        repeat(5) { Thread.sleep(20); idle() }
-        val all = root.rootView
-        println("TEXTS2: " + texts(root) + " ROOT " + texts(all))
-        fun edits(v: View): List<View> = (if (v is android.widget.EditText) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
-        println("EDITS: " + edits(root) + edits(all))
+        assertNotNull(waitFor(root, "ali@example.com"))
+        // The billing stand-in answers unpaid: no plan.
+        assertNotNull(find(root, activity.getString(R.string.plan_short_none)))
+
+        clickable(waitFor(root, activity.getString(R.string.promo_action_title))!!).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        texts(dialog).filterIsInstance<EditText>().single().setText("FREE2024")
+        ShadowLooper.idleMainLooper()
+        clickable(find(dialog, activity.getString(R.string.promo_btn_activate))).performClick()
+        assertNotNull(waitFor(dialog, activity.getString(R.string.promo_error_invalid)))
     }
+
+    private fun waitFor(view: View, text: String): View? {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            find(view, text)?.takeIf { it !is EditText }?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun texts(v: View): List<TextView> =
+        (if (v is TextView) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 }

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
+import androidx.work.WorkManager;
+
 import java.util.Locale;
 
 import net.pellavia.R;
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** From the app's start: bottom bar Settings, then the sync switch, the language, seven taps on the version, logout. */
+/** From the app's start: bottom bar Settings, then the sync switch and sync now, seven taps on the version, the language (logout: LoginScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
     private static void idle() {
@@ -57,7 +59,7 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void syncSwitchIsStoredAndSevenTapsOpenDeveloperMode() {
+    public void syncSwitchIsStoredSyncNowQueuesAndSevenTapsOpenDeveloperMode() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = openSettings(activity);
         firstSwitch(root).performClick();
@@ -65,6 +67,9 @@ public class SettingsFromStartTest {
         Context app = RuntimeEnvironment.getApplication();
         assertFalse(app.getSharedPreferences("pellavia_prefs_fallback", 0).getBoolean("sync_enabled", true));
         assertNotNull(find(root, activity.getString(R.string.settings_sync_disabled)));
+        clickable(find(root, activity.getString(R.string.settings_sync_now))).performClick();
+        idle();
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("pellavia_sync_now").get().isEmpty());
 
         String version = activity.getString(R.string.settings_version) + ": 1.0.0";
         for (int i = 0; i < 6; i++) {

@@ -8,8 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -31,8 +29,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ShopSetupScreenTest {
     private fun settle() = repeat(30) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-    private fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
     private fun <T : View> all(v: View, type: Class<T>): List<T> = (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) +
         if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else emptyList()
 
@@ -51,10 +47,8 @@ class ShopSetupScreenTest {
         val root = activity.findViewById<View>(android.R.id.content)!!
         clickable(find(root, activity.getString(R.string.nav_profile))).performClick()
         settle()
-        println("PROFILE: " + texts(root))
         clickable(find(root, activity.getString(R.string.shop_setup_action))).performClick()
         settle()
-        println("SHOP: " + texts(root))
         val name = all(root, EditText::class.java).first { it.text.toString() == "Old Shop" }
 
         clickable(find(root, activity.getString(R.string.shop_setup_pick_logo))).performClick()
@@ -63,12 +57,14 @@ class ShopSetupScreenTest {
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
-        println("AFTER PICK: " + texts(root) + " images=" + all(root, ImageView::class.java).size)
+        // The picked logo is decoded (imageLoader), so the picker now offers to change it.
+        assertNotNull(find(root, activity.getString(R.string.shop_setup_change_logo)))
 
         name.setText("New Shop")
         clickable(find(root, activity.getString(R.string.shop_setup_save))).performClick()
         settle()
         val doc = runBlocking { db.collection("users").document(uid).get().await() }
         assertEquals("New Shop", doc.getString("shopName"))
+        assertNotNull(doc.getString("shopLogoUrl"))
     }
 }

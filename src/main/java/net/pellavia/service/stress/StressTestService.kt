@@ -60,6 +60,7 @@ import app.diagnostics3.CollectStorageTests
 import app.diagnostics3.FinishStressTest
 import app.diagnostics3.PhaseExecutor
 import app.diagnostics3.ScanRecordSaver
+import app.ui3.ViewModelCallback
 import diagnostics.TestResult
 import util.DeviceFingerprint
 
@@ -341,10 +342,9 @@ class StressTestService : InjectingStressService() {
             .onFailure { Log.w(TAG, "fileWriter.startNewFile failed: ${it.message}") }
 
         runCatching {
-            // The callback stops whichever scan id is current when it fires.
-            safetyMonitor.start(startBatteryLevel) { reason ->
-                scanId?.let { id -> stopScan(id, reason, success = false) }
-            }
+            // The callback (SafetyStopAction on the service's scope) cancels the phase sequence,
+            // stops the load and stops whichever scan id is current when it fires.
+            safetyMonitor.start(startBatteryLevel, ViewModelCallback(this@StressTestService, 5) as (String) -> Unit)
         }.onFailure { Log.w(TAG, "safetyMonitor.start failed: ${it.message}") }
 
         // The sampler shares the elapsedRealtime base with startTimeMillis.
