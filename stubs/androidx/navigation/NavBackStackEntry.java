@@ -19,6 +19,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
     final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity whose default factory and creation extras the entry's view models use (set by NavHost). */
     public HasDefaultViewModelProviderFactory host;
+    /** The entry's saveable state (rememberSaveable values), kept while the entry is on the stack. */
+    public final java.util.Map<Object, Object> saved = new java.util.HashMap<>();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String route) {
         this.id = "entry-" + (nextId++);

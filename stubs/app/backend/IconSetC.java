@@ -59,7 +59,10 @@ public final class IconSetC {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    /** rememberSaveable(keys, saver, init): the value init made, made again when a key changes (kept by position). */
+    /**
+     * rememberSaveable(keys, saver, init): the value init made, made again when a key changes (kept by position);
+     * under a back stack entry it is kept in the entry's saved state, so it outlives the screen leaving and coming back.
+     */
     public static Object rememberSaveable(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         boolean invalid = false;
@@ -68,7 +71,13 @@ public final class IconSetC {
         }
         Object value = impl.rememberedValue();
         if (invalid || value == androidx.compose.runtime.Composer.Empty) {
-            value = init.invoke();
+            Object owner = impl.consume(app.viewmodel.LocalViewModelStoreOwner.LOCAL);
+            java.util.Map<Object, Object> saved = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).saved : null;
+            Object savedKey = java.util.Arrays.asList(impl.getCompoundKeyHash(), init, java.util.Arrays.asList(keys));
+            value = saved != null && saved.containsKey(savedKey) ? saved.get(savedKey) : init.invoke();
+            if (saved != null) {
+                saved.put(savedKey, value);
+            }
             impl.updateRememberedValue(value);
         }
         return value;

@@ -162,6 +162,8 @@ fun WorkListScreen(navController: AppNavigator, viewModel: PaymentHistoryViewMod
     // Loads on entry, and again when a pull sets the refresh state refreshing.
     val refresh = remember { m1.q_2() }
     LaunchedEffect(refresh.b(), PaymentHistoryCollector(vm, null) as Any as suspend CoroutineScope.() -> Unit)
+    // Once loading is over the refresh state is reset, so the next pull loads again.
+    LaunchedEffect(history.value, ProgressResetJob(refresh, history as app.flow2.State<*>, null) as Any as suspend CoroutineScope.() -> Unit)
     ScreenScaffold.titled(navController, R.string.payment_history_title, CardContentLambda(refresh, history, vm, 4), currentComposer)
 }
 

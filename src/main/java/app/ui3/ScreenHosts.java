@@ -174,26 +174,21 @@ public final class ScreenHosts {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.power_save_dialog_message, (Composer) c, 0), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
                 return Unit.INSTANCE;
-            }, impl);
-        } else if (error.getValue() != null) {
-            scanStoppedDialog(nav, R.string.scan_start_failed_title, new ScanTextContent((String) error.getValue(), 0), impl);
+            }, new SwitchableContentLambda(nav, (app.flow2.MutableState) powerSave, 0), impl);
+        } else if (error.getValue() instanceof String) {
+            // OK (SwitchableContentLambda 1) clears the message and closes the screen.
+            scanStoppedDialog(nav, R.string.scan_start_failed_title, new ScanTextContent((String) error.getValue(), 0),
+                    new SwitchableContentLambda(nav, (app.flow2.MutableState) error, 1), impl);
         }
     }
 
-    /** The dialog of a scan that ended early: its title and text, OK (or dismiss) goes back. */
-    static void scanStoppedDialog(navigation.AppNavigator nav, int title, Function2 text, Composer composer) {
+    /** The dialog of a scan that ended early: its title and text; OK clears its flag and closes, dismiss goes back. */
+    static void scanStoppedDialog(navigation.AppNavigator nav, int title, Function2 text, Function2 ok, Composer composer) {
         Function0 back = () -> {
             nav.popBackStack();
             return Unit.INSTANCE;
         };
-        AlertDialogKt.AlertDialog(back, (Function2) (c, ch) -> {
-            ButtonKt.TextButton(back, null, true, null, null, null, null, null, null, (Function3) (scope, c2, ch2) -> {
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_ok, (Composer) c2, 0), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, (Function2) (c, ch) -> {
+        AlertDialogKt.AlertDialog(back, ok, null, null, null, (Function2) (c, ch) -> {
             TextKt.Text(StringResources_androidKt.stringResource(title, (Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
@@ -265,7 +260,9 @@ public final class ScreenHosts {
             }, c, 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.titled(nav, R.string.title_history, null, compare, new CardContentLambda(refresh, history, nav, 8), impl);
+        // The bottom bar is the navigation bar with History selected (TopBarContent 1; no select mode holds it back).
+        ScreenScaffold.titled(nav, R.string.title_history, new TopBarContent(false, nav, 1), compare, new CardContentLambda(refresh, history, nav, 8),
+                impl);
     }
 
     /** comparison/{scanId1}/{scanId2}: both scans' grades and scores, the overall change, and the change per category. */
@@ -341,6 +338,12 @@ public final class ScreenHosts {
         EffectsKt.LaunchedEffect(status.getValue(), (Function2) new PreScanRepairEffect(nav, status, null), impl, 0);
         ScreenScaffold.titled(nav, R.string.title_qr_scanner,
                 new ScreenContent(model, (o1.f1_2) cameraAllowed, (o1.f1_2) status, context, (o1.f1_2) manualSelect), impl);
+        // "Manual select" opens the sheet of the user's pre-repair scans; a picked one leads to its post-repair pre-scan.
+        State preRepairScans = SnapshotStateKt.collectAsState((StateFlow) model.uiState, null, impl, 0, 0);
+        if ((Boolean) manualSelect.getValue()) {
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(new ProfileToggleAction((app.flow2.MutableBooleanState) manualSelect, 16),
+                    new CardContentLambda(preRepairScans, nav, manualSelect, 7), impl);
+        }
     }
 
     /** join_session: the code field and join button; a joined session moves on to the pre-scan checklist. */

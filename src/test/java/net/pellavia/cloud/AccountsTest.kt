@@ -2,12 +2,15 @@ package net.pellavia.cloud
 
 import android.content.Intent
 import android.os.Looper
+import app.data.repo.ScanRepository
+import app.di.AppComponent
 import app.viewmodel.jobs.LoginUiState
 import com.google.android.gms.internal.auth_api.zbaq
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
+import net.pellavia.data.local.db.entity.ScanEntity
 import net.pellavia.presentation.viewmodel.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,8 +88,10 @@ class AccountsTest {
     }
 
     @Test
-    fun signOutClearsSessionAndTimeSeries() = runBlocking {
-        auth.signUp("nour@example.com", "secret1")
+    fun signOutClearsDatabaseSessionAndTimeSeries() = runBlocking {
+        val uid = auth.signUp("nour@example.com", "secret1").uid
+        val scans = ((app as sb.b_2).a() as AppComponent).scanRepository.get() as ScanRepository
+        scans.insertScan(ScanEntity("s1", "fp", "general", null, 1_000L, 90, null, null, "1.0.0", 35, "Pixel", "15", true, null, null, null, false, uid))
         sessionHolder.sessionId = "session-1"
         File(app.filesDir, "timeseries/s1.ts.json.gz").apply { parentFile!!.mkdirs(); writeText("x") }
         File(app.filesDir, "timeseries_temp/s2.ts.tmp").apply { parentFile!!.mkdirs(); writeText("x") }
@@ -95,5 +100,6 @@ class AccountsTest {
         assertFalse(File(app.filesDir, "timeseries").exists())
         assertFalse(File(app.filesDir, "timeseries_temp").exists())
         assertFalse(auth.isSignedIn())
+        assertNull(scans.getScanById("s1"))
     }
 }

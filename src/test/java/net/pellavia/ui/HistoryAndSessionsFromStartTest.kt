@@ -52,6 +52,10 @@ class HistoryAndSessionsFromStartTest {
         waitFor("Old phone")
         val shown = texts(root)
         assertTrue(shown.toString(), shown.indexOf("New phone") in 0 until shown.indexOf("Old phone"))
+        // History's navigation bar reaches settings; back returns to the list.
+        click(activity.getString(R.string.nav_settings))
+        assertNotNull(waitFor(activity.getString(R.string.settings_sync_now)))
+        activity.onBackPressedDispatcher.onBackPressed()
         click("New phone")
         assertNotNull(waitFor("73%"))
         assertTrue(texts(root).any { it.startsWith("Pixel after") })
