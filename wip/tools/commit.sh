@@ -13,6 +13,6 @@ for i in 1 2 3 4; do
   fi
   if [ -z "$bad" ]; then cd /work/main; git reset -q; echo BUILD FAIL; grep -E '^\[ERROR\]' /tmp/snap.log | head -20; exit 1; fi
   echo "leaving out: $bad"
-  for b in $bad; do rm -f /tmp/snap/$b; (cd /work/main && git reset -q -- $b); done
+  for b in $bad; do rm -f /tmp/snap/$b; (cd /work/main && if git cat-file -e HEAD:$b 2>/dev/null; then git rm -q --cached $b; else git reset -q -- $b; fi); done
 done
 cd /work/main; git reset -q; echo GAVE UP; exit 1

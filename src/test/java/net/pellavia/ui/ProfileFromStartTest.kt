@@ -11,6 +11,7 @@ import net.pellavia.presentation.MainActivity
 import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, signed in: bottom bar Profile shows the user and plan; a promo code gets the billing stand-in's refusal. */
+/** From the start, signed in: bottom bar Profile shows the user and plan; a promo code gets the billing stand-in's refusal; a paid plan shows. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromStartTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -32,6 +33,7 @@ class ProfileFromStartTest {
         assertNotNull(waitFor(root, "ali@example.com"))
         // The billing stand-in answers unpaid: no plan.
         assertNotNull(find(root, activity.getString(R.string.plan_short_none)))
+        assertNull(find(root, activity.getString(R.string.shop_setup_action)))
 
         clickable(waitFor(root, activity.getString(R.string.promo_action_title))!!).performClick()
         ShadowLooper.idleMainLooper()
@@ -40,6 +42,20 @@ class ProfileFromStartTest {
         ShadowLooper.idleMainLooper()
         clickable(find(dialog, activity.getString(R.string.promo_btn_activate))).performClick()
         assertNotNull(waitFor(dialog, activity.getString(R.string.promo_error_invalid)))
+    }
+
+    // Only test code sets the billing stand-in paid.
+    @Test
+    fun aPlanSetByTheTestShowsOnTheProfile() {
+        val uid = runBlocking { Wiring.auth.signUp("shop@example.com", "secret1"); Wiring.auth.auth.currentUser!!.uid }
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("subscriptions").document(uid)
+            .set(mapOf("tier" to "shop_basic", "currentPeriodEnd" to System.currentTimeMillis() + 86_400_000L, "scansRemaining" to 10))
+        ShadowLooper.idleMainLooper()
+        clickable(find(root, activity.getString(R.string.nav_profile))).performClick()
+        assertNotNull(waitFor(root, activity.getString(R.string.plan_short_shop_basic)))
+        assertNotNull(find(root, "10"))
+        // A shop plan opens the shop setup row.
+        assertNotNull(find(root, activity.getString(R.string.shop_setup_action)))
     }
 
     private fun waitFor(view: View, text: String): View? {
