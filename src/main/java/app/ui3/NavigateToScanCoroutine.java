@@ -15,8 +15,8 @@ import app.flow2.State;
 import strings.Strings;
 
 /**
- * Navigates once to the technician's pre- or post-repair route when a scan of that type is loaded
- * and nothing is busy.
+ * Navigates once to the peer survey (general scan) or the technician's pre- or post-repair form when
+ * a scan of that type is loaded and its input isn't stored yet.
  */
 public final class NavigateToScanCoroutine extends SuspendLambda implements Function2 {
     public final AppNavigator navController;
@@ -63,7 +63,7 @@ public final class NavigateToScanCoroutine extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 // The hash comparison only narrows the choice; equals confirms the match before a
-                // route is built. Any other type, general included, gets no route.
+                // route is built: general opens the peer survey. Any other type gets no route.
                 int hashCode = scanType.hashCode();
                 String str2 = this.technicianId;
                 if (hashCode != -80148248) {
@@ -80,8 +80,7 @@ public final class NavigateToScanCoroutine extends SuspendLambda implements Func
                         str = null;
                     }
                 } else {
-                    scanType.equals("general");
-                    str = null;
+                    str = scanType.equals("general") ? Strings.concat("peer_survey/", str2) : null;
                 }
                 if (str == null) {
                     return Unit.INSTANCE;

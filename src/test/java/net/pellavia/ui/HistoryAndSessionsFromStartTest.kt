@@ -21,6 +21,8 @@ import net.pellavia.presentation.MainActivity
 import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
 import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
+import app.data.repo.PeerInputSource
+import net.pellavia.data.local.db.entity.PeerInputEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -115,6 +117,7 @@ class HistoryAndSessionsFromStartTest {
                 "Pixel $id", "15", true, null, null, null, false, uid))
             scores.insertScanScores(ScanScoreEntity(id, overall, "B", "{}", """{"battery":{"score":$battery,"nameAr":"Battery"}}""", "[]", 0f,
                 false, "rules", 2L))
+            (component.clinicRepository.get() as PeerInputSource).insertPeerInput(PeerInputEntity(id, false, false, false, 2L))
         }
     }
 

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 15 in the app's own graph: a pre-repair scan's report opens the technician form, whose save is kept with the scan
- * and read back by the report; the peer survey's answers are saved with the scan and open its report.
+ * and read back by the report; a general scan's report opens the peer survey, whose answers are saved with the scan and open
+ * its report.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanFormsScreenTest {
@@ -80,8 +81,8 @@ class ScanFormsScreenTest {
 
     @Test
     fun peerSurveyAnswersAreSavedWithTheScan() {
-        // Nothing in the app opens peer_survey (the report routes only repair scans to their forms): the test navigates there.
-        open("general", "peer_survey/s1")
+        open("general", "report/s1")
+        assertNotNull(waitFor { find(root, activity.getString(R.string.title_peer_survey)) })
         val yes = activity.getString(R.string.survey_yes)
         val no = activity.getString(R.string.survey_no)
         for ((i, answer) in listOf(yes, no, yes).withIndex()) {
