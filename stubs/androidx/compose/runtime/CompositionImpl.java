@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl (with the Recomposer's scheduling): one root
 // content set into a view (setContent). Any state write schedules a new pass of every live
 // composition on the main thread; a pass re-runs the root content, applies remembered/forgotten
-// values and side effects, then brings the views up to date.
+// values and side effects, then brings the views up to date. Live compositions and the pending pass
+// belong to the running Application (one process): a new one starts with none.
 package androidx.compose.runtime;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +26,7 @@ public class CompositionImpl implements Composition {
     private static final List<CompositionImpl> LIVE = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static Application application;
 
     private final Context context;
     private final ViewGroup host;
@@ -53,6 +57,7 @@ public class CompositionImpl implements Composition {
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
         synchronized (LIVE) {
+            forgetEndedProcess();
             if (!LIVE.contains(this)) {
                 LIVE.add(this);
             }
@@ -93,6 +98,7 @@ public class CompositionImpl implements Composition {
     /** Schedules a pass of every live composition (a state was written). */
     public static void invalidateAll() {
         synchronized (LIVE) {
+            forgetEndedProcess();
             if (scheduled || LIVE.isEmpty()) {
                 return;
             }
@@ -102,6 +108,16 @@ public class CompositionImpl implements Composition {
             }
         }
         handler.post(CompositionImpl::recomposeAll);
+    }
+
+    /** Under the LIVE lock: drops the compositions and pending pass of an earlier Application. */
+    private static void forgetEndedProcess() {
+        Application current = ActivityThread.currentApplication();
+        if (current != application) {
+            application = current;
+            LIVE.clear();
+            scheduled = false;
+        }
     }
 
     private static void recomposeAll() {
