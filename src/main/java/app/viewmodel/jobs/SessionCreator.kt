@@ -2,9 +2,12 @@ package app.viewmodel.jobs
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.tasks.await
 
 import android.util.Log
 import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
 
@@ -23,6 +26,19 @@ override suspend fun invoke(scope: CoroutineScope) {
         // The shop now shows the code and waits for the customer to join.
         viewModel.sessionState.value = SessionState(SessionPhase.WAITING, response.sessionId ?: "", response.code ?: "",
             if (response.expiresInMinutes > 0) response.expiresInMinutes else 15, null, null)
+        // It then follows the session until the other phone's scan is done.
+        val session = Firebase.firestore.collection("scanSessions").document(response.sessionId ?: "")
+        while ((viewModel.sessionState.value as SessionState).phase != SessionPhase.COMPLETED) {
+            delay(3_000)
+            val snapshot = session.get().await()
+            val phase = when (snapshot.getString("status")) {
+                "joined" -> SessionPhase.JOINED
+                "completed" -> SessionPhase.COMPLETED
+                else -> continue
+            }
+            viewModel.sessionState.value = SessionState.`copy$default`(viewModel.sessionState.value as SessionState, phase,
+                snapshot.getString("scanId"), null, 14)
+        }
     } catch (t: Throwable) {
         Log.e("PellaVia", "createScanSession failed: ${t.message}", t)
         viewModel.sessionState.value = SessionState(SessionPhase.ERROR, "[create] ${t.message}", 30)

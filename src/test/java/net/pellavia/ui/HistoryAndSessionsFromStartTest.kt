@@ -8,8 +8,9 @@ import android.widget.TextView
 import app.data.repo.ScanRepository
 import app.data.repo.ScanScoreSource
 import app.di.AppComponent
-import app.viewmodel.jobs.SessionState
-import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.ktx.functions
+import com.google.firebase.ktx.Firebase
+import java.time.Duration
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -18,7 +19,6 @@ import net.pellavia.cloud.Wiring
 import net.pellavia.data.local.db.entity.ScanEntity
 import net.pellavia.data.local.db.entity.ScanScoreEntity
 import net.pellavia.presentation.MainActivity
-import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
 import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
 import app.data.repo.PeerInputSource
@@ -37,7 +37,9 @@ import org.robolectric.Shadows.shadowOf
 /** From the app's start: report history (job 11), comparison of two scans (job 12), and scan sessions (job 14). */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndSessionsFromStartTest {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private var current: MainActivity? = null
+    private val first by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity get() = current ?: first
     private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
     private val component get() = (RuntimeEnvironment.getApplication() as sb.b_2).a() as AppComponent
 
@@ -76,22 +78,17 @@ class HistoryAndSessionsFromStartTest {
     }
 
     @Test
-    fun scanAnotherDeviceShowsTheSessionCode() {
+    fun oneAppGeneratesASessionCodeAndASecondJoinsIt() {
         val uid = runBlocking { Wiring.auth.signUp("g@example.com", "secret1").uid }
+        val shop = activity
         click(activity.getString(R.string.scan_other_device))
         waitFor(activity.getString(R.string.session_waiting))
         val stored = runBlocking { FirebaseFirestore.getInstance().collection("scanSessions").whereEqualTo("ownerUid", uid).get().await() }
-        assertNotNull(waitFor(stored.documents.single().getString("code")!!))
-    }
+        val code = stored.documents.single().getString("code")!!
+        assertNotNull(waitFor(code))
+        runBlocking { Wiring.auth.signOut() }
 
-    @Test
-    fun joiningByCodeMovesOnToThePreScan() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("shop@example.com", "secret1")
-        val shop = GenerateSessionViewModel(Wiring.client)
-        repeat(20) { idle() }
-        val session = shop.sessionState.value as SessionState
-        FirebaseAuth.getInstance().signOut()
-
+        current = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity.getString(R.string.home_start_scan))
         click(activity.getString(R.string.btn_start_scan))
         click(activity.getString(R.string.login_create_account))
@@ -103,10 +100,19 @@ class HistoryAndSessionsFromStartTest {
         assertTrue(clickable(waitFor(activity.getString(R.string.join_session_start))).isEnabled)
         click(activity.getString(R.string.join_session_start))
         assertNotNull(waitFor("Session code not found"))
-        type(" " + session.code.lowercase() + " ")
+        type(" " + code.lowercase() + " ")
         click(activity.getString(R.string.join_session_start))
         assertNotNull(waitFor(activity.getString(R.string.title_pre_scan)))
-        assertEquals(session.sessionId, Wiring.sessionHolder.sessionId)
+        assertEquals(stored.documents.single().id, Wiring.sessionHolder.sessionId)
+
+        // The shop's phone follows the session: joined, then the scan made in it is done and its report can be opened.
+        current = shop
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNotNull(waitFor(activity.getString(R.string.session_joined)))
+        runBlocking { Firebase.functions.getHttpsCallable("analyzeDevice").call(mapOf("scanId" to "j1", "language" to "en",
+            "sessionId" to Wiring.sessionHolder.sessionId, "fingerprint" to emptyMap<String, Any>())).await() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNotNull(waitFor(activity.getString(R.string.session_view_report)))
     }
 
     private fun storeScans(uid: String) = runBlocking {

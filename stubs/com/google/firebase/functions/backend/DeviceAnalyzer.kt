@@ -5,6 +5,7 @@
 // reports/{scanId} for the user (or the session owner) and returned.
 package com.google.firebase.functions.backend
 
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.functions.FirebaseFunctionsException
 import com.google.firebase.functions.FirebaseFunctionsException.Code
 import kotlin.math.roundToInt
@@ -55,6 +56,11 @@ internal object DeviceAnalyzer {
             "scanId" to scanId, "userId" to owner, "deviceModel" to device?.get("model"),
             "createdAt" to System.currentTimeMillis(), "sessionId" to request["sessionId"]
         ))
+        // A scan made in a session completes it; the shop that opened it is shown the report.
+        (request["sessionId"] as? String)?.takeIf { it.isNotBlank() }?.let {
+            Backend.firestore.collection("scanSessions").document(it)
+                .set(mapOf("status" to "completed", "scanId" to scanId), SetOptions.merge())
+        }
         return report
     }
 
