@@ -336,6 +336,13 @@ public final class ScreenHosts {
         State status = SnapshotStateKt.collectAsState((StateFlow) model.resultStateFlow, null, impl, 0, 0);
         // A found pre-repair scan leads to its post-repair pre-scan.
         EffectsKt.LaunchedEffect(status.getValue(), (Function2) new PreScanRepairEffect(nav, status, null), impl, 0);
+        // A session joined by its QR code moves on to the pre-scan checklist, as a typed code does (the scanner leaves the stack).
+        EffectsKt.LaunchedEffect(status.getValue(), (Function2) (scope, continuation) -> {
+            if (status.getValue() == app.viewmodel.jobs.ScanningState.INSTANCE && model.lastScannedCode != null && model.sessionHolder.getSessionId() != null) {
+                nav.h("pre_scan/general/none", new NavigationLambda(28));
+            }
+            return Unit.INSTANCE;
+        }, impl, 0);
         ScreenScaffold.titled(nav, R.string.title_qr_scanner,
                 new ScreenContent(model, (o1.f1_2) cameraAllowed, (o1.f1_2) status, context, (o1.f1_2) manualSelect), impl);
         // "Manual select" opens the sheet of the user's pre-repair scans; a picked one leads to its post-repair pre-scan.

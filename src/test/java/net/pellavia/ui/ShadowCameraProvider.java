@@ -1,0 +1,55 @@
+package net.pellavia.ui;
+
+import android.content.Context;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * No camera runs under Robolectric: the scanner's provider future never completes and keeps the listener that would bind
+ * the camera, so a test can hand the screen's own analyzer the frames a camera would.
+ */
+@Implements(value = camera.ProcessCameraProvider.class, isInAndroidSdk = false)
+public class ShadowCameraProvider {
+    public static final List<Runnable> listeners = new ArrayList<>();
+
+    @Implementation
+    protected static futures.ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> getInstance(Context context) {
+        return new futures.ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider>() {
+            @Override
+            public void addListener(Runnable listener, Executor executor) {
+                listeners.add(listener);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterrupt) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return false;
+            }
+
+            @Override
+            public androidx.camera.lifecycle.ProcessCameraProvider get() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public androidx.camera.lifecycle.ProcessCameraProvider get(long timeout, TimeUnit unit) {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}
