@@ -26,15 +26,16 @@ override suspend fun invoke(scope: CoroutineScope) {
         // The shop now shows the code and waits for the customer to join.
         viewModel.sessionState.value = SessionState(SessionPhase.WAITING, response.sessionId ?: "", response.code ?: "",
             if (response.expiresInMinutes > 0) response.expiresInMinutes else 15, null, null)
-        // It then follows the session until the other phone's scan is done.
+        // It then follows the session until the other phone's scan is done, or until the unjoined code expires.
         val session = Firebase.firestore.collection("scanSessions").document(response.sessionId ?: "")
-        while ((viewModel.sessionState.value as SessionState).phase != SessionPhase.COMPLETED) {
+        var phase = SessionPhase.WAITING
+        while (phase != SessionPhase.COMPLETED && phase != SessionPhase.EXPIRED) {
             delay(3_000)
             val snapshot = session.get().await()
-            val phase = when (snapshot.getString("status")) {
+            phase = when (snapshot.getString("status")) {
                 "joined" -> SessionPhase.JOINED
                 "completed" -> SessionPhase.COMPLETED
-                else -> continue
+                else -> if ((snapshot.get("expiresAt") as Number).toLong() < System.currentTimeMillis()) SessionPhase.EXPIRED else continue
             }
             viewModel.sessionState.value = SessionState.`copy$default`(viewModel.sessionState.value as SessionState, phase,
                 snapshot.getString("scanId"), null, 14)

@@ -12,6 +12,7 @@ import com.google.firebase.functions.ktx.functions
 import com.google.firebase.ktx.Firebase
 import java.time.Duration
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import net.pellavia.R
@@ -113,6 +114,20 @@ class HistoryAndSessionsFromStartTest {
             "sessionId" to Wiring.sessionHolder.sessionId, "fingerprint" to emptyMap<String, Any>())).await() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNotNull(waitFor(activity.getString(R.string.session_view_report)))
+    }
+
+    @Test
+    fun anUnjoinedSessionCodeExpiresAndANewOneCanBeMade() {
+        val uid = runBlocking { Wiring.auth.signUp("g@example.com", "secret1").uid }
+        click(activity.getString(R.string.scan_other_device))
+        waitFor(activity.getString(R.string.session_waiting))
+        val sessions = FirebaseFirestore.getInstance().collection("scanSessions")
+        runBlocking { sessions.document(sessions.whereEqualTo("ownerUid", uid).get().await().documents.single().id)
+            .set(mapOf("expiresAt" to 0L), SetOptions.merge()).await() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        click(activity.getString(R.string.session_create_new_btn))
+        assertNotNull(waitFor(activity.getString(R.string.session_waiting)))
+        assertEquals(2, runBlocking { sessions.whereEqualTo("ownerUid", uid).get().await() }.documents.size)
     }
 
     private fun storeScans(uid: String) = runBlocking {
