@@ -42,6 +42,7 @@ import net.pellavia.presentation.viewmodel.ComparisonViewModel;
 import net.pellavia.presentation.viewmodel.GenerateSessionViewModel;
 import net.pellavia.presentation.viewmodel.HistoryViewModel;
 import net.pellavia.presentation.viewmodel.ScanHistoryViewModel;
+import app.viewmodel.jobs.HistoryState;
 import theme.AppColors;
 
 /** The route screens the navigation graph shows (the hosts its destinations call). */
@@ -238,7 +239,7 @@ public final class ScreenHosts {
 
     /**
      * history: the user's reports from the backend (ScanHistoryViewModel), newest first, each opening
-     * report/{scanId}; loads on entry, and again while the pull-to-refresh state is refreshing
+     * report/{scanId}, narrowed by the search field; loads on entry, and again while the pull-to-refresh state is refreshing
      * (ResetProgressEffect ends that once loading is done).
      */
     public static void HistoryScreen(navigation.AppNavigator nav, Composer composer) {
@@ -261,8 +262,24 @@ public final class ScreenHosts {
             return Unit.INSTANCE;
         };
         // The bottom bar is the navigation bar with History selected (TopBarContent 1; no select mode holds it back).
-        ScreenScaffold.titled(nav, R.string.title_history, new TopBarContent(false, nav, 1), compare, new CardContentLambda(refresh, history, nav, 8),
-                impl);
+        // The search field keeps the reports whose device model holds its text.
+        MutableState query = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf("", null));
+        HistoryState all = (HistoryState) history.getValue();
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List kept = new java.util.ArrayList();
+        for (Object item : all.scans) {
+            if (String.valueOf(((app.viewmodel.jobs.CloudScan) item).deviceModel).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                kept.add(item);
+            }
+        }
+        CardContentLambda list = new CardContentLambda(refresh, SnapshotStateKt.mutableStateOf(new HistoryState(all.isLoading, kept, all.error), null), nav, 8);
+        ScreenScaffold.titled(nav, R.string.title_history, new TopBarContent(false, nav, 1), compare, (Function3) (padding, c, ch) -> {
+            androidx.compose.material3.TextFieldKt.emit(query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, StringResources_androidKt.stringResource(R.string.history_search, (Composer) c, 0), true, false, c);
+            return list.invoke(padding, c, ch);
+        }, impl);
     }
 
     /** comparison/{scanId1}/{scanId2}: both scans' grades and scores, the overall change, and the change per category. */

@@ -17,7 +17,7 @@ import theme.AppColors;
 /**
  * The generate-session screen's main state (AppUiKt.SessionContent): the code to join with, as QR
  * (u0.ScreenLambda kind 22) and text, with its countdown while waiting; then the other phone's
- * progress, and its report once done. Staged here until u0/ScreenLambda.kt is in the build.
+ * progress, and its report once done.
  */
 public final class SessionCodeContent {
     private SessionCodeContent() {

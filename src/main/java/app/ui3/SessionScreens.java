@@ -28,8 +28,7 @@ import theme.AppColors;
 
 /**
  * The generate-session screen's states: creating, expiry, error and the code's countdown (the
- * code with its QR and the other phone's progress are SessionContent, drafted in
- * /work/scratch/wip-screensA until u0.ScreenLambda, which draws the QR, compiles).
+ * code with its QR and the other phone's progress are SessionCodeContent).
  */
 public final class SessionScreens {
     private SessionScreens() {

@@ -45,7 +45,7 @@ class HistoryAndSessionsFromStartTest {
     private val component get() = (RuntimeEnvironment.getApplication() as sb.b_2).a() as AppComponent
 
     @Test
-    fun historyListsTheReportsNewestFirstAndOpensOne() {
+    fun historyListsTheReportsNewestFirstSearchesAndOpensOne() {
         val uid = runBlocking { Wiring.auth.signUp("h@example.com", "secret1").uid }
         storeScans(uid)
         runBlocking {
@@ -61,6 +61,11 @@ class HistoryAndSessionsFromStartTest {
         click(activity.getString(R.string.nav_settings))
         assertNotNull(waitFor(activity.getString(R.string.settings_sync_now)))
         activity.onBackPressedDispatcher.onBackPressed()
+        // The search keeps the reports whose device model holds the text.
+        waitFor("Old phone")
+        type(" NEW ")
+        waitFor("New phone")
+        assertFalse(texts(root).contains("Old phone"))
         click("New phone")
         assertNotNull(waitFor("73%"))
         assertTrue(texts(root).any { it.startsWith("Pixel after") })
