@@ -261,7 +261,6 @@ public final class ScreenHosts {
             }, c, 0, 0);
             return Unit.INSTANCE;
         };
-        // The bottom bar is the navigation bar with History selected (TopBarContent 1; no select mode holds it back).
         // The search field keeps the reports whose device model holds its text.
         MutableState query = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf("", null));
         HistoryState all = (HistoryState) history.getValue();
@@ -273,6 +272,7 @@ public final class ScreenHosts {
             }
         }
         CardContentLambda list = new CardContentLambda(refresh, SnapshotStateKt.mutableStateOf(new HistoryState(all.isLoading, kept, all.error), null), nav, 8);
+        // The bottom bar is the navigation bar with History selected (TopBarContent 1; no select mode holds it back).
         ScreenScaffold.titled(nav, R.string.title_history, new TopBarContent(false, nav, 1), compare, (Function3) (padding, c, ch) -> {
             androidx.compose.material3.TextFieldKt.emit(query.getValue(), (Function1) value -> {
                 query.setValue(value);
