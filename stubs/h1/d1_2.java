@@ -5,7 +5,7 @@ package h1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d1_2 {
+public class d1_2 {
     public Object a;
     public final List<Object> b = new ArrayList<>();
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f2_2 implements Function2<Object, Object, Object> {
+public class f2_2 implements Function2<Object, Object, Object> {
     public final s0.d_2 animatable;
     public final boolean visible;
     public final s0.u1_2 spec;

@@ -5,7 +5,7 @@ package h1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g2_2 implements Function2<Object, Object, Object> {
+public class g2_2 implements Function2<Object, Object, Object> {
     public final s0.d_2 animatable;
     public final boolean visible;
     public final s0.u1_2 spec;

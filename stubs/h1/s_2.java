@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends Lambda implements Function0 {
+public class s_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object key;
     public final d1_2 state;

@@ -1,28 +1,8 @@
-// Stand-in for the snackbar host's onAnimationFinish lambda (material3, R8 name l1.z_2, kind 3): once an
-// item that is no longer the current one has faded out, it is dropped.
+// Stand-in for the snackbar host's onAnimationFinish lambda (material3, R8 name l1.z_2, kind 3): material's h1.s_2.
 package l1;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class z_2 extends Lambda implements Function0 {
-    public final int kind;
-    public final Object key;
-    public final h2_2 state;
-
+public final class z_2 extends h1.s_2 {
     public z_2(int kind, Object key, h2_2 state) {
-        super(0);
-        this.kind = kind;
-        this.key = key;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (!java.util.Objects.equals(key, state.a)) {
-            state.b.remove(key);
-        }
-        return Unit.INSTANCE;
+        super(kind, key, state);
     }
 }

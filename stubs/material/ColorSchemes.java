@@ -9,16 +9,6 @@ public final class ColorSchemes {
     }
 
     public static long fromToken(int token, Object composer) {
-        ColorScheme scheme = ((androidx.compose.runtime.Composer) composer).consume(LocalColorScheme);
-        switch (token) {
-            case tokens.ColorTokens.primary:
-                return scheme.primaryColor;
-            case tokens.ColorTokens.secondary:
-                return theme.AppColors.secondary;
-            case tokens.ColorTokens.onPrimary:
-                return theme.AppColors.onPrimaryColor;
-            default:
-                return scheme.surface;
-        }
+        return ThemeLocals.resolveColor(((androidx.compose.runtime.Composer) composer).consume(LocalColorScheme), token);
     }
 }

@@ -9,7 +9,7 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static long resolveColor(ThemeHolder scheme, int token) {
+    public static long resolveColor(ColorScheme scheme, int token) {
         switch (token) {
             case tokens.ColorTokens.primary:
                 return scheme.primaryColor;
@@ -18,7 +18,7 @@ public final class ThemeLocals {
             case tokens.ColorTokens.onPrimary:
                 return theme.AppColors.onPrimaryColor;
             default:
-                return theme.AppColors.surface;
+                return scheme.surface;
         }
     }
 

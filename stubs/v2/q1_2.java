@@ -17,7 +17,7 @@ import java.util.Locale;
 public final class q1_2 {
     public static final ProvidableCompositionLocal<p3.b_2> e = new CompositionLocalImpl<>(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new p3.b_2() {
+        return new unit.Density() {
             @Override
             public float getDensity() {
                 return metrics.density;

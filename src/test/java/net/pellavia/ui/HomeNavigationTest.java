@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowLooper;
 
 import net.pellavia.R;
 import net.pellavia.presentation.MainActivity;
@@ -59,5 +63,32 @@ public class HomeNavigationTest {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The view showing the text (a field does not count), waiting up to 2 s while the main looper runs; null if none shows. */
+    public static View waitFor(View view, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            TextView found = find(view, text);
+            if (found != null && !(found instanceof EditText)) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** The text views (fields too) under the view, itself first. */
+    public static List<TextView> texts(View view) {
+        List<TextView> all = new ArrayList<>();
+        if (view instanceof TextView) {
+            all.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all;
     }
 }

@@ -1,15 +1,15 @@
 package net.pellavia.ui
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
 import net.pellavia.cloud.Wiring
 import net.pellavia.presentation.MainActivity
 import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
+import net.pellavia.ui.HomeNavigationTest.texts
+import net.pellavia.ui.HomeNavigationTest.waitFor
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -57,16 +57,4 @@ class ProfileFromStartTest {
         // A shop plan opens the shop setup row.
         assertNotNull(find(root, activity.getString(R.string.shop_setup_action)))
     }
-
-    private fun waitFor(view: View, text: String): View? {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            find(view, text)?.takeIf { it !is EditText }?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    private fun texts(v: View): List<TextView> =
-        (if (v is TextView) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 }
