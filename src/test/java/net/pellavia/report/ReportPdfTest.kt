@@ -25,7 +25,7 @@ import java.io.File
 
 /** Job 10: the report PDF is shared through a chooser and saved to Downloads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [PdfDocumentShadow::class])
+@Config(application = Application::class)
 class ReportPdfTest {
     private val context = RuntimeEnvironment.getApplication().also { org.robolectric.shadows.ShadowLog.stream = System.out }
     private val report = ReportResult(

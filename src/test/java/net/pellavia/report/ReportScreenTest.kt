@@ -31,13 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** From the app's start: home's last-scan card opens the stored scan's report (score, categories, issues, advice); share hands its PDF to a chooser, save writes it to Downloads, the QR dialog shows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class ReportScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as sb.b_2).a() as AppComponent
@@ -104,18 +102,31 @@ class ReportScreenTest {
         var chooser: Intent? = null
         waitFor { chooser = chooser ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
         @Suppress("DEPRECATION")
-        val uri = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val pdf = File(File(app.cacheDir, "shared_reports"), uri.lastPathSegment!!).readText()
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Pixel 8") && pdf.contains("3.2 %/min"))
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("net.pellavia.fileprovider", uri.authority)
+        assertHoldsTheReport(app.contentResolver.openInputStream(uri)!!.use { it.reader().readText() })
 
         click(root, app.getString(R.string.btn_save))
         waitFor { downloads() > 0 }
         assertEquals(1, downloads())
+        app.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf("relative_path", "_display_name", "_data"), null, null, null)!!.use {
+            it.moveToFirst()
+            assertEquals("Download/PellaVia", it.getString(0))
+            assertTrue(it.getString(1).endsWith(".pdf"))
+            assertHoldsTheReport(File(it.getString(2)).readText())
+        }
 
         click(root, app.getString(R.string.report_qr_code))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.report_qr_code)))
     }
+
+    /** The PDF holds, as the app draws them, the report's score (in Arabic digits), grade, issue and measured value. */
+    private fun assertHoldsTheReport(pdf: String) =
+        assertTrue(pdf.startsWith("%PDF") && pdf.lines().containsAll(listOf("٥٠%", "D", "battery: fail", "3.2 %/min")))
 
     private fun click(root: View, text: String) {
         net.pellavia.ui.HomeNavigationTest.clickable(net.pellavia.ui.HomeNavigationTest.find(root, text)).performClick()

@@ -9,7 +9,7 @@ import common.CameraProviderListener
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import org.junit.Assert.assertTrue
-import org.robolectric.annotation.Config
+import host.ShadowCameraProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -90,7 +90,6 @@ class QrScannerFromStartTest {
     }
 
     @Test
-    @Config(shadows = [ShadowCameraProvider::class], instrumentedPackages = ["camera."])
     fun qrCodeOfAnUnknownTextIsInvalidAndOfASessionCodeJoinsIt() {
         val session = runBlocking { Wiring.auth.signUp("shop@example.com", "secret1"); Wiring.client.createScanSession() }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -104,7 +103,6 @@ class QrScannerFromStartTest {
     }
 
     @Test
-    @Config(shadows = [ShadowCameraProvider::class], instrumentedPackages = ["camera."])
     fun qrCodeOfAReportLinkOpensItsScan() {
         val id = "0f8fad5b-d9cb-469f-a165-70867728950e"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)

@@ -1,4 +1,8 @@
-package net.pellavia.ui;
+// Stand-in for the device's camera behind camera.ProcessCameraProvider, which Robolectric (the app's host) has not: a
+// shadow registered for every run in src/test/resources/robolectric.properties. The provider's future never completes and
+// keeps the listener that would bind the camera (the QR scanner's CameraProviderListener, holding its analyzer), so a
+// driver can hand that analyzer the frames a camera would.
+package host;
 
 import android.content.Context;
 
@@ -10,10 +14,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/**
- * No camera runs under Robolectric: the scanner's provider future never completes and keeps the listener that would bind
- * the camera, so a test can hand the screen's own analyzer the frames a camera would.
- */
 @Implements(value = camera.ProcessCameraProvider.class, isInAndroidSdk = false)
 public class ShadowCameraProvider {
     public static final List<Runnable> listeners = new ArrayList<>();
