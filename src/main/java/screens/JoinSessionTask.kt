@@ -1,14 +1,14 @@
 package screens
 
 import app.viewmodel.jobs.JoinFailedState
-import app.viewmodel.jobs.ScanningState
+import app.viewmodel.jobs.JoinedState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import net.pellavia.presentation.viewmodel.QRScannerViewModel
 
 /**
  * Joins the scan session of a code read by the QR scanner: the session id and its 90 s go into the
- * session holder and the scanner leaves the joining state; a failed join shows its reason.
+ * session holder and the scanner's state becomes joined; a failed join shows its reason.
  */
 public class JoinSessionTask(private val viewModel: QRScannerViewModel, private val code: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +17,7 @@ public class JoinSessionTask(private val viewModel: QRScannerViewModel, private 
             val sessionId = result.sessionId ?: throw IllegalStateException("Missing sessionId from server")
             viewModel.sessionHolder.sessionId = sessionId
             viewModel.sessionHolder.durationSeconds = 90
-            viewModel.resultState.value = ScanningState.INSTANCE
+            viewModel.resultState.value = JoinedState(sessionId)
         } catch (e: Throwable) {
             viewModel.resultState.value = JoinFailedState(e.message ?: "")
         }

@@ -355,7 +355,7 @@ public final class ScreenHosts {
         EffectsKt.LaunchedEffect(status.getValue(), (Function2) new PreScanRepairEffect(nav, status, null), impl, 0);
         // A session joined by its QR code moves on to the pre-scan checklist, as a typed code does (the scanner leaves the stack).
         EffectsKt.LaunchedEffect(status.getValue(), (Function2) (scope, continuation) -> {
-            if (status.getValue() == app.viewmodel.jobs.ScanningState.INSTANCE && model.lastScannedCode != null && model.sessionHolder.getSessionId() != null) {
+            if (status.getValue() instanceof app.viewmodel.jobs.JoinedState) {
                 nav.h("pre_scan/general/none", new NavigationLambda(28));
             }
             return Unit.INSTANCE;

@@ -91,12 +91,10 @@ class QrScannerFromStartTest {
 
     @Test
     @Config(shadows = [ShadowCameraProvider::class], instrumentedPackages = ["camera."])
-    fun qrCodeOfAnUnknownTextIsInvalidAndOfASessionCodeJoinsIt() {
+    fun qrCodeOfASessionCodeJoinsIt() {
         val session = runBlocking { Wiring.auth.signUp("shop@example.com", "secret1"); Wiring.client.createScanSession() }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         openScanner("pre1")
-        scan("hello there")
-        assertNotNull(waitFor(activity.getString(R.string.qr_error_invalid)))
         scan(session.code!!)
         assertNotNull(waitFor(activity.getString(R.string.title_pre_scan)))
         assertEquals(session.sessionId, Wiring.sessionHolder.sessionId)
@@ -105,10 +103,12 @@ class QrScannerFromStartTest {
 
     @Test
     @Config(shadows = [ShadowCameraProvider::class], instrumentedPackages = ["camera."])
-    fun qrCodeOfAReportLinkOpensItsScan() {
+    fun qrCodeOfAnUnknownTextIsInvalidAndOfAReportLinkOpensItsScan() {
         val id = "0f8fad5b-d9cb-469f-a165-70867728950e"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         openScanner(id)
+        scan("hello there")
+        assertNotNull(waitFor(activity.getString(R.string.qr_error_invalid)))
         scan("sampleapp://scan/$id?g=B&s=72")
         assertNotNull(waitFor(activity.getString(R.string.title_pre_scan)))
     }
