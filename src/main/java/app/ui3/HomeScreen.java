@@ -2,11 +2,15 @@ package app.ui3;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.viewmodel.jobs.HomeRefreshJobKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navigation.AppNavigator;
@@ -33,6 +37,9 @@ public final class HomeScreen {
         State lastScan = SnapshotStateKt.collectAsState(model.getLastScan(), null, composer, 0, 0);
         State total = SnapshotStateKt.collectAsState(model.getSubscriptionFlow(), null, composer, 0, 0);
         State thisMonth = SnapshotStateKt.collectAsState(model.getGuestFlow(), null, composer, 0, 0);
+        // Shown again (back from a scan's report, say), home fetches its last scan afresh.
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> HomeRefreshJobKt.refreshHome(model, (Continuation) continuation),
+                composer, 0);
         ScaffoldKt.Scaffold(null, null, futures.Futures.composableLambda(composer, -1310463103, new ScreenRenderer(nav, 5)), null, null, 0,
                 AppColors.Background, 0L, null,
                 new HomeScreenContent(true, (MutableState) userName, (MutableState) status, (MutableState) lastScan, nav, (MutableState) total,
