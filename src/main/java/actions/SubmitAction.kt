@@ -1,5 +1,6 @@
 package actions
 
+import app.lambdas.ReportNavOptions
 import app.viewmodel.jobs.submit
 import app.viewmodel.jobs.submitPreRepair
 import composition.MutableValue
@@ -9,7 +10,8 @@ import net.pellavia.presentation.viewmodel.TechnicianViewModel
 
 /**
  * The submit buttons of the forms saved with a scan. Kind 2: the peer survey's three answers, then the
- * report. Kind 15: the pre-repair form, then back to the report that asked for it.
+ * report as a finished scan opens it (back from it returns home). Kind 15: the pre-repair form, then
+ * back to the report that asked for it.
  */
 class SubmitAction private constructor(
     private val kind: Int,
@@ -28,7 +30,7 @@ class SubmitAction private constructor(
         when (kind) {
             2 -> (viewModel as PeerSurveyViewModel).submit(
                 scanId, answers[0].value as Boolean?, answers[1].value as Boolean?, answers[2].value as Boolean?,
-            ) { NavHandle.navigate(navigator as NavHandle, "report/$scanId", null, 6) }
+            ) { (navigator as NavHandle).navigate("report/$scanId", ReportNavOptions(scanId, 5)) }
             else -> (viewModel as TechnicianViewModel).submitPreRepair(scanId) { (navigator as z4.r_2).k() }
         }
     }

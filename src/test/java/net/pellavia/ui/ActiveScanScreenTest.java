@@ -2,6 +2,7 @@ package net.pellavia.ui;
 
 import static net.pellavia.ui.HomeNavigationTest.clickable;
 import static net.pellavia.ui.HomeNavigationTest.find;
+import static net.pellavia.ui.HomeNavigationTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A user with a plan starts a scan from the pre-scan screen: the scan screen opens and the scan service is started; the
  * screen follows the service's phases, and a finished scan is stored and opens its manual checks, whose answers are stored
- * with the scan (one test, as a scan takes long to run).
+ * with the scan, then the peer survey and the report, back from which home shows the scan (one test, as a scan takes long to run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveScanScreenTest {
@@ -106,6 +107,20 @@ public class ActiveScanScreenTest {
         String survey = activity.getString(R.string.title_peer_survey);
         idleUntil(() -> find(root, survey) != null);
         assertNotNull(find(root, survey));
+        // Answered, the survey opens the report; back from it leaves the scan for home, whose last-scan card is this scan's.
+        String yes = activity.getString(R.string.survey_yes);
+        for (int i = 0; i < 3; i++) {
+            clickable(texts(root).stream().filter(t -> yes.contentEquals(t.getText())).toList().get(i)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        clickable(find(root, activity.getString(R.string.peer_submit))).performClick();
+        idleUntil(() -> find(root, activity.getString(R.string.report_overall_score)) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String lastScan = activity.getString(R.string.home_last_scan);
+        idleUntil(() -> find(root, lastScan) != null);
+        assertNotNull(find(root, lastScan));
+        Object score = FirebaseFirestore.getInstance().collection("reports").document(scanId).get().getResult().get("score");
+        assertNotNull(find(root, String.valueOf(score)));
     }
 
     @Test
