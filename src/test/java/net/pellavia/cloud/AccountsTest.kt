@@ -1,5 +1,6 @@
 package net.pellavia.cloud
 
+import android.accounts.AccountManager
 import android.content.Intent
 import android.os.Looper
 import app.data.repo.ScanRepository
@@ -73,7 +74,7 @@ class AccountsTest {
 
     @Test
     fun googleSignInKeepsOneAccountPerEmail() {
-        val result = Intent().putExtra("email", "mona@example.com").putExtra("name", "Mona")
+        val result = Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "mona@example.com").putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google")
         val token = zbaq(app, SignInOptions()).getSignInCredentialFromIntent(result).idToken
         LoginViewModel.handleGoogleToken(viewModel, token)
         assertTrue(state().isLoggedIn)
@@ -82,7 +83,6 @@ class AccountsTest {
         LoginViewModel.handleGoogleToken(viewModel, token)
         state()
         assertEquals(first.uid, auth.auth.currentUser!!.uid)
-        assertEquals("Mona", first.displayName)
         LoginViewModel.handleGoogleToken(viewModel, null)
         assertEquals(app.getString(R.string.login_google_failed), state().error)
     }

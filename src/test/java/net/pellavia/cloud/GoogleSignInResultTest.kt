@@ -1,5 +1,6 @@
 package net.pellavia.cloud
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -32,7 +33,7 @@ class GoogleSignInResultTest {
     @Test
     fun chosenAccountSignsInWhileCancelOrNoAccountShowsTheFailure() {
         val failed = app.getString(R.string.login_google_failed)
-        val account = Intent().putExtra("email", "lina@example.com").putExtra("name", "Lina")
+        val account = Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "lina@example.com").putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google")
         assertEquals(failed, stateAfter(Activity.RESULT_CANCELED, account).error)
         val noAccount = stateAfter(Activity.RESULT_OK, Intent())
         assertEquals(failed, noAccount.error)

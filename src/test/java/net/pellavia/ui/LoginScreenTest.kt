@@ -1,5 +1,6 @@
 package net.pellavia.ui
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -61,9 +62,10 @@ class LoginScreenTest {
         openLogin()
         click(activity.getString(R.string.login_google))
         val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra("email", "mona@example.com").putExtra("name", "Mona"))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
+            Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "mona@example.com").putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google"))
         click(activity.getString(R.string.choice_home))
-        assertNotNull(waitFor(activity.getString(R.string.home_welcome_fmt, "Mona")))
+        assertNotNull(waitFor(activity.getString(R.string.home_welcome_fmt, "mona")))
     }
 
     /** Signed out, start scan on the pre-scan screen sends the user to login. */

@@ -1,8 +1,9 @@
-// Stand-in for Google Identity's SignInClient implementation (R8 name zbaq): reads the account the Google account
-// chooser returned (extras "email" and "name" of the result Intent) and issues its ID token, an unsigned JWT whose
-// payload names the account (sub, email, name), which the FirebaseAuth stand-in accepts.
+// Stand-in for Google Identity's SignInClient implementation (R8 name zbaq): reads the account the account chooser
+// returned (AccountManager.KEY_ACCOUNT_NAME of the result Intent) and issues its ID token, an unsigned JWT whose
+// payload names the account (sub, email), which the FirebaseAuth stand-in accepts.
 package com.google.android.gms.internal.auth_api;
 
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import com.google.gson.JsonObject;
@@ -17,14 +18,13 @@ public final class zbaq {
     }
 
     public SignInCredential getSignInCredentialFromIntent(Intent data) {
-        String email = data == null ? null : data.getStringExtra("email");
+        String email = data == null ? null : data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
         if (email == null || email.isBlank()) {
             throw new IllegalArgumentException("The sign-in result holds no account");
         }
         JsonObject claims = new JsonObject();
         claims.addProperty("sub", UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).toString());
         claims.addProperty("email", email);
-        claims.addProperty("name", data.getStringExtra("name"));
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String header = encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8));
         String payload = encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
