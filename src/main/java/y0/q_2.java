@@ -8,12 +8,13 @@ import net.pellavia.presentation.viewmodel.PreScanViewModel;
 import net.pellavia.presentation.viewmodel.ProfileViewModel;
 import net.pellavia.presentation.viewmodel.SettingsViewModel;
 
+import app.ui3.NavigationLambda;
 import app.viewmodel.jobs.PreScanLoadCoroutine;
 
 /**
  * R8-merged confirm-button clicks of h1.x_2's dialogs; each closes its dialog (a Boolean state)
  * first. Kind 7 cancels the running scan and leaves the scan screen, 11 starts the pre-scan check,
- * 12 (profile) and 14 (settings) sign out and open the login screen.
+ * 12 (profile) and 14 (settings) sign out and open the login screen in place of the whole back stack.
  */
 public final class q_2 extends Lambda implements sc.a_2 {
     public final Object first;
@@ -55,7 +56,7 @@ public final class q_2 extends Lambda implements sc.a_2 {
     }
 
     private Unit toLogin() {
-        z4.r_2.j((z4.r_2) third, "login", null, 6);
+        ((z4.r_2) third).h("login", NavigationLambda.popStartInclusive);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import net.pellavia.ui.HomeNavigationTest.find
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, signed out: pre-scan asks for sign-in; sign-up there registers the user and its FCM token and leads through the choice screen to home, which greets the user; logout from settings signs out; a wrong password shows the app's text, the right one signs in again; a Google account chosen there signs in. */
+/** From the start, signed out: pre-scan asks for sign-in; sign-up there registers the user and its FCM token and leads through the choice screen to home, which greets the user; logout from settings signs out, back from its login leaves the app; a wrong password shows the app's text, the right one signs in again; a Google account chosen there signs in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -48,6 +49,9 @@ class LoginScreenTest {
         clickable(texts(dialog).last { it.text.toString() == activity.getString(R.string.logout) }).performClick()
         assertNotNull(waitFor(activity.getString(R.string.login_sign_in)))
         assertFalse(Wiring.auth.isSignedIn())
+        // No signed-in screen is left below the login: back from it leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
 
         type("ali@example.com", "wrong99")
         click(activity.getString(R.string.login_sign_in))
