@@ -173,7 +173,7 @@ public final class AppUiKt {
             int changed) {
         app.ui3.CardParts.HistoryRow(scan, onClick, composer);
     }
-    /** The generate-session screen's code, QR and progress (app.ui3.SessionCodeContent, staged in wip/screensD/src). */
+    /** The generate-session screen's code, QR and progress (app.ui3.SessionCodeContent). */
     public static void SessionContent(app.viewmodel.jobs.SessionState state, z4.r_2 nav, kotlin.jvm.functions.Function0 onNewSession,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.SessionCodeContent.SessionContent(state, nav, onNewSession, composer, changed);
