@@ -1,5 +1,6 @@
 package net.pellavia.ui
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -15,6 +16,7 @@ import net.pellavia.ui.HomeNavigationTest.find
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, signed out: pre-scan asks for sign-in; sign-up there registers the user and its FCM token and leads through the choice screen to home, which greets the user; logout from settings signs out; a wrong password shows the app's text, the right one signs in again; a Google account chosen there signs in. */
+/** From the start, signed out: pre-scan asks for sign-in; sign-up there registers the user and its FCM token and leads through the choice screen to home, which greets the user; logout from settings signs out, back from its login leaves the app; a wrong password shows the app's text, the right one signs in again; a Google account chosen there signs in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -47,6 +49,9 @@ class LoginScreenTest {
         clickable(texts(dialog).last { it.text.toString() == activity.getString(R.string.logout) }).performClick()
         assertNotNull(waitFor(activity.getString(R.string.login_sign_in)))
         assertFalse(Wiring.auth.isSignedIn())
+        // No signed-in screen is left below the login: back from it leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
 
         type("ali@example.com", "wrong99")
         click(activity.getString(R.string.login_sign_in))
@@ -61,9 +66,10 @@ class LoginScreenTest {
         openLogin()
         click(activity.getString(R.string.login_google))
         val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra("email", "mona@example.com").putExtra("name", "Mona"))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
+            Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "mona@example.com").putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google"))
         click(activity.getString(R.string.choice_home))
-        assertNotNull(waitFor(activity.getString(R.string.home_welcome_fmt, "Mona")))
+        assertNotNull(waitFor(activity.getString(R.string.home_welcome_fmt, "mona")))
     }
 
     /** Signed out, start scan on the pre-scan screen sends the user to login. */
