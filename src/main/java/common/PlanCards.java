@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,8 @@ public final class PlanCards {
 
     /**
      * One plan: name, price and period, scan allowance and features in the accent colour, the badge
-     * (percent) when given; the whole card selects the plan. highlighted draws it as a filled button.
+     * (percent) when given; the whole card selects the plan. highlighted fills it with the surface colour, so that
+     * its coloured lines stay readable.
      */
     public static void planCard(String planId, String name, String price, String period, String scans, List features,
             Integer badge, boolean highlighted, long accentColor, String currentLang, Function0 onSelect,
@@ -51,7 +53,7 @@ public final class PlanCards {
         };
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         if (highlighted) {
-            ButtonKt.Button(onSelect, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+            ButtonKt.Button(onSelect, modifier, true, null, new ButtonColors(AppColors.surface, 16L), null, null, null, null, content, composer, 0, 0);
         } else {
             ButtonKt.OutlinedButton(onSelect, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AppBarKt: a top bar is a row of the navigation icon, the
-// title (taking the free width) and the actions; a bottom bar is a row of its content.
+// title (taking the free width, in the colours' title colour) and the actions; a bottom bar is a row of its content.
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -8,7 +8,10 @@ import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutPolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeEmitter;
@@ -33,8 +36,12 @@ public final class AppBarKt {
             if (navigationIcon != null) {
                 navigationIcon.invoke(composer, 0);
             }
+            long titleColor = colors instanceof TopAppBarColors ? ((TopAppBarColors) colors).titleContentColor : 16L;
             NodeEmitter.wrap(composer, new LayoutPolicy(LayoutNode.BOX, Gravity.CENTER_VERTICAL), new LayoutWeightElement(1f, true), null,
-                    () -> title.invoke(composer, 0));
+                    TextWidget.isUnspecified(titleColor) ? () -> title.invoke(composer, 0) : () -> {
+                        CompositionLocalKt.CompositionLocalProvider(h1.d0_2.a.provides(new Color(titleColor)), title, (Composer) composer, 0);
+                        return null;
+                    });
             if (actions != null) {
                 actions.invoke(x0.j1.a, composer, 0);
             }

@@ -21,9 +21,10 @@ public final class TextWidget implements ViewWidget {
     private final boolean bold;
     private final int align;
     private final int maxLines;
+    private final boolean ellipsis;
 
-    /** Explicit values win over the style's; colour 16 (Unspecified) and size 0 mean "not given". */
-    public TextWidget(CharSequence text, long color, long fontSize, Object fontWeight, Object textAlign, int maxLines, Object style) {
+    /** Explicit values win over the style's; colour 16 (Unspecified) and size 0 mean "not given"; {@code ellipsis}: TextOverflow.Ellipsis. */
+    public TextWidget(CharSequence text, long color, long fontSize, Object fontWeight, Object textAlign, int maxLines, boolean ellipsis, Object style) {
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
         long shownColor = color;
         if (isUnspecified(shownColor) && textStyle != null) {
@@ -42,6 +43,7 @@ public final class TextWidget implements ViewWidget {
         this.bold = weight != null && weight.weight >= 600;
         this.align = alignValue;
         this.maxLines = maxLines;
+        this.ellipsis = ellipsis;
     }
 
     static boolean isUnspecified(long color) {
@@ -68,5 +70,6 @@ public final class TextWidget implements ViewWidget {
         textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
         textView.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
         textView.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        textView.setEllipsize(ellipsis ? android.text.TextUtils.TruncateAt.END : null);
     }
 }

@@ -144,7 +144,7 @@ public final class ScreenHosts {
         // The stop button under a live scan asks first; the dialog's confirm (h1.x_2 kind 5) cancels the scan and leaves.
         MutableState cancelDialog = (MutableState) impl.remember(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
         Function2 stopBar = stopped || error.getValue() != null ? null : (Function2) (c, ch) -> {
-            ButtonKt.Button(() -> {
+            ButtonKt.OutlinedButton(() -> {
                 cancelDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16), true, null, null, null, null, null, null,

@@ -129,10 +129,14 @@ public final class StatusViews {
                 }, composer, 0, 0);
     }
 
-    /** The QR viewfinder over the camera: one frame shape, accent while a code is found, error colour after a bad one. */
+    /**
+     * The QR viewfinder over the camera: one frame shape, accent while a code is found, error colour after a bad one, a quarter
+     * opaque so that the instruction over it stays readable.
+     */
     public static void ScanOverlay(boolean tracking, boolean error, Composer composer, int changed) {
+        long color = error ? AppColors.error : tracking ? AppColors.accent : AppColors.border;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationKt.background(
-                SizeKt.size(Modifier.Companion, 240f), error ? AppColors.error : tracking ? AppColors.accent : AppColors.border,
+                SizeKt.size(Modifier.Companion, 240f), color & 0x00FFFFFFFFFFFFFFL | 0x4000000000000000L,
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)), composer, 0);
     }
 

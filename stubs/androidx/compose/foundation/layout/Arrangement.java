@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: how a Column/Row places its children,
-// here an Android Gravity along the main axis (spacing is not measured).
+// here an Android Gravity along the main axis, a spacing, or space spread between the children.
 package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
@@ -11,9 +11,9 @@ public final class Arrangement {
     public static final ArrangementImpl Top = new ArrangementImpl(Gravity.TOP, 0);
     public static final ArrangementImpl Bottom = new ArrangementImpl(Gravity.BOTTOM, 0);
     public static final ArrangementImpl Center = new ArrangementImpl(Gravity.CENTER, 0);
-    public static final ArrangementImpl SpaceBetween = new ArrangementImpl(0, 0);
-    public static final ArrangementImpl SpaceEvenly = new ArrangementImpl(Gravity.CENTER, 0);
-    public static final ArrangementImpl SpaceAround = new ArrangementImpl(Gravity.CENTER, 0);
+    public static final ArrangementImpl SpaceBetween = new ArrangementImpl(0, 0, 1);
+    public static final ArrangementImpl SpaceEvenly = new ArrangementImpl(Gravity.CENTER, 0, 2);
+    public static final ArrangementImpl SpaceAround = new ArrangementImpl(Gravity.CENTER, 0, 3);
 
     private Arrangement() {
     }

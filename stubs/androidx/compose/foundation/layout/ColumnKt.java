@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt: a Column is a vertical LinearLayout.
 package androidx.compose.foundation.layout;
 
+import android.view.Gravity;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutPolicy;
@@ -16,8 +18,8 @@ public final class ColumnKt {
 
     public static LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer,
             int changed) {
-        return new LayoutPolicy(LayoutNode.COLUMN, (arrangement == null ? 0 : arrangement.getGravity())
-                | (alignment == null ? 0 : alignment.getGravity()));
+        return new LayoutPolicy(LayoutNode.COLUMN, (arrangement == null ? 0 : arrangement.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+                | (alignment == null ? 0 : alignment.getGravity()), arrangement);
     }
 
     public static LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/Height/Size (a fraction
-// below 1 is shown as full).
+// below 1 is shown as full); as with SizeElement, only a side no earlier size modifier decided.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -20,10 +20,10 @@ public final class FillElement extends ModifierNodeElement {
 
     @Override
     public void applyTo(NodeStyle style) {
-        if (width) {
+        if (width && style.width == NodeStyle.WRAP) {
             style.width = NodeStyle.FILL;
         }
-        if (height) {
+        if (height && style.height == NodeStyle.WRAP) {
             style.height = NodeStyle.FILL;
         }
     }

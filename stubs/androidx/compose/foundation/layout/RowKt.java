@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt: a Row is a horizontal LinearLayout.
 package androidx.compose.foundation.layout;
 
+import android.view.Gravity;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutPolicy;
@@ -16,8 +18,8 @@ public final class RowKt {
 
     public static LayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer,
             int changed) {
-        return new LayoutPolicy(LayoutNode.ROW, (arrangement == null ? 0 : arrangement.getGravity())
-                | (alignment == null ? 0 : alignment.getGravity()));
+        return new LayoutPolicy(LayoutNode.ROW, (arrangement == null ? 0 : arrangement.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+                | (alignment == null ? 0 : alignment.getGravity()), arrangement);
     }
 
     public static LayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {

@@ -16,16 +16,17 @@ public final class SizeKt {
         return (ModifierChain) modifier.then(element);
     }
 
+    /** A fraction of 0 takes no space; any other is shown as the whole. */
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
-        return then(modifier, FillWholeMaxWidth);
+        return then(modifier, fraction > 0 ? FillWholeMaxWidth : new SizeElement(0, Float.NaN));
     }
 
     public static ModifierChain fillMaxHeight(Modifier modifier, float fraction) {
-        return then(modifier, FillWholeMaxHeight);
+        return then(modifier, fraction > 0 ? FillWholeMaxHeight : new SizeElement(Float.NaN, 0));
     }
 
     public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
-        return then(modifier, FillWholeMaxSize);
+        return then(modifier, fraction > 0 ? FillWholeMaxSize : new SizeElement(0, 0));
     }
 
     public static ModifierChain width(Modifier modifier, float width) {

@@ -25,7 +25,7 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical? = null,
     content: LazyListScope.() -> Unit
 ) {
-    LazyDslKt.emit(false, modifier, null, verticalAlignment, content, currentComposer)
+    LazyDslKt.emit(false, modifier, null, verticalAlignment, null, content, currentComposer)
 }
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

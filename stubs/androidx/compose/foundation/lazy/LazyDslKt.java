@@ -23,16 +23,17 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed,
             int mask) {
-        emit(true, modifier, contentPadding, horizontalAlignment, content, composer);
+        emit(true, modifier, contentPadding, horizontalAlignment, verticalArrangement, content, composer);
     }
 
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed,
             int mask) {
-        emit(false, modifier, contentPadding, verticalAlignment, content, composer);
+        emit(false, modifier, contentPadding, verticalAlignment, horizontalArrangement, content, composer);
     }
 
-    public static void emit(boolean vertical, Object modifier, Object contentPadding, Object alignment, Function1 content, Object composer) {
+    public static void emit(boolean vertical, Object modifier, Object contentPadding, Object alignment, Object arrangement, Function1 content,
+            Object composer) {
         LazyListIntervalContent items = new LazyListIntervalContent();
         content.invoke(items);
         Modifier chain = (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).then(new ScrollingLayoutElement(vertical));
@@ -41,7 +42,7 @@ public final class LazyDslKt {
         }
         int gravity = alignment instanceof Alignment.Horizontal ? ((Alignment.Horizontal) alignment).getGravity()
                 : alignment instanceof Alignment.Vertical ? ((Alignment.Vertical) alignment).getGravity() : -1;
-        NodeEmitter.wrap(composer, new LayoutPolicy(vertical ? LayoutNode.COLUMN : LayoutNode.ROW, gravity), chain, null, () -> {
+        NodeEmitter.wrap(composer, new LayoutPolicy(vertical ? LayoutNode.COLUMN : LayoutNode.ROW, gravity, arrangement), chain, null, () -> {
             items.compose(composer);
             return null;
         });

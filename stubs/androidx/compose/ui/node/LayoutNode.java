@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one emitted node. After each pass the tree is
 // shown as Android views: a node with a widget shows the widget's view; any other node shows a
 // FrameLayout (Box), or a vertical/horizontal LinearLayout (Column/Row) holding its children's
-// views; its modifiers set size, weight, padding, background, click and scrolling. A dialog node
-// shows its children in an android.app.Dialog instead of in its parent.
+// views; its modifiers set size, weight, padding, background, click and scrolling. As in Compose, a
+// layout that wraps its content takes the whole space offered when a child fills it (or, along a Row
+// or Column, has a weight); a Column's or Row's arrangement spaces its children. A dialog node shows
+// its children in an android.app.Dialog instead of in its parent.
 package androidx.compose.ui.node;
 
 import android.app.Dialog;
@@ -16,8 +18,10 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Space;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -46,6 +50,9 @@ public class LayoutNode implements ComposeUiNode {
     private Object viewKey;
     private Dialog window;
     private FrameLayout windowContent;
+    /** The style this node was last shown with: its parent reads the size and weight. */
+    private NodeStyle shown = new NodeStyle();
+    private final List<View> spacers = new ArrayList<>();
 
     public LayoutNode() {
     }
@@ -137,32 +144,85 @@ public class LayoutNode implements ComposeUiNode {
             int gravity = measurePolicy == null ? -1 : measurePolicy.getLayoutGravity();
             ((LinearLayout) view).setGravity(gravity == -1 ? Gravity.START | Gravity.TOP : gravity);
         }
+        float density = context.getResources().getDisplayMetrics().density;
         if (view instanceof ViewGroup && (widget == null || widget instanceof ViewGroupWidget)) {
             List<View> views = new ArrayList<>();
             int gravity = measurePolicy == null ? -1 : measurePolicy.getLayoutGravity();
+            boolean fillWidth = false;
+            boolean fillHeight = false;
+            boolean weighted = false;
             for (LayoutNode child : children) {
                 View childView = child.realize(context, kind, gravity);
                 if (childView != null) {
                     views.add(childView);
+                    fillWidth |= child.shown.width == NodeStyle.FILL;
+                    fillHeight |= child.shown.height == NodeStyle.FILL;
+                    weighted |= child.shown.weight > 0;
                 }
             }
-            setChildren((ViewGroup) view, views);
+            if (style.width == NodeStyle.WRAP && !style.scrollHorizontal && (fillWidth || weighted && kind == ROW)) {
+                style.width = NodeStyle.FILL;
+            }
+            if (style.height == NodeStyle.WRAP && !style.scrollVertical && (fillHeight || weighted && kind == COLUMN)) {
+                style.height = NodeStyle.FILL;
+            }
+            setChildren((ViewGroup) view, widget == null && kind != BOX ? arrange(context, views, kind, density) : views);
         }
-        float density = context.getResources().getDisplayMetrics().density;
+        shown = style;
         style(view, style, density);
-        View shown = scrollWrap(context, style);
-        shown.setLayoutParams(params(style, parentKind, parentGravity, density));
+        View shownView = scrollWrap(context, style);
+        shownView.setLayoutParams(params(style, dialog ? BOX : parentKind, parentGravity, density));
         if (dialog) {
-            showDialog(context, shown);
+            showDialog(context, shownView);
             return null;
         }
-        return shown;
+        return shownView;
+    }
+
+    /** A Column's or Row's arrangement: spacing between the children, or weighted spaces spread among them. */
+    private List<View> arrange(Context context, List<View> views, int kind, float density) {
+        if (!(measurePolicy instanceof LayoutPolicy) || views.isEmpty()) {
+            return views;
+        }
+        LayoutPolicy policy = (LayoutPolicy) measurePolicy;
+        int spacing = px(policy.spacing, density);
+        for (int i = 1; spacing > 0 && i < views.size(); i++) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) views.get(i).getLayoutParams();
+            if (kind == ROW) {
+                params.setMarginStart(params.getMarginStart() + spacing);
+            } else {
+                params.topMargin += spacing;
+            }
+        }
+        if (policy.spread == 0) {
+            return views;
+        }
+        List<View> spread = new ArrayList<>();
+        int used = 0;
+        for (int i = 0; i <= views.size(); i++) {
+            boolean end = i == 0 || i == views.size();
+            float weight = policy.spread == 1 ? (end ? 0 : 1) : policy.spread == 2 || end ? 1 : 2;
+            if (weight > 0) {
+                if (spacers.size() == used) {
+                    spacers.add(new Space(context));
+                }
+                View spacer = spacers.get(used++);
+                spacer.setLayoutParams(new LinearLayout.LayoutParams(0, 0, weight));
+                spread.add(spacer);
+            }
+            if (i < views.size()) {
+                spread.add(views.get(i));
+            }
+        }
+        return spread;
     }
 
     private static View makeLayout(Context context, int kind) {
         if (kind == COLUMN || kind == ROW) {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            // A Row aligns its children by its alignment, not by their text baselines.
+            layout.setBaselineAligned(false);
             return layout;
         }
         return new FrameLayout(context);
@@ -186,8 +246,11 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     private void style(View target, NodeStyle style, float density) {
-        target.setPadding(px(style.padding[0], density), px(style.padding[1], density), px(style.padding[2], density),
-                px(style.padding[3], density));
+        // A widget keeps its own padding (a field's text above its line) unless its modifiers pad it.
+        if (widget == null || style.padding[0] != 0 || style.padding[1] != 0 || style.padding[2] != 0 || style.padding[3] != 0) {
+            target.setPaddingRelative(px(style.padding[0], density), px(style.padding[1], density), px(style.padding[2], density),
+                    px(style.padding[3], density));
+        }
         if (style.background != null) {
             GradientDrawable shape = new GradientDrawable();
             shape.setColor(style.background);
@@ -217,7 +280,7 @@ public class LayoutNode implements ComposeUiNode {
             FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
             int gravity = style.gravity != -1 ? style.gravity : parentGravity;
             if (gravity != -1) {
-                frame.gravity = gravity;
+                frame.gravity = relative(gravity);
             }
             params = frame;
         } else {
@@ -230,13 +293,25 @@ public class LayoutNode implements ComposeUiNode {
                 }
             }
             if (style.gravity != -1) {
-                linear.gravity = style.gravity;
+                linear.gravity = relative(style.gravity);
             }
             params = linear;
         }
-        params.setMargins(px(style.margin[0], density), px(style.margin[1], density), px(style.margin[2], density),
-                px(style.margin[3], density));
+        params.setMargins(0, px(style.margin[1], density), 0, px(style.margin[3], density));
+        params.setMarginStart(px(style.margin[0], density));
+        params.setMarginEnd(px(style.margin[2], density));
         return params;
+    }
+
+    /** A gravity that leaves a side open starts at the start (right in right-to-left) or the top, as Compose does. */
+    private static int relative(int gravity) {
+        if ((gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == 0) {
+            gravity |= Gravity.START;
+        }
+        if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
+            gravity |= Gravity.TOP;
+        }
+        return gravity;
     }
 
     private static int size(float dp, float density) {

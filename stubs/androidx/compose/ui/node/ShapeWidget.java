@@ -20,7 +20,13 @@ public final class ShapeWidget implements ViewWidget {
 
     @Override
     public View create(Context context) {
-        View view = new View(context);
+        // Without a size of its own it takes its least size (a plain View would take all the room offered).
+        View view = new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
         view.setMinimumWidth(Math.round(24 * context.getResources().getDisplayMetrics().density));
         view.setMinimumHeight(Math.round(24 * context.getResources().getDisplayMetrics().density));
         return view;

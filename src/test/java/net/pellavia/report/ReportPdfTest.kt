@@ -53,7 +53,7 @@ class ReportPdfTest {
         val pdf = File(File(context.cacheDir, "shared_reports"), uri.lastPathSegment!!)
         val text = pdf.readText()
         assertTrue(text.startsWith("%PDF"))
-        assertTrue(text.contains("72%"))
+        assertTrue(text.contains("٧٢\u200E%"))
         assertTrue(text.contains("Pixel 8"))
     }
 

@@ -95,7 +95,7 @@ class ReportScreenTest {
         assertTrue(shown.contains("50%"))
         assertTrue(shown.contains(app.getString(R.string.report_section_category_eval)))
         assertTrue(shown.contains(app.getString(R.string.category_battery)))
-        assertTrue(shown.contains(app.getString(R.string.report_section_issues_title_fmt, 1)))
+        assertTrue(shown.contains(app.getString(R.string.report_section_issues_title_fmt, 1).replace('١', '1')))
         assertTrue(shown.contains(app.getString(R.string.buyer_advice_title)))
 
         click(root, app.getString(R.string.report_share))
@@ -124,9 +124,9 @@ class ReportScreenTest {
         assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.report_qr_code)))
     }
 
-    /** The PDF holds, as the app draws them, the report's score (in Arabic digits), grade, issue and measured value. */
+    /** The PDF holds, as the app draws them (less the marks that keep Latin runs left to right), the report's score (in Arabic digits), grade, issue and measured value. */
     private fun assertHoldsTheReport(pdf: String) =
-        assertTrue(pdf.startsWith("%PDF") && pdf.lines().containsAll(listOf("٥٠%", "D", "battery: fail", "3.2 %/min")))
+        assertTrue(pdf.startsWith("%PDF") && pdf.replace("\u200E", "").lines().containsAll(listOf("٥٠%", "D", "battery: fail", "3.2 %/min")))
 
     private fun click(root: View, text: String) {
         net.pellavia.ui.HomeNavigationTest.clickable(net.pellavia.ui.HomeNavigationTest.find(root, text)).performClick()

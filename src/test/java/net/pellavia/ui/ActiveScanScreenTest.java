@@ -40,14 +40,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A user with a plan starts a scan from the pre-scan screen: the scan screen opens and the scan service is started; the
- * screen follows the service's phases, and a finished scan is stored and opens its manual checks, whose answers are stored
+ * screen follows the service's phases, and a finished scan is stored and opens its manual checks (a check's dialog stays up while the clock moves), whose answers are stored
  * with the scan, then the peer survey and the report, back from which home shows the scan (one test, as a scan takes long to run).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActiveScanScreenTest {
     StressTestService service;
     MainActivity activity;
@@ -86,12 +88,12 @@ public class ActiveScanScreenTest {
         // opens the report.
         clickable(find(root, activity.getString(R.string.manual_works))).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View row = find(root, activity.getString(R.string.manual_vibration));
-        while (find(row, activity.getString(R.string.manual_start_test)) == null) {
-            row = (View) row.getParent();
-        }
-        clickable(find(row, activity.getString(R.string.manual_start_test))).performClick();
+        // M-04's dialog stays up while the clock moves, then takes "heard".
+        startCheck(R.string.manual_speaker);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        clickable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.manual_audio_heard))).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        startCheck(R.string.manual_vibration);
         clickable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Fail")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickable(find(root, activity.getString(R.string.manual_tests_continue_btn))).performClick();
@@ -101,6 +103,7 @@ public class ActiveScanScreenTest {
             return answers.containsKey("M-02");
         });
         assertEquals("pass", answers.get("M-01"));
+        assertEquals("pass", answers.get("M-04"));
         assertEquals("fail", answers.get("M-22"));
         assertEquals("not_tested", answers.get("M-02"));
         // A general scan's report asks the peer survey first.
@@ -161,6 +164,16 @@ public class ActiveScanScreenTest {
         clickable(find(dialog, activity.getString(R.string.btn_ok))).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, activity.getString(R.string.prescan_instruction)));
+    }
+
+    /** The manual check's row: its start button. */
+    void startCheck(int name) {
+        View row = find(root, activity.getString(name));
+        while (find(row, activity.getString(R.string.manual_start_test)) == null) {
+            row = (View) row.getParent();
+        }
+        clickable(find(row, activity.getString(R.string.manual_start_test))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     ScanEntity scan(String scanId) {

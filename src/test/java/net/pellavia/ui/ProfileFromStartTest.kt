@@ -2,6 +2,7 @@ package net.pellavia.ui
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import net.pellavia.R
 import net.pellavia.cloud.Wiring
@@ -10,17 +11,20 @@ import net.pellavia.ui.HomeNavigationTest.clickable
 import net.pellavia.ui.HomeNavigationTest.find
 import net.pellavia.ui.HomeNavigationTest.texts
 import net.pellavia.ui.HomeNavigationTest.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, signed in: bottom bar Profile shows the user and plan; a promo code gets the billing stand-in's refusal; a paid plan shows. */
+/** From the start, signed in: bottom bar Profile shows the user (laid out right to left) and plan; a promo code gets the billing stand-in's refusal; a paid plan shows. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFromStartTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
@@ -30,7 +34,9 @@ class ProfileFromStartTest {
         runBlocking { Wiring.auth.signUp("ali@example.com", "secret1") }
         ShadowLooper.idleMainLooper()
         clickable(find(root, activity.getString(R.string.nav_profile))).performClick()
-        assertNotNull(waitFor(root, "ali@example.com"))
+        // Laid out as Compose does: right to left in Arabic, the e-mail whole on one line beside the avatar.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, root.layoutDirection)
+        assertEquals(1, (waitFor(root, "ali@example.com") as TextView).lineCount)
         // The billing stand-in answers unpaid: no plan.
         assertNotNull(find(root, activity.getString(R.string.plan_short_none)))
         assertNull(find(root, activity.getString(R.string.shop_setup_action)))
