@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -131,7 +132,7 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
             TextButton(onClick = { signUp.value = !signUp.value }) {
                 Text(stringResource(if (signUp.value) R.string.login_have_account else R.string.login_create_account))
             }
-            Button(onClick = { google.launch(AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null)) },
+            OutlinedButton(onClick = { google.launch(AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null)) },
                 enabled = !state.value.isGoogleLoading) { ActionButton(state as Any as o1.m3_2<*>, 0).invoke(this, currentComposer, 0) }
         }
     }

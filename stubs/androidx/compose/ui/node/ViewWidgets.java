@@ -31,6 +31,8 @@ public final class ViewWidgets {
             @Override
             public View create(Context context) {
                 EditText edit = new EditText(context);
+                // As Compose's text fields: at least 280 dp wide.
+                edit.setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
                 edit.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
