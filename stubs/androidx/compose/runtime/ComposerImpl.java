@@ -25,7 +25,7 @@
 // sizes. A class instance standing for a composable lambda (a Function2/3 of composer and flags)
 // passes to a `@Composable` slot with a cast (`X(...) as @Composable () -> Unit`), as the files do.
 // Build checks: stale classes in target/ make the plugin fail ("IR lowering failed ... more than
-// one matching element"); check.sh clears them.
+// one matching element"); mvn clean clears them.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
