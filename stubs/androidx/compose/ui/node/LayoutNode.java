@@ -221,8 +221,6 @@ public class LayoutNode implements ComposeUiNode {
         if (kind == COLUMN || kind == ROW) {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-            // A Row aligns its children by its alignment, not by their text baselines.
-            layout.setBaselineAligned(false);
             return layout;
         }
         return new FrameLayout(context);
