@@ -19,7 +19,7 @@ public final class SnackbarHostContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SnackbarKt.SnackbarHost(hostState, (Composer) composer, 0);
+        SnackbarKt.SnackbarHost(hostState, null, (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

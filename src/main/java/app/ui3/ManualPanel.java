@@ -425,9 +425,9 @@ public final class ManualPanel extends Lambda implements Function2 {
                 composerImpl21.startGroup(919168282);
                 Object rememberedValue7 = composerImpl21.rememberedValue();
                 if (rememberedValue7 == emptyMarker3) {
-                    // This kind builds its StateAction directly and stores it with recordValue.
+                    // This kind builds its StateResetAction directly and stores it with recordValue.
                     // Later passes then find it in the slot instead of building a new one.
-                    rememberedValue7 = new ProfileToggleAction(mutableBooleanState, 6);
+                    rememberedValue7 = new StateResetAction(mutableBooleanState, 6);
                     composerImpl21.recordValue(rememberedValue7);
                 }
                 DismissCallback dismissCallback = (DismissCallback) rememberedValue7;
@@ -448,7 +448,7 @@ public final class ManualPanel extends Lambda implements Function2 {
                 if (rememberedValue8 == emptyMarker3) {
                     // This is the same remember pattern as kind 10 but with action code 11. Any
                     // kind outside 0..10 lands here.
-                    rememberedValue8 = new ProfileToggleAction(mutableBooleanState, 11);
+                    rememberedValue8 = new StateResetAction(mutableBooleanState, 11);
                     composerImpl23.recordValue(rememberedValue8);
                 }
                 DismissCallback dismissCallback2 = (DismissCallback) rememberedValue8;

@@ -11,6 +11,8 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -115,7 +117,7 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
     val context = LocalContext.current
     val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActionLambda(10, context, vm).invoke(it) }
     Titled(navController, R.string.app_name) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.login_email)) }, singleLine = true)
             OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.login_password)) }, singleLine = true)
             if (signUp.value) {

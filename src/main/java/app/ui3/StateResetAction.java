@@ -4,7 +4,7 @@ package app.ui3;
  * Each instance writes one value to state, chosen by kind. The same state object may receive null
  * as well as TRUE or FALSE.
  */
-public final class StateResetAction extends tc.j_2 implements sc.a_2 {
+public final class StateResetAction extends tc.j_2 implements sc.a_2, functional.DismissCallback {
 
     public final int kind;
     public final o1.f1_2 state;

@@ -23,6 +23,7 @@ import net.pellavia.presentation.MainActivity
 import app.data.repo.PeerInputSource
 import net.pellavia.data.local.db.entity.PeerInputEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** From the app's start: home's last-scan card opens the stored scan's report (score, categories, issues, advice); share hands its PDF to a chooser, save writes it to Downloads, the QR dialog shows. */
+/** From the app's start: home's last-scan card opens the stored scan's report (score, categories, issues, advice); share hands its PDF to a chooser, save writes it to Downloads, the QR dialog shows and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -122,6 +123,8 @@ class ReportScreenTest {
         click(root, app.getString(R.string.report_qr_code))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.report_qr_code)))
+        click(dialog.window!!.decorView, app.getString(R.string.btn_close))
+        assertFalse(dialog.isShowing)
     }
 
     /** The PDF holds, as the app draws them (less the marks that keep Latin runs left to right), the report's score (in Arabic digits), grade, issue and measured value. */

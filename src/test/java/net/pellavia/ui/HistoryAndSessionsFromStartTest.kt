@@ -61,8 +61,10 @@ class HistoryAndSessionsFromStartTest {
         click(activity.getString(R.string.nav_settings))
         assertNotNull(waitFor(activity.getString(R.string.settings_sync_now)))
         activity.onBackPressedDispatcher.onBackPressed()
-        // The search keeps the reports whose device model holds the text.
+        // The search field shows above the list, and keeps the reports whose device model holds the text.
         waitFor("Old phone")
+        val field = views(root).filterIsInstance<EditText>().single()
+        assertTrue(top(field) + field.height <= top(waitFor("New phone")))
         type(" NEW ")
         waitFor("New phone")
         assertFalse(texts(root).contains("Old phone"))
@@ -168,6 +170,7 @@ class HistoryAndSessionsFromStartTest {
         throw AssertionError("no \"$text\" in ${texts(root)}")
     }
 
+    private fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
     private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 }
