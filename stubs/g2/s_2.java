@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name g2.s_2: field a = value;
-// statics b Black, c DarkGray, e Blue, g Transparent, h Unspecified; b(color, alpha) = copy(alpha),
+// statics b Black, c White, e Green, g Transparent, h Unspecified; b(color, alpha) = copy(alpha),
 // c(a, b) = equals, d = box-impl.
 package g2;
 
@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public class s_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = ColorKt.Color(0xFF000000L);
-    public static final long c = ColorKt.Color(0xFF444444L);
-    public static final long e = ColorKt.Color(0xFF0000FFL);
+    public static final long c = androidx.compose.ui.graphics.Color.White;
+    public static final long e = androidx.compose.ui.graphics.Color.Green;
     public static final long g = 0L;
     public static final long h = 16L;
 

@@ -157,14 +157,15 @@ public final class UiHelpers {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** The app card (NCCard): a rounded surface-coloured card whose content column has the given padding. */
+    /** The app card (NCCard): a rounded surface-coloured card whose content column has the given padding (mask bit 2: the default, 16). */
     public static void NCCard(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function3 content, Object composer,
             int changed, int mask) {
+        float inner = (mask & 2) != 0 ? 16f : padding;
         androidx.compose.material3.CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f),
                 new androidx.compose.material3.CardColors(theme.AppColors.surface, theme.AppColors.textPrimary), null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.ui.Modifier.Companion, padding), androidx.compose.foundation.layout.Arrangement.Top,
+                            androidx.compose.ui.Modifier.Companion, inner), androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Start, content, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

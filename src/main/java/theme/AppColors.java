@@ -5,11 +5,11 @@ package theme;
  * under several names, so each name below is an alias of one palette entry.
  */
 public class AppColors {
-    // primary #FF1565C0
-    public static final long primary = 0xFF1565C0L << 32;
-    public static final long Primary = 0xFF1565C0L << 32;
-    public static final long primaryColor = 0xFF1565C0L << 32;
-    public static final long buttonColor = 0xFF1565C0L << 32;
+    // primary #FF1E88E5: a ground under primary text and icon tints (top bars, the pre-scan), and a text colour on surfaces
+    public static final long primary = 0xFF1E88E5L << 32;
+    public static final long Primary = 0xFF1E88E5L << 32;
+    public static final long primaryColor = 0xFF1E88E5L << 32;
+    public static final long buttonColor = 0xFF1E88E5L << 32;
     // accent #FF00897B
     public static final long accent = 0xFF00897BL << 32;
     public static final long Accent = 0xFF00897BL << 32;
@@ -48,6 +48,7 @@ public class AppColors {
     public static final long textValue = 0xFF1A1C1EL << 32;
     public static final long textColor = 0xFF1A1C1EL << 32;
     public static final long contentColor = 0xFF1A1C1EL << 32;
+    public static final long iconTint = 0xFF1A1C1EL << 32;
     // text body #FF3C4043
     public static final long textBody = 0xFF3C4043L << 32;
     public static final long body = 0xFF3C4043L << 32;
@@ -59,7 +60,6 @@ public class AppColors {
     public static final long TEXT_SECONDARY = 0xFF5F6368L << 32;
     public static final long secondaryText = 0xFF5F6368L << 32;
     public static final long secondaryTextColor = 0xFF5F6368L << 32;
-    public static final long iconTint = 0xFF5F6368L << 32;
     public static final long IconTint = 0xFF5F6368L << 32;
     public static final long iconColor = 0xFF5F6368L << 32;
     public static final long timeTint = 0xFF5F6368L << 32;
@@ -89,7 +89,6 @@ public class AppColors {
     public static final long track = 0xFFDADCE0L << 32;
     // error #FFD32F2F
     public static final long error = 0xFFD32F2FL << 32;
-    public static final long Error = 0xFFD32F2FL << 32;
     public static final long ERROR = 0xFFD32F2FL << 32;
     public static final long errorColor = 0xFFD32F2FL << 32;
     public static final long errorText = 0xFFD32F2FL << 32;
@@ -97,6 +96,8 @@ public class AppColors {
     public static final long negative = 0xFFD32F2FL << 32;
     public static final long lowBattery = 0xFFD32F2FL << 32;
     public static final long gradeD = 0xFFD32F2FL << 32;
+    // Error #FF700000: error text on the primary ground as on light ones
+    public static final long Error = 0xFF700000L << 32;
     // danger border #66D32F2F
     public static final long dangerBorder = 0x66D32F2FL << 32;
     // success #FF2E7D32
@@ -119,7 +120,8 @@ public class AppColors {
     public static final long Secondary = 0xFF5E35B1L << 32;
     // tertiary #FF8E24AA
     public static final long tertiary = 0xFF8E24AAL << 32;
-    public static final long Tertiary = 0xFF8E24AAL << 32;
+    // Tertiary #FFFFFFFF: a label on the accent container
+    public static final long Tertiary = 0xFFFFFFFFL << 32;
     // promo #FFEF6C00
     public static final long promo = 0xFFEF6C00L << 32;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonKt: a button is a clickable horizontal layout
 // (rounded, filled with its container colour) holding its content in its content colour (white on a
-// filled button, the primary colour on the others, unless the colours give one); clicking it runs onClick.
+// filled button, the primary colour on the others, unless the colours give one; greyed when disabled);
+// clicking it runs onClick.
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -25,6 +26,9 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonKt {
     static final long PRIMARY = 0xFF6750A4L << 32;
+    /** A disabled button's container and content: onSurface at 12 % and 38 %, as in Compose. */
+    static final long DISABLED_CONTAINER = 0x1F1C1B1FL << 32;
+    static final long DISABLED_CONTENT = 0x611C1B1FL << 32;
 
     private ButtonKt() {
     }
@@ -62,13 +66,15 @@ public final class ButtonKt {
     public static void emit(Function0 onClick, Object modifier, boolean enabled, Object shape, long container, long contentColor, float padding,
             Function3 content, Object composer) {
         Modifier chain = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        long shown = enabled ? contentColor : DISABLED_CONTENT;
         if (container != 0L && container != 16L) {
-            chain = chain.then(new BackgroundElement(container, shape instanceof Shape ? (Shape) shape : new RoundedCornerShape(20)));
+            chain = chain.then(new BackgroundElement(enabled ? container : DISABLED_CONTAINER,
+                    shape instanceof Shape ? (Shape) shape : new RoundedCornerShape(20)));
         }
         chain = chain.then(new ClickableElement(enabled, onClick)).then(new PaddingElement(padding, 8, padding, 8));
         Function0 body = () -> content == null ? null : content.invoke(x0.j1.a, composer, 0);
-        NodeEmitter.wrap(composer, new LayoutPolicy(LayoutNode.ROW, Gravity.CENTER), chain, null, TextWidget.isUnspecified(contentColor) ? body : () -> {
-            CompositionLocalKt.CompositionLocalProvider(h1.d0_2.a.provides(new Color(contentColor)), (c, changed) -> {
+        NodeEmitter.wrap(composer, new LayoutPolicy(LayoutNode.ROW, Gravity.CENTER), chain, null, TextWidget.isUnspecified(shown) ? body : () -> {
+            CompositionLocalKt.CompositionLocalProvider(h1.d0_2.a.provides(new Color(shown)), (c, changed) -> {
                 body.invoke();
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);

@@ -131,12 +131,12 @@ public final class StatusViews {
 
     /**
      * The QR viewfinder over the camera: one frame shape, accent while a code is found, error colour after a bad one, a quarter
-     * opaque so that the instruction over it stays readable.
+     * opaque so that the instruction over it stays readable; centred in the camera's box.
      */
     public static void ScanOverlay(boolean tracking, boolean error, Composer composer, int changed) {
         long color = error ? AppColors.error : tracking ? AppColors.accent : AppColors.border;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationKt.background(
-                SizeKt.size(Modifier.Companion, 240f), color & 0x00FFFFFFFFFFFFFFL | 0x4000000000000000L,
+                SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Center), 240f), color & 0x00FFFFFFFFFFFFFFL | 0x4000000000000000L,
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)), composer, 0);
     }
 
