@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: a vertical layout of the top bar, the content
 // (given zero PaddingValues, in a box that takes the rest of the height, with the floating action
-// button over it) and the bottom bar.
+// button over it and the snackbar host at its bottom) and the bottom bar.
 package androidx.compose.material3;
+
+import android.view.Gravity;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +41,8 @@ public final class ScaffoldKt {
                             floatingActionButton.invoke(composer, 0);
                         }
                         if (snackbarHost != null) {
-                            snackbarHost.invoke(composer, 0);
+                            NodeEmitter.wrap(composer, new LayoutPolicy(LayoutNode.BOX, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL),
+                                    FillElement.FillWholeMaxSize, null, () -> snackbarHost.invoke(composer, 0));
                         }
                         return null;
                     });
