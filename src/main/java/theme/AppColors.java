@@ -47,7 +47,6 @@ public class AppColors {
     public static final long appOnBackground = 0xFF1A1C1EL << 32;
     public static final long textValue = 0xFF1A1C1EL << 32;
     public static final long textColor = 0xFF1A1C1EL << 32;
-    public static final long contentColor = 0xFF1A1C1EL << 32;
     public static final long iconTint = 0xFF1A1C1EL << 32;
     // text body #FF3C4043
     public static final long textBody = 0xFF3C4043L << 32;
@@ -78,10 +77,11 @@ public class AppColors {
     public static final long neutralTint = 0xFF9AA0A6L << 32;
     public static final long searchIconColor = 0xFF9AA0A6L << 32;
     public static final long pausedTint = 0xFF9AA0A6L << 32;
-    // on primary #FFFFFFFF
+    // on primary #FFFFFFFF (contentColor: the manual list's bottom bar, a surface, and its button's label on the accent)
     public static final long onPrimaryColor = 0xFFFFFFFFL << 32;
     public static final long onButtonColor = 0xFFFFFFFFL << 32;
     public static final long ON_ACCENT = 0xFFFFFFFFL << 32;
+    public static final long contentColor = 0xFFFFFFFFL << 32;
     // border #FFDADCE0
     public static final long border = 0xFFDADCE0L << 32;
     public static final long Border = 0xFFDADCE0L << 32;
@@ -106,12 +106,12 @@ public class AppColors {
     public static final long successColor = 0xFF2E7D32L << 32;
     public static final long positive = 0xFF2E7D32L << 32;
     public static final long gradeA = 0xFF2E7D32L << 32;
-    // grade b #FF7CB342
-    public static final long gradeB = 0xFF7CB342L << 32;
-    // warning #FFF9A825
-    public static final long warning = 0xFFF9A825L << 32;
-    public static final long WARNING = 0xFFF9A825L << 32;
-    public static final long gradeC = 0xFFF9A825L << 32;
+    // grade b #FF558B2F: a text colour on white and on its own tint, like the warning below
+    public static final long gradeB = 0xFF558B2FL << 32;
+    // warning #FFB26A00
+    public static final long warning = 0xFFB26A00L << 32;
+    public static final long WARNING = 0xFFB26A00L << 32;
+    public static final long gradeC = 0xFFB26A00L << 32;
     // info #FF0288D1
     public static final long info = 0xFF0288D1L << 32;
     public static final long INFO = 0xFF0288D1L << 32;
