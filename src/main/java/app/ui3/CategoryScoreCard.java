@@ -47,7 +47,7 @@ import units.TextUnits;
 import util.HashUtil;
 
 /**
- * Card body: a row with the category label, the name, the pass count and a score badge, then an
+ * Card body: a row with the category icon, the name, the pass count and a score badge, then an
  * optional note below the row.
  */
 public final class CategoryScoreCard extends Lambda implements Function3 {
@@ -105,7 +105,7 @@ public final class CategoryScoreCard extends Lambda implements Function3 {
                HashUtil.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashUtil.composeNode(0, materializer, new ComposeLambda(composerImpl), composerImpl, 2058660585);
-            TextComposables.text(this.title.arLabel, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+            TextComposables.text(this.title.icon, null, 0L, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             float spacing = 10;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(companion, spacing), composerImpl);
             CompositionLocal typographyKey = LocalTypography.key;

@@ -95,7 +95,8 @@ class ReportScreenTest {
         val shown = texts(root)
         assertTrue(shown.contains("50%"))
         assertTrue(shown.contains(app.getString(R.string.report_section_category_eval)))
-        assertTrue(shown.contains(app.getString(R.string.category_battery)))
+        // Each category card names its category once, beside its icon.
+        assertEquals(1, shown.count { it == app.getString(R.string.category_battery) })
         assertTrue(shown.contains(app.getString(R.string.report_section_issues_title_fmt, 1).replace('١', '1')))
         assertTrue(shown.contains(app.getString(R.string.buyer_advice_title)))
 
