@@ -81,6 +81,7 @@ class KeyframesVectorSpec(
         // per-second units.
         val startValue: AnimationVector =
             getValueFromNanos((clampedTime - 1L) * 1_000_000L, initialValue, targetValue, initialVelocity)
+                .let { v -> v.newInstance().also { c -> for (i in 0 until v.size) c.set(i, v.get(i)) } }
         val endValue: AnimationVector =
             getValueFromNanos(clampedTime * 1_000_000L, initialValue, targetValue, initialVelocity)
         if (!::valueVector.isInitialized) {
@@ -89,7 +90,7 @@ class KeyframesVectorSpec(
         }
         val size: Int = startValue.size
         for (i: Int in 0 until size) {
-            velocityVector.set(i, (startValue.get(i) - endValue.get(i)) * 1000.0f)
+            velocityVector.set(i, (endValue.get(i) - startValue.get(i)) * 1000.0f)
         }
         return velocityVector
     }
