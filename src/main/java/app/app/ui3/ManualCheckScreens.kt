@@ -585,7 +585,7 @@ internal fun ManualMicrophoneScreen(input: Int, onResult: (Boolean) -> Unit, onD
         confirmButton = {
             TextButton(onClick = {
                 if (status.value == "denied") onDismiss() else onResult(true)
-            }) { Text(if (status.value == "denied") "Close" else "Pass") }
+            }, enabled = status.value == "done" || status.value == "denied") { Text(if (status.value == "denied") "Close" else "Pass") }
         },
         dismissButton = {
             TextButton(onClick = { onResult(false) }, enabled = status.value != "init") { Text("Fail") }
