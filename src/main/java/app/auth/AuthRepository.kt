@@ -160,8 +160,8 @@ class AuthRepository(
                             // Delete empty parent directories up the chain
                             var parent = file.parentFile
                             // The first parent is sessionsDir itself. The climb continues upward
-                            // through each ancestor that is left empty.
-                            while (parent != null && parent.isDirectory && parent.listFiles()?.isEmpty() == true) {
+                            // through each ancestor that is left empty, stopping at filesDir.
+                            while (parent != null && parent != filesDir && parent.isDirectory && parent.listFiles()?.isEmpty() == true) {
                                 parent.delete()
                                 parent = parent.parentFile
                             }
