@@ -10,6 +10,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
@@ -184,6 +185,8 @@ class CloudApiClient {
 
             val resultJson = gson.toJson(data)
             gson.fromJson(resultJson, AiAnalysisResponse::class.java)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w("DeviceAnalyzer", "fetchExistingReport($scanId) failed: ${e.javaClass.simpleName}: ${e.message}")
             null
@@ -230,7 +233,7 @@ class CloudApiClient {
         val slug = when {
             !existingSlug.isNullOrBlank() -> ensureUniqueShopSlug(uid, existingSlug)
             // A stored slug returns null here, so no shopSlug key is added to the write.
-            !getShopSlug(uid).isNullOrBlank() -> null
+            !Firebase.firestore.collection("users").document(uid).get().await().getString("shopSlug").isNullOrBlank() -> null
             else -> {
                 // Auto-derive from shopName — sanitize for Arabic/Unicode:
                 // 1. Unicode NFD normalization (separates diacritics from base chars)
