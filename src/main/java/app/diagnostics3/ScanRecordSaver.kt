@@ -1,6 +1,7 @@
 package app.diagnostics3
 
 import android.os.Build
+import kotlin.coroutines.cancellation.CancellationException
 import app.compose2.ComposeHelpers
 import device.BatterySnapshot
 import diagnostics.ScanType
@@ -48,8 +49,9 @@ internal class ScanRecordSaver(
             )
 
         } catch (e: Exception) {
-            // Only Exception is caught here, and it is logged and swallowed, so the caller carries
-            // on without a stored record.
+            // Cancellation propagates as is; any other failure is logged and swallowed, as the
+            // caller does not wait for the record.
+            if (e is CancellationException) throw e
             ComposeHelpers.logWarning(
                 "Failed to persist scan record: ",
                 e.message,
