@@ -266,7 +266,8 @@ public abstract class Utils {
             case 1: return "A";
             case 2: return "B";
             case 3: return "C";
-            case 4: return "NONE";
+            case 4: return "SHIFT";
+            case 5: return "NONE";
         }
         throw null;
     }
