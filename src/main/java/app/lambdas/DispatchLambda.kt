@@ -236,9 +236,9 @@ class DispatchLambda(
                 val layerBlock = placeable.s0
                 // A null layer block selects the placement call without a layer.
                 if (layerBlock == null) {
-                    s2.w0_2.e(delegate.a(), placeable.t0, placeable.u0)
+                    s2.w0_2.e(scope, delegate.a(), placeable.t0, placeable.u0)
                 } else {
-                    s2.w0_2.l(delegate.a(), placeable.t0, placeable.u0, layerBlock)
+                    s2.w0_2.l(scope, delegate.a(), placeable.t0, placeable.u0, layerBlock)
                 }
             }
             13 -> (target as u2.f1_2).G0(argument as g2.p_2)
