@@ -318,23 +318,29 @@ public final class ReportPdfExporter extends LambdaCoroutine implements Function
             // milliseconds go to separate files.
             String pdfFile = "PellaVia_report_" + System.currentTimeMillis() + ".pdf";
             File fileUri = new File(pdfDir, pdfFile);
-            FileOutputStream stream = new FileOutputStream(fileUri);
             try
             {
-                document.writeTo(stream);
-            }
-            catch (Throwable error)
-            {
-                // On a write failure, the stream is closed with the error attached and the same
-                // error is rethrown.
-                try {
-                    throw error;
-                } finally {
-                    Closeables.closeFinally(stream, error);
+                FileOutputStream stream = new FileOutputStream(fileUri);
+                try
+                {
+                    document.writeTo(stream);
                 }
+                catch (Throwable error)
+                {
+                    // On a write failure, the stream is closed with the error attached and the same
+                    // error is rethrown.
+                    try {
+                        throw error;
+                    } finally {
+                        Closeables.closeFinally(stream, error);
+                    }
+                }
+                Closeables.closeFinally(stream, null);
             }
-            Closeables.closeFinally(stream, null);
-            document.close();
+            finally
+            {
+                document.close();
+            }
             return fileUri;
         }
         catch (Throwable thrown)
