@@ -15,6 +15,7 @@ import diagnostics.ScanReport
 import diagnostics.TestStatus
 import core.SeverityParser
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class AiScoringEngine(
     private val fingerprintBuilder: FingerprintBuilder,
@@ -237,6 +238,7 @@ class AiScoringEngine(
                 errorMessage = null
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.w("PellaVia", "AiScoringEngine: backend call failed: ${t.message}")
             // The failure result keeps speedPenalty and charger state, has no analysis and no
             // report id, and puts the exception message, or "unknown", into errorMessage.
