@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 fun Text(
@@ -158,10 +160,12 @@ fun OutlinedTextField(
     label: (@Composable () -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     singleLine: Boolean = false,
-    colors: TextFieldColors? = null
+    colors: TextFieldColors? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None
 ) {
     if (label != null) label()
-    TextFieldKt.emit(value, onValueChange, modifier, enabled, null, singleLine, false, currentComposer)
+    TextFieldKt.emit(value, onValueChange, modifier, enabled, null, singleLine, visualTransformation is PasswordVisualTransformation,
+        currentComposer)
 }
 
 @Composable

@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.compose2.ScreenContentLambda
 import app.ui.screens.ActionLambda
@@ -119,7 +120,8 @@ fun AccountScreen(navController: AppNavigator, viewModel: LoginViewModel? = null
     Titled(navController, R.string.app_name) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.login_email)) }, singleLine = true)
-            OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.login_password)) }, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.login_password)) }, singleLine = true,
+                visualTransformation = PasswordVisualTransformation())
             if (signUp.value) {
                 OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.login_name)) }, singleLine = true)
                 OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.login_phone)) }, singleLine = true)

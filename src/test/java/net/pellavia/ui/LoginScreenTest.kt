@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.firestore.FirebaseFirestore
@@ -36,6 +37,7 @@ class LoginScreenTest {
         openLogin()
         click(activity.getString(R.string.login_create_account))
         type("ali@example.com", "secret1", "Ali", "0555")
+        assertTrue(texts(root).filterIsInstance<EditText>()[1].transformationMethod is PasswordTransformationMethod)
         click(activity.getString(R.string.login_sign_up))
         click(activity.getString(R.string.choice_home))
         assertNotNull(waitFor(activity.getString(R.string.home_welcome_fmt, "ali")))
