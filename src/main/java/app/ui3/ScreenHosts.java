@@ -275,12 +275,13 @@ public final class ScreenHosts {
         // The bottom bar is the navigation bar with History selected (TopBarContent 1; no select mode holds it back).
         // The search field stands above the list.
         ScreenScaffold.titled(nav, R.string.title_history, new TopBarContent(false, nav, 1), compare, (Function3) (padding, c, ch) -> {
-            ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1f), Arrangement.Top, Alignment.Companion.Start, (Function3) (scope, c2, ch2) -> {
+            ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), (PaddingValues) padding), Arrangement.Top,
+                    Alignment.Companion.Start, (Function3) (scope, c2, ch2) -> {
                 androidx.compose.material3.TextFieldKt.emit(query.getValue(), (Function1) value -> {
                     query.setValue(value);
                     return Unit.INSTANCE;
                 }, null, true, StringResources_androidKt.stringResource(R.string.history_search, (Composer) c2, 0), true, false, c2);
-                return list.invoke(padding, c2, ch2);
+                return list.invoke(PaddingKt.PaddingValues(0), c2, ch2);
             }, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, impl);
