@@ -4,6 +4,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import net.pellavia.presentation.viewmodel.PaymentHistoryViewModel
@@ -30,6 +31,8 @@ override suspend fun invoke(scope: CoroutineScope) {
             )
         }
         PaymentListState(false, payments, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The list already shown stays; only the error is added.
         PaymentListState(false, current.payments, e.message ?: e.javaClass.simpleName)
