@@ -2,6 +2,7 @@ package app.viewmodel.jobs
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 import android.util.Log
 import com.google.firebase.Timestamp
@@ -12,8 +13,8 @@ import kotlinx.coroutines.tasks.await
 import net.pellavia.presentation.viewmodel.ScanHistoryViewModel
 
 internal suspend fun ScanHistoryViewModel.fetchReports(uid: String) {
-    // On any failure the list is emptied and the exception message is kept. Either way, loading
-    // ends.
+    // On any failure other than cancellation the list is emptied and the exception message is
+    // kept. Either way, loading ends.
     runCatching {
         Log.d("PellaVia", "Querying reports for uid: $uid")
         // Only this user's 50 newest reports are fetched.
@@ -49,6 +50,7 @@ internal suspend fun ScanHistoryViewModel.fetchReports(uid: String) {
         }
         historyState.h(HistoryState(false, list, null))
     }.onFailure {
+        if (it is CancellationException) throw it
         Log.e("PellaVia", "reports query failed: ${it.message}", it)
         historyState.h(HistoryState(false, emptyList<CloudScan>(), it.message))
     }
