@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import net.pellavia.R
@@ -11,6 +12,8 @@ override suspend fun invoke(scope: CoroutineScope) {
     try {
         viewModel.firebaseService.redeemPromoCode(code)
         viewModel.mutableDialogState.value = PromoState(null, false, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         android.util.Log.w("PellaVia", "redeemPromoCode failed: ${e.message}", e)
         // Matching is case-insensitive, and a null message falls through to the generic text.
