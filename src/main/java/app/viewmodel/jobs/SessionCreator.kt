@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
@@ -17,7 +18,7 @@ import net.pellavia.presentation.viewmodel.GenerateSessionViewModel
  */
 public class SessionCreator(private val viewModel: GenerateSessionViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
-    // Catching Throwable also turns coroutine cancellation into the error state below.
+    // Catching Throwable turns failures into the error state below; coroutine cancellation is rethrown.
     try {
         val authUid = Firebase.auth.currentUser?.uid
         // authUid is null when no user is signed in.
@@ -41,6 +42,7 @@ override suspend fun invoke(scope: CoroutineScope) {
                 snapshot.getString("scanId"), null, 14)
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.e("PellaVia", "createScanSession failed: ${t.message}", t)
         viewModel.sessionState.value = SessionState(SessionPhase.ERROR, "[create] ${t.message}", 30)
     }
