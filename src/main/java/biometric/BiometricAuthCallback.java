@@ -98,8 +98,8 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         Reference viewModelRef = ((ViewModelAuthListener) listener).viewModelRef;
         // A failure is signalled only while the view model is still reachable and its prompt is
         // showing.
-        if (viewModelRef.get() != null && ((PromptState) viewModelRef.get()).promptShowing) {
-            PromptState viewModel = (PromptState) viewModelRef.get();
+        PromptState viewModel = (PromptState) viewModelRef.get();
+        if (viewModel != null && viewModel.promptShowing) {
             // The signal is created lazily on the first failure.
             if (viewModel.failureSignal == null) {
                 viewModel.failureSignal = new LiveValue();
