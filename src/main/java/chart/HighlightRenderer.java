@@ -147,6 +147,8 @@ public final class HighlightRenderer extends BaseLayer {
       float drawX = Float.NEGATIVE_INFINITY;
       // The last entry before the start of the bounds, drawn together with the first visible one
       LineEntry pendingEntry = null;
+      int pendingIndex = 0;
+      Float pendingPreviousDrawX = null;
       Float nextDrawX = null;
       LineEntry firstEntryPastEnd = null;
       while (iterator.hasNext()) {
@@ -183,6 +185,8 @@ public final class HighlightRenderer extends BaseLayer {
             // last, so only the closest is kept.
             if (context.isLtr() && drawX < boundsStart || !context.isLtr() && drawX > boundsStart) {
                pendingEntry = entry;
+               pendingIndex = index;
+               pendingPreviousDrawX = previousDrawX;
             } else {
                FloatInterval boundsRange;
                // Orders the ends so that the containment test works in both layout directions.
@@ -195,7 +199,7 @@ public final class HighlightRenderer extends BaseLayer {
                   // Reports the held entry once, just before the first in-bounds entry, then
                   // clears it.
                   if (pendingEntry != null) {
-                     callback.onPoint(index, pendingEntry, getDrawX(drawingStart, drawContext, minX, xStep, pendingEntry), getDrawY(this, pointPositions, chartValues, pendingEntry), previousDrawX, nextDrawX);
+                     callback.onPoint(pendingIndex, pendingEntry, getDrawX(drawingStart, drawContext, minX, xStep, pendingEntry), getDrawY(this, pointPositions, chartValues, pendingEntry), pendingPreviousDrawX, drawX);
                      pendingEntry = null;
                   }
                   callback.onPoint(index, entry, drawX, drawY, previousDrawX, nextDrawX);
