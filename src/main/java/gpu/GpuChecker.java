@@ -50,9 +50,15 @@ public final class GpuChecker {
 
         String vendor = "unknown";
 
+        EGLDisplay display = EGL14.EGL_NO_DISPLAY;
+
+        EGLContext context = EGL14.EGL_NO_CONTEXT;
+
+        EGLSurface surface = EGL14.EGL_NO_SURFACE;
+
 
         try {
-            EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+            display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
 
             int[] version = new int[2];
 
@@ -77,7 +83,7 @@ public final class GpuChecker {
             };
 
             // Client version 2 matches the ES 2 bit required of the chosen config.
-            EGLContext context = EGL14.eglCreateContext(
+            context = EGL14.eglCreateContext(
                     display, configs[0], EGL14.EGL_NO_CONTEXT, contextAttribs, 0
             );
 
@@ -88,7 +94,7 @@ public final class GpuChecker {
                     EGL14.EGL_NONE
             };
 
-            EGLSurface surface = EGL14.eglCreatePbufferSurface(display, configs[0], surfaceAttribs, 0);
+            surface = EGL14.eglCreatePbufferSurface(display, configs[0], surfaceAttribs, 0);
 
             // glGetString needs a current context. Without one it can return null, which is
             // reported as "unknown".
@@ -110,15 +116,22 @@ public final class GpuChecker {
 
             glVersion = v != null ? v : "unknown";
 
-
-            EGL14.eglDestroyContext(display, context);
-
-            EGL14.eglDestroySurface(display, surface);
-
-            EGL14.eglTerminate(display);
-
         } catch (Exception e) {
             // Values read before the failure are kept; the rest stay "unknown".
+        } finally {
+            if (display != null && !EGL14.EGL_NO_DISPLAY.equals(display)) {
+                EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+
+                if (context != null && !EGL14.EGL_NO_CONTEXT.equals(context)) {
+                    EGL14.eglDestroyContext(display, context);
+                }
+
+                if (surface != null && !EGL14.EGL_NO_SURFACE.equals(surface)) {
+                    EGL14.eglDestroySurface(display, surface);
+                }
+
+                EGL14.eglTerminate(display);
+            }
         }
 
 
