@@ -158,6 +158,9 @@ class TimeSeriesFileWriter(private val context: Context) {
                 }
             }
 
+            // Samples that could not be flushed to the temp file are still in memory.
+            allSamples.addAll(sampleBuffer)
+
             // 4. Construct full data object
             val fullData = TimeSeriesData(
                 header!!,
@@ -179,6 +182,10 @@ class TimeSeriesFileWriter(private val context: Context) {
                 }
             } catch (e: Exception) {
                 Log.w(TAG, "Failed to write final GZIP file: ${e.message}")
+                finalFile.delete()
+                // Keep the temp file so the session can still be found by findIncompleteSessions.
+                tempFile = null
+                throw e
             }
 
             finalFile.absolutePath
@@ -197,7 +204,7 @@ class TimeSeriesFileWriter(private val context: Context) {
             tempWriter?.close()
             tempWriter = null
             // Deleting the temp file here means findIncompleteSessions only sees sessions that
-            // never reached finalize or cleanup.
+            // never finished finalize successfully or reached cleanup.
             tempFile?.delete()
             tempFile = null
         } catch (e: Exception) {
