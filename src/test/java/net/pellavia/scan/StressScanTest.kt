@@ -72,6 +72,14 @@ class StressScanTest {
         val scan = runBlocking { service.scanRepository.getScanById(scanId) }!!
         assertFalse(scan.isComplete)
         assertEquals("user_cancelled", scan.earlyStopReason)
+        // A second scan on the same service stops too.
+        service.onStartCommand(Intent(app, StressTestService::class.java)
+            .setAction("net.pellavia.action.START_SCAN").putExtra("scan_type", "general"), 0, 3)
+        val second = service.scanId!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        service.onStartCommand(Intent(app, StressTestService::class.java).setAction("net.pellavia.action.STOP_SCAN"), 0, 4)
+        runUntilDone(service)
+        assertEquals(Completed(second), service.state.value)
     }
 
     @Test

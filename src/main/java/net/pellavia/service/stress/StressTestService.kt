@@ -263,6 +263,7 @@ class StressTestService : InjectingStressService() {
         // start leaves the previous values.
         val newScanId = UUID.randomUUID().toString()
         scanId = newScanId
+        stopRequested.set(false)
         collectedResults.clear()
         pendingTestJobs.clear()
 
