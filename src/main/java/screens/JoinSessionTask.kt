@@ -3,6 +3,7 @@ package screens
 import app.viewmodel.jobs.JoinFailedState
 import app.viewmodel.jobs.JoinedState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import net.pellavia.presentation.viewmodel.QRScannerViewModel
 
@@ -18,6 +19,8 @@ public class JoinSessionTask(private val viewModel: QRScannerViewModel, private 
             viewModel.sessionHolder.sessionId = sessionId
             viewModel.sessionHolder.durationSeconds = 90
             viewModel.resultState.value = JoinedState(sessionId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.resultState.value = JoinFailedState(e.message ?: "")
         }
