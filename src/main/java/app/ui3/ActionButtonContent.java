@@ -11,10 +11,10 @@ import theme.AppColors;
 import units.TextUnits;
 import vector.ImageVectorBuilder;
 import vector.PathClose;
-import vector.PathHorizontalBy;
-import vector.PathHorizontalTo;
+import vector.HorizontalTo;
 import vector.PathMoveTo;
-import vector.PathVerticalTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeVerticalTo;
 import widgets.Icon;
 import widgets.Locals;
 import widgets.TextComposables;
@@ -128,11 +128,10 @@ public final class ActionButtonContent extends tc.j_2 implements sc.f_2 {
                   // grow if more were.
                   ArrayList pathNodes = new ArrayList<>(32);
                   pathNodes.add(new PathMoveTo(6.0F, 6.0F));
-                  pathNodes.add(new PathHorizontalTo(12.0F));
-                  pathNodes.add(new PathVerticalTo(12.0F));
-                  // Unlike the other nodes this one is relative: from x = 12, set by
-                  // PathHorizontalTo, it moves 6 further, to x = 18.
-                  pathNodes.add(new PathHorizontalBy(6.0F));
+                  pathNodes.add(new RelativeHorizontalTo(12.0F));
+                  pathNodes.add(new RelativeVerticalTo(12.0F));
+                  // Unlike the two before it this one is absolute: back to x = 6.
+                  pathNodes.add(new HorizontalTo(6.0F));
                   // Close ends the subpath by joining back to its start point, (6, 6).
                   pathNodes.add(PathClose.Instance);
                   ImageVectorBuilder.addPath(builder, pathNodes, fill);
