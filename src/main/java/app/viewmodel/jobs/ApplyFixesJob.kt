@@ -3,6 +3,7 @@ package app.viewmodel.jobs
 import app.ui.StringResources
 import net.pellavia.data.local.db.entity.FunctionalResultEntity
 import net.pellavia.presentation.viewmodel.ReportViewModel
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun ReportViewModel.applyFixes(
     tests: List<FunctionalResultEntity>,
@@ -16,6 +17,8 @@ internal suspend fun ReportViewModel.applyFixes(
         StringResources.save(context)
         loadReport(scanId)
         onComplete(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onComplete(false)
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import net.pellavia.presentation.viewmodel.JoinSessionViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Any throw, including a missing sessionId, becomes errorMessage in joinState instead of
@@ -19,6 +20,8 @@ override suspend fun invoke(scope: CoroutineScope) {
         // Duration is fixed at 90 seconds whatever the server returned.
         viewModel.sessionHolder.durationSeconds = 90
         viewModel.joinState.value = SessionState2(false, sessionId, null as String?)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         android.util.Log.e("PellaVia", "joinScanSession failed: ${e.message}", e)
         viewModel.joinState.value = SessionState2(false, e.message, 0)

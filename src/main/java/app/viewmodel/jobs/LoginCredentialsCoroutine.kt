@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import net.pellavia.presentation.viewmodel.LoginViewModel
+import kotlinx.coroutines.CancellationException
 
 public class LoginCredentialsCoroutine(private val viewModel: LoginViewModel, private val email: String, private val password: String, private val businessId: String, private val telegramHandle: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
@@ -15,6 +16,8 @@ override suspend fun invoke(scope: CoroutineScope) {
         try { viewModel.firebaseService.registerUser(businessId, telegramHandle, "individual") } catch (_: Throwable) {}
         LoginViewModel.registerFcmToken(viewModel)
         viewModel.uiState.value = (viewModel.uiState.value as LoginUiState).let { LoginUiState(false, it.isGoogleLoading, true, it.error) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.uiState.value = (viewModel.uiState.value as LoginUiState).let {
             LoginUiState(false, it.isGoogleLoading, it.isLoggedIn, LoginViewModel.mapLoginError(viewModel, e))

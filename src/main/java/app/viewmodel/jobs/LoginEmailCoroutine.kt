@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import net.pellavia.presentation.viewmodel.LoginViewModel
+import kotlinx.coroutines.CancellationException
 
 public class LoginEmailCoroutine(private val viewModel: LoginViewModel, private val email: String, private val password: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
@@ -14,6 +15,8 @@ override suspend fun invoke(scope: CoroutineScope) {
         LoginViewModel.registerFcmToken(viewModel)
         // isLoggedIn is set only after both signIn and registerFcmToken return.
         viewModel.uiState.value = (viewModel.uiState.value as LoginUiState).let { LoginUiState(false, it.isGoogleLoading, true, it.error) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.uiState.value = (viewModel.uiState.value as LoginUiState).let {
             LoginUiState(false, it.isGoogleLoading, it.isLoggedIn, LoginViewModel.mapLoginError(viewModel, e))

@@ -5,6 +5,7 @@ import app.report.AppNotification
 import net.pellavia.R
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel
 import state.SlugError
+import kotlinx.coroutines.CancellationException
 
 /**
  * Persists the setup form. A non-blank slug is checked against existing shops first;
@@ -39,6 +40,8 @@ internal suspend fun ShopSetupViewModel.saveShopSetupJob(
         )
         inAppNotifier.show(AppNotification(R.string.shop_setup_save_success))
         loadSetupState()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.w("PellaVia", "ShopSetupViewModel save failed: ${e.message}", e)
         // The exception's own message wins; the resource text is used only when it has none.

@@ -4,6 +4,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.tasks.await
 import net.pellavia.presentation.viewmodel.ShopSetupViewModel
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun ShopSetupLoadCoroutine(userId: String, viewModel: ShopSetupViewModel) {
     try {
@@ -23,6 +24,8 @@ internal suspend fun ShopSetupLoadCoroutine(userId: String, viewModel: ShopSetup
             doc.getString("shopLogoUrl")     ?: "",
             0
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         android.util.Log.w("PellaVia", "ShopSetupViewModel load failed: ${e.message}", e)
         // Load errors are reported through error, and the other fields keep their previous values.
