@@ -11,7 +11,7 @@ import app.work.Closeables;
 
 import common.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 

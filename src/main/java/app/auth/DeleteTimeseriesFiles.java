@@ -3,7 +3,7 @@ package app.auth;
 import coroutine.Continuation2;
 import coroutine.internal.LambdaCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.DismissCallback;
 

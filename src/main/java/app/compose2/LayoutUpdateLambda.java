@@ -6,7 +6,7 @@ import app.flow2.Composer;
 import app.flow2.ComposerKt;
 import components.Futures;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import functional.Function3;
 import internal.Lambda;

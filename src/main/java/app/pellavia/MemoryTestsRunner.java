@@ -1,7 +1,7 @@
 package app.pellavia;
 
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation2;
 import dispatch.CoroutineScope;
 import functional.Function2;

@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfDocument;
 
 import dispatch.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.NoEntries;

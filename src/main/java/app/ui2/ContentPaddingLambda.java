@@ -16,7 +16,7 @@ import app.flow2.ComposerImpl;
 import app.flow2.SentinelHolder;
 import app.flow2.StateValue;
 import core.ContentFunction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functional.Function1;
 import functional.Function2;

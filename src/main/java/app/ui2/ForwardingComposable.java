@@ -3,7 +3,7 @@ package app.ui2;
 import app.flow2.Composer;
 import app.flow2.RecomposeFlags;
 import border.BorderStroke;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function2;
 import graphics.ColorScheme;

@@ -9,7 +9,7 @@ import app.flow2.ComposerImpl;
 import app.flow2.CompositionLocalKey;
 import app.flow2.LocalMap;
 import border.BorderStroke;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.HashUtil;
 import errors.Composables;
 import functional.Function0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function2;
 import futures.Futures;
 import internal.Lambda;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import components.WorkComposables;
-import gc.Unit;
+import kotlin.Unit;
 import k2.e_2;
 import app.flow2.Composer;
 import functional.Function2;

@@ -20,7 +20,7 @@ public final class BrushOverlayLambda extends lambda.Lambda implements functiona
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawBrushOverlay((androidx.compose.ui.graphics.drawscope.DrawScope) obj);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import gc.Unit;
+import kotlin.Unit;
 import app.flow2.Composer;
 import functional.Function2;
 import tc.Lambda;

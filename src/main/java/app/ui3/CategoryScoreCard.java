@@ -12,7 +12,7 @@ import app.flow2.CompositionLocal;
 import app.report.CategoryLabel;
 import async.Futures;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CursorUtil;
 import errors.ComposeErrors;
 import font.FontWeight;

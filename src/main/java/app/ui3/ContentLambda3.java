@@ -29,7 +29,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import resources.StringResources;
-import stdlib.Unit;
+import kotlin.Unit;
 import symbols.Coroutines;
 import sync.Channel;
 import text.FontWeight;

@@ -10,7 +10,7 @@ import app.flow2.SkippableUpdater;
 import app.flow2.State;
 import app.ui.AppUiKt;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functional.Function2;
 import helpers.HashUtil;

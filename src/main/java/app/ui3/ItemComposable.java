@@ -3,7 +3,7 @@ package app.ui3;
 import app.compose.UiHelpers;
 import app.flow2.ComposeUtils;
 import app.flow2.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function2;
 import lambdas.Lambda;
 import androidx.compose.ui.Modifier;

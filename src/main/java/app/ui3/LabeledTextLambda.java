@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.flow2.Composer;
 import app.flow2.ComposerUtil;
-import core.Unit;
+import kotlin.Unit;
 import functional.Function2;
 import lambdas.Lambda;
 import components.FlowKt;

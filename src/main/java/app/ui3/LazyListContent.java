@@ -7,7 +7,7 @@ import app.ui.internal.LazyListScope;
 import diagnostics.AiAnalysisResult;
 import functional.Function0;
 import functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import lambda.Lambda;
 import composable.ComposableLambda;
 

@@ -13,7 +13,7 @@ import app.layout.CardScope;
 import app.layout.MeasurePolicies;
 import app.ui.internal.LazyItemScope;
 import composable.Materializer;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CursorUtil;
 import errors.ApplierErrors;
 import fonts.FontWeight;

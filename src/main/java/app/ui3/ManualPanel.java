@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import app.backend.DbUtil;
 import backend.VisibilityCache;
 import app.compose.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CursorUtil;
 import errors.Errors;
 import functional.DismissCallback;
@@ -460,11 +460,11 @@ public final class ManualPanel extends Lambda implements Function2 {
 
     /**
      * Every kind forwards to render, so obj must be a Composer and obj2 a Number, or a
-     * ClassCastException follows. The result is always Unit.instance.
+     * ClassCastException follows. The result is always Unit.INSTANCE.
      */
     @Override // functional.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

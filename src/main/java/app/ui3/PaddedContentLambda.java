@@ -12,7 +12,7 @@ import app.flow2.MutableState;
 import app.flow2.State;
 import async.Futures;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.CursorUtil;
 import errors.ComposeErrors;
 import functional.Function3;

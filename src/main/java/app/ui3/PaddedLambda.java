@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.Modifier;
-import gc.Unit;
+import kotlin.Unit;
 import app.flow2.Composer;
 import functional.Function2;
 import tc.Lambda;

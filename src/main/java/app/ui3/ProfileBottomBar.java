@@ -22,7 +22,7 @@ import app.flow2.State;
 
 import app.report.PdfReportRenderer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow2.MutableBooleanState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functional.DismissCallback;
 

@@ -4,7 +4,7 @@ import net.pellavia.presentation.viewmodel.ProfileViewModel;
 
 import app.flow2.MutableBooleanState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functional.DismissCallback;
 

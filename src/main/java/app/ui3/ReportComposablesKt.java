@@ -62,7 +62,7 @@ import app.graphics.Color;
 import app.graphics.RectangleShapeKt;
 import app.iter.Iterables;
 import app.kt.Pair;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lambdas.Futures;
 import app.layout.Arrangement;
 import app.layout.BoxKt;

@@ -7,7 +7,7 @@ import app.flow2.ComposerImpl;
 import app.flow2.CompositionLocal;
 import app.flow2.MutableState;
 import async.Futures;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functional.Function0;
 import functional.Function3;

@@ -25,7 +25,7 @@ import app.flow2.MutableBooleanState;
 import app.flow2.MutableIntState;
 import app.flow2.SkippableUpdater;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontFamily;
 import font.FontWeight;

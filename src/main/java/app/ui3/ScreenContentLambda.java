@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends lambda.Lambda implements function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches make the same call. The real choice by kind happens in renderContent.
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.flow2.Composer;
 import app.flow2.ComposerUtils;
 import functional.Function1;
 import functional.Function2;
-import core.Unit;
+import kotlin.Unit;
 import lambda.Lambda;
 
 /**

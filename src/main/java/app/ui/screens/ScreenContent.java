@@ -3,7 +3,7 @@ package app.ui.screens;
 import modifiers.ModifierChain;
 import modifiers.ModifierParams;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composition.ChangedFlags;
 import app.flow2.Composer;

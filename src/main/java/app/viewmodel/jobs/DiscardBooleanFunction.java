@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import lambda.Lambda;
 
