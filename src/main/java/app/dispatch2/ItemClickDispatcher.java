@@ -25,7 +25,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // The dialog's listener runs before any dismissal and receives the clicked
                 // position.
                 listener.onClick(((DialogController)second).dialog, i);
-                if (!listConfig.dismissOnClick) {
+                if (!listConfig.isSingleChoice) {
                     ((DialogController)second).dialog.dismissDialog();
                 }
                 return;
