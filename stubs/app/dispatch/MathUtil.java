@@ -15,16 +15,6 @@ public final class MathUtil {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    /** coerceAtMost: the passes, never more than the total. */
-    public static int passRate(int passes, int total) {
-        return RangesKt.coerceAtMost(passes, total);
-    }
-
-    /** coerceAtLeast(value, 0). */
-    public static int nonNegative(int value) {
-        return RangesKt.coerceAtLeast(value, 0);
-    }
-
     /** coerceIn under another outlined name. */
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -7,7 +7,6 @@ import app.backend.ScanSessionHolder
 import app.compose2.ComposeHelpers
 import app.data.repo.TimeSeriesRepository
 import app.data.repo.TimeSeriesStorage
-import app.dispatch.MathUtil
 import com.google.gson.GsonBuilder
 import diagnostics.AiAnalysisResult
 import diagnostics.PredictedIssue
@@ -170,10 +169,10 @@ class AiScoringEngine(
                 val resolvedTotal = if (score.totalCount > 0) score.totalCount else clientTotal
                 // A backend passCount of zero counts as absent, so a category the backend reports
                 // as 0 of 5 is recomputed from client counts. Example: backend 3 of 5 keeps 3;
-                // backend 0 of 5 with client 2 passes gives MathUtil.passRate(2, 5).
+                // backend 0 of 5 with client 2 passes gives 2 (never more than the total).
                 val resolvedPass  = when {
                     score.totalCount > 0 && score.passCount > 0 -> score.passCount
-                    else -> MathUtil.passRate(clientPass, resolvedTotal)
+                    else -> clientPass.coerceAtMost(resolvedTotal)
                 }
 
                 score.copy(
@@ -224,7 +223,7 @@ class AiScoringEngine(
                         score = score.score.toFloat(),
                         grade = score.grade,
                         passed = score.passCount,
-                        failCount = MathUtil.nonNegative(score.totalCount - score.passCount),
+                        failCount = (score.totalCount - score.passCount).coerceAtLeast(0),
                         total = score.totalCount
                     )
                 }.orEmpty(),
