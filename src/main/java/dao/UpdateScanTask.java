@@ -2,7 +2,7 @@ package dao;
 
 import java.util.concurrent.Callable;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import shared.StatementHolder;
 
@@ -12,7 +12,7 @@ import storage.LocalDatabase;
 
 /**
  * Binds value to parameter 1 and scanId to parameter 2, then runs the update inside a transaction.
- * Returns VoidResult.INSTANCE.
+ * Returns Unit.INSTANCE.
  */
 public final class UpdateScanTask implements Callable {
    public final DaoHolder dao;
@@ -48,6 +48,6 @@ public final class UpdateScanTask implements Callable {
       } finally {
          statementHolder.release(statement);
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

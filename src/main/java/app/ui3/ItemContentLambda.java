@@ -83,7 +83,7 @@ public final class ItemContentLambda extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((composition.ComposeContext) composer, ((Number) changed).intValue());

@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 extends lambdas.LambdaBase implements fu
 
     @Override
     public final Object call(Object paddingValues, Object composer, Object changed) {
-        kotlin.Unit unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((arrange.InsetValues) paddingValues, (composition.ComposeContext) composer, ((Number) changed).intValue());

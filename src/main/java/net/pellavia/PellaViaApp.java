@@ -12,7 +12,7 @@ import app.di.BaseApplication;
 import di.CrashHandler;
 import failure.Failures;
 import outcome.Outcomes;
-import outcome.UnitValue;
+import kotlin.Unit;
 import app.report.NotificationHelper;
 import sync.SyncScheduler;
 import text.StringLimits;
@@ -106,7 +106,7 @@ public final class PellaViaApp extends BaseApplication implements WorkConfigProv
     public final void onCreate() {
         // Starts as the success value. channelsResult reuses it on success, and it is replaced
         // only if scheduling throws.
-        Object scheduleResult = UnitValue.INSTANCE;
+        Object scheduleResult = Unit.INSTANCE;
         final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Installed before super.onCreate so crashes during start-up are recorded. The previous
         // default handler is passed along with it.

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit (invented name): INSTANCE is the real Unit.INSTANCE.
-package outcome;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
