@@ -208,14 +208,10 @@ class CloudApiClient {
 
     // Shop features
     suspend fun getShopSlug(uid: String): String? {
-        return try {
-            // There is no timeout here, and any failure returns null, the same as a user with no
-            // slug.
-            val snap = Firebase.firestore.collection("users").document(uid).get().await()
-            snap.getString("shopSlug")
-        } catch (e: Throwable) {
-            null
-        }
+        // There is no timeout here. A failure reaches the caller, so it is not read as a user with
+        // no slug.
+        val snap = Firebase.firestore.collection("users").document(uid).get().await()
+        return snap.getString("shopSlug")
     }
 
     suspend fun saveShopInfo(shopName: String, description: String, city: String, phone: String, address: String, logoUri: Uri?, existingSlug: String?) {
@@ -233,7 +229,7 @@ class CloudApiClient {
         val slug = when {
             !existingSlug.isNullOrBlank() -> ensureUniqueShopSlug(uid, existingSlug)
             // A stored slug returns null here, so no shopSlug key is added to the write.
-            !Firebase.firestore.collection("users").document(uid).get().await().getString("shopSlug").isNullOrBlank() -> null
+            !getShopSlug(uid).isNullOrBlank() -> null
             else -> {
                 // Auto-derive from shopName — sanitize for Arabic/Unicode:
                 // 1. Unicode NFD normalization (separates diacritics from base chars)
