@@ -143,9 +143,9 @@ public final class SettingsContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-353972293);
                 Indication indication = (Indication) this.payload;
-                // A null payload falls back to DefaultIndication, so kind 0 can be built with no
-                // indication.
-                IndicationInstance instance = (indication == null ? DefaultIndication.INSTANCE : indication)
+                // A null payload falls back to NoIndication, so kind 0 built with no indication
+                // draws none.
+                IndicationInstance instance = (indication == null ? NoIndication.INSTANCE : indication)
                         .rememberInstance((InteractionSource) this.extra, composerImpl);
                 composerImpl.startGroup(1157296644);
                 boolean invalid = composerImpl.changed(instance);
